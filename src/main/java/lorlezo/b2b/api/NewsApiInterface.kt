@@ -1,0 +1,27 @@
+package lorlezo.b2b.api
+
+import lorlezo.b2b.api.response.news.NewsApiResponse
+import lorlezo.b2b.api.response.news.NewsDetailApiResponse
+
+import kotlinx.coroutines.flow.Flow
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface NewsApiInterface {
+
+    /**
+     * Calling with no arguments sends page=1&per_page=30, so the first page holds up to 30 items.
+     */
+    @GET("news/list")
+    fun getNews(
+        @Query("page") page: Int = 1,
+        @Query("per_page") perPage: Int = 30,
+    ): Flow<NewsApiResponse>
+
+    @GET("news/{news_id}")
+    fun getNewsDetails(
+        @Path("news_id") newsId: String,
+    ): Flow<NewsDetailApiResponse>
+}

@@ -1,0 +1,8 @@
+package lorlezo.b2b.api.body
+
+/**
+ * The list is held by reference, so later changes to it appear here.
+ */
+class ComplaintCreateBody(
+    val products: MutableList<ComplaintCreateProductBody>
+)

@@ -1,0 +1,18 @@
+package lorlezo.b2b.api.body
+
+/**
+ * Объект для постановки задания на сборку
+ */
+
+class ShipmentPickingBody(
+    val order_uuid: String?,
+    val delivery_config: String,
+    val warehouse: String,
+    val route_code: String,
+    val key: String,
+    val expired_at: String,
+    val route_at: String,
+    val departure_at: String,
+    val comment: String,
+    val save_unprocessed: Boolean
+)

@@ -1,0 +1,3 @@
+package lorlezo.b2b.api.entity.catalog
+
+class CarEngineApiEntity(val engine: String)

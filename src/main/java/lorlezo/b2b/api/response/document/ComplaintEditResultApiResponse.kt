@@ -1,0 +1,12 @@
+package lorlezo.b2b.api.response.document
+
+import lorlezo.b2b.api.response.StatusApiResponse
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The "success" key maps to result and is kept separate from the inherited isOk.
+ */
+internal class ComplaintEditResultApiResponse(
+    @SerializedName (value = "success") val result: Boolean
+) : StatusApiResponse()

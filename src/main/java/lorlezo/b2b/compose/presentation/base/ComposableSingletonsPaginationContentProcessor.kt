@@ -1,0 +1,86 @@
+package lorlezo.b2b.compose.presentation.base
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import lorlezo.b2b.R
+import lorlezo.b2b.compose.common.Toolbar
+
+/**
+ * Each lambda is stored once in this object, so every read returns the same instance rather than a
+ * new lambda.
+ */
+object ComposableSingletonsPaginationContentProcessor {
+
+    /**
+     * Up clicks do nothing here.
+     */
+    internal val lambda_696849863: @Composable () -> Unit = {
+        Toolbar(
+            title = "Mock toolbar",
+            onUpClick = {},
+        )
+    }
+
+
+    internal val lambda_300239721: @Composable (data: List<String>, listState: LazyListState) -> Unit = { result, listState ->
+        LazyColumn(state = listState) {
+            items(items = result) {
+                Text(text = it, modifier = Modifier.fillMaxWidth())
+            }
+        }
+    }
+
+    /**
+     * A full-width 72 dp green block with no content.
+     */
+    internal val lambda_176815739: @Composable () -> Unit = {
+        Box(
+            modifier = Modifier
+                .background(colorResource(id = R.color.colorGreen))
+                .height(72.dp)
+                .fillMaxWidth(),
+        )
+    }
+
+    internal val lambda_970071973: @Composable () -> Unit = {
+        Toolbar(
+            title = "Mock toolbar",
+            onUpClick = {},
+        )
+    }
+
+    /**
+     * Draws nothing and ignores both the list and its state.
+     */
+    internal val lambda_661986420: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
+    }
+
+    internal val lambda_1659050077: @Composable () -> Unit = {
+        Toolbar(
+            title = "Mock toolbar",
+            onUpClick = {},
+        )
+    }
+
+    internal val lambda_2005073388: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
+    }
+
+    internal val lambda_1499811432: @Composable () -> Unit = {
+        Toolbar(
+            title = "Mock toolbar",
+            onUpClick = {},
+        )
+    }
+
+    internal val lambda_1191725879: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
+    }
+}

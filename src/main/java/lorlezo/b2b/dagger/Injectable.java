@@ -1,0 +1,7 @@
+package lorlezo.b2b.dagger;
+
+/**
+ * Marker interface for classes that should be injected.
+ */
+public interface Injectable {
+}

@@ -1,0 +1,95 @@
+package lorlezo.b2b.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lorlezo.b2b.R;
+import lorlezo.b2b.ui.view.LoadView;
+
+/**
+ * Binds R.layout.fragment_attachments_list. The three views are required and non-null after bind.
+ */
+public final class FragmentAttachmentsListBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LoadView layoutLoad;
+
+  @NonNull
+  public final View shadowView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private FragmentAttachmentsListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LoadView layoutLoad, @NonNull View shadowView, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.layoutLoad = layoutLoad;
+    this.shadowView = shadowView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAttachmentsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAttachmentsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the returned view is the layout root that bind expects.
+    View root = inflater.inflate(R.layout.fragment_attachments_list, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAttachmentsListBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out with its id, which is then reported.
+    int id;
+    // Checked in field order; only the first missing view is reported.
+    missingId: {
+      id = R.id.layout_load;
+      LoadView layoutLoad = ViewBindings.findChildViewById(rootView, id);
+      if (layoutLoad == null) {
+        break missingId;
+      }
+
+      id = R.id.shadow_view;
+      View shadowView = ViewBindings.findChildViewById(rootView, id);
+      if (shadowView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new FragmentAttachmentsListBinding((ConstraintLayout) rootView, layoutLoad, shadowView,
+          toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

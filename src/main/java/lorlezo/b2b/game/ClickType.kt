@@ -1,0 +1,5 @@
+package lorlezo.b2b.game
+
+internal enum class ClickType {
+    UNKNOWN, MOVE, CLICK
+}

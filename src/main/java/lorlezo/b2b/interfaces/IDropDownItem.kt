@@ -1,0 +1,11 @@
+package lorlezo.b2b.interfaces
+
+/**
+ * Minimal drop-down entry: a string id plus the title text to display.
+ */
+interface IDropDownItem {
+
+    fun getId(): String
+
+    fun getTitle(): String
+}

@@ -1,0 +1,11 @@
+package lorlezo.b2b.model.claim
+
+import lorlezo.b2b.model.SimpleListItem
+
+class ClaimType(id: String, description: String) : SimpleListItem(id, description) {
+
+    /**
+     * Every ClaimType reports the fixed type 3.
+     */
+    override fun getType(): Int = 3
+}

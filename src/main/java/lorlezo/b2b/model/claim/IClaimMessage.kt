@@ -1,0 +1,7 @@
+package lorlezo.b2b.model.claim
+
+/**
+ * Declares no members.
+ */
+interface IClaimMessage {
+}

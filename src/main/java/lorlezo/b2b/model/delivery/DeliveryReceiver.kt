@@ -1,0 +1,38 @@
+package lorlezo.b2b.model.delivery
+
+import lorlezo.b2b.model.SimpleListItem
+
+class DeliveryReceiver(
+    id: String,
+    description: String,
+    val phone: String?
+) : SimpleListItem(id, description), IContactInfoProvider {
+
+    /**
+     * Contact fields are fixed at construction; a null phone becomes an empty phoneContact.
+     */
+    override val idContact: String = id
+
+    override val nameContact: String = description
+
+    override val phoneContact: String = phone.orEmpty()
+
+    /**
+     * Always reported as a delivery receiver contact.
+     */
+    override val typeContactInfo: TypeContactInfo
+        get() = TypeContactInfo.DELIVERY_RECEIVER
+
+    override val type: Int
+        get() = 4
+
+    override fun equals(other: Any?): Boolean {
+        return false
+    }
+
+    override fun hashCode(): Int {
+        var result = description.hashCode()
+        result = 31 * result + (phone?.hashCode() ?: 0)
+        return result
+    }
+}

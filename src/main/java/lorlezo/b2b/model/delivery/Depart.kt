@@ -1,0 +1,19 @@
+package lorlezo.b2b.model.delivery
+
+import lorlezo.b2b.model.SimpleListItem
+
+/**
+ * Depart items report list item type 12; EMPTY has isWorkingTime true and an empty, non-null
+ * message.
+ */
+class Depart(id: String, name: String, val routeCode: String, val routeAt: String, val departureAt: String,
+             val expiredAt: String, val isWorkingTime: Boolean, val message: String?): SimpleListItem(id, name) {
+
+    override fun getType(): Int {
+        return 12
+    }
+
+    companion object {
+        val EMPTY = Depart("", "", "", "", "", "", true, "")
+    }
+}

@@ -1,0 +1,38 @@
+package lorlezo.b2b.model.delivery
+
+import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
+
+/**
+ * A contact whose type is always USER_CONTACT.
+ */
+class UserContactInfo(val id: String, val name: String, val phone: String): AdapterViewModel(), IContactInfoProvider {
+    // Never equal to any object, including itself.
+    override fun equals(other: Any?): Boolean {
+        return false
+    }
+
+    /**
+     * Only name and phone feed the hash, combined with the usual 31 multiplier; id is left out.
+     */
+    override fun hashCode(): Int {
+        var result = name.hashCode()
+        result = 31 * result + phone.hashCode()
+        return result
+    }
+
+    override fun getIdContact(): String {
+        return id
+    }
+
+    override fun getNameContact(): String {
+        return name
+    }
+
+    override fun getPhoneContact(): String {
+        return phone
+    }
+
+    override fun getTypeContactInfo(): TypeContactInfo {
+        return TypeContactInfo.USER_CONTACT
+    }
+}

@@ -1,0 +1,29 @@
+package lorlezo.b2b.model.product.details.usage
+
+import android.os.Parcelable
+
+import lorlezo.b2b.ui.view.expandable.ExpandableContainer
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class CarEngineExpandable(val engine: String) : Parcelable, ExpandableContainer {
+
+    /**
+     * Engines are the deepest level, 3, under cars at 1 and models at 2.
+     */
+    override fun getTitle(): String {
+        return engine
+    }
+
+    override fun getLevel(): Int {
+        return 3
+    }
+
+    /**
+     * Engines never have children.
+     */
+    override fun haveChild(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,6 @@
+package lorlezo.b2b.model.profile
+
+/**
+ * Has no fields or members, so no instance holds any state.
+ */
+class NewDelivery

@@ -1,0 +1,33 @@
+package lorlezo.b2b.model.profile
+
+import lorlezo.b2b.R
+import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
+
+/**
+ * title and image hold string and drawable resource ids, not text.
+ */
+class SettingsItem(val type: Int, val title: Int, val image: Int) : AdapterViewModel() {
+    override fun id(): Any {
+        return type
+    }
+
+    override fun content(): Any {
+        return title
+    }
+
+    companion object {
+         /**
+          * The list is in display order, not type order: 2 comes before 1. type is the id, so each
+          * entry needs its own type.
+          */
+         fun initList(): List<SettingsItem> {
+            return listOf(
+                SettingsItem(0, R.string.deliveries_title, R.drawable.ic_settings_delivery),
+                SettingsItem(2, R.string.margin_title, R.drawable.ic_settings_margin),
+                SettingsItem(1, R.string.mailing_title, R.drawable.ic_settings_emails),
+                SettingsItem(3, R.string.user_contacts_title, R.drawable.contacts),
+            )
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package lorlezo.b2b.repository
+
+import lorlezo.b2b.api.mapping.CatalogMapping
+import lorlezo.b2b.api.response.catalog.CatalogSearchApiResponse
+import lorlezo.b2b.model.product.ProductAutoPart
+import lorlezo.b2b.util.DataStoreUtils
+import java.util.LinkedList
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CatalogAutoPartsMapCollector<T>(
+    private val collector: FlowCollector<LinkedList<ProductAutoPart>>,
+    private val repository: CatalogRepository,
+    private val selectedShoppingCartUuid: String?
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        val data: CatalogSearchApiResponse = value as CatalogSearchApiResponse
+        // The margin is read from the data store for every response, so a changed margin applies
+        // from the next emission without recreating the flow.
+        val models = CatalogMapping.fromApiToModel(
+            data,
+            DataStoreUtils.getMargin(repository.dataStore),
+            selectedShoppingCartUuid
+        )
+        collector.emit(models)
+    }
+
+}

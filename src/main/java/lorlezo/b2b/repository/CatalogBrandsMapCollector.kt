@@ -1,0 +1,22 @@
+package lorlezo.b2b.repository
+
+import lorlezo.b2b.api.mapping.CatalogMapping
+import lorlezo.b2b.api.response.catalog.BrandApiResponse
+import lorlezo.b2b.model.catalog.brand.Brand
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CatalogBrandsMapCollector<T>(
+    private val collector: FlowCollector<List<Brand>>,
+) : FlowCollector<T> {
+
+    /**
+     * Only BrandApiResponse values work here. Any other T fails the cast with ClassCastException
+     * before mapping.
+     */
+    override suspend fun emit(value: T) {
+        val data: BrandApiResponse = value as BrandApiResponse
+        val models = CatalogMapping.fromApiToModel(data)
+        collector.emit(models)
+    }
+
+}

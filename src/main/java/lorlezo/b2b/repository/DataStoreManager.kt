@@ -1,0 +1,113 @@
+package lorlezo.b2b.repository
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.floatKey
+import androidx.datastore.preferences.core.intKey
+import androidx.datastore.preferences.core.longKey
+import androidx.datastore.preferences.core.stringKey
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.IOException
+import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class DataStoreManager @Inject constructor(val context: Context) {
+
+    /**
+     * Blocks the calling thread until the first value is read.
+     */
+    fun <T> getValue(key: String, clazz: Class<T>, defaultValue: T): T = runBlocking {
+        return@runBlocking getValueFlow(key, clazz, defaultValue).first()
+    }
+
+    fun <T> getValueFlow(key: String, clazz: Class<T>, defaultValue: T): Flow<T> {
+        // Only primitive classes map to typed keys; a boxed class such as java.lang.Integer falls
+        // through to a string key.
+        val preferenceKey = when (clazz) {
+            Float::class.javaPrimitiveType -> floatKey(key)
+            Boolean::class.javaPrimitiveType -> booleanKey(key)
+            Int::class.javaPrimitiveType -> intKey(key)
+            Long::class.javaPrimitiveType -> longKey(key)
+            else -> stringKey(key)
+        }
+
+        val dataSet = context.getDataStore()
+            .data
+            .catch { exception: Throwable ->
+                // dataStore.data throws an IOException when an error is encountered when reading data
+                if (exception is IOException) {
+                    // A read failure yields empty preferences, so callers get their defaults
+                    // instead of an exception.
+                    emit(emptyPreferences())
+                } else {
+                    throw exception
+                }
+            }
+            .map { preferences: Preferences ->
+                val data = preferences[preferenceKey]
+                // A missing key gives null, whose toString() is "null"; Gson parses that to null,
+                // so defaultValue is returned. A stored Int 5 becomes "5" and parses back to 5.
+                Gson().fromJson(data.toString(), clazz) ?: defaultValue
+            }
+
+        return dataSet
+    }
+
+    fun <T> getListOfType(key: String) = runBlocking {
+        val type = object : TypeToken<List<T>>() {}.type
+        val preferenceKey = stringKey(key)
+        val dataSet = context.getDataStore()
+            .data
+            .catch { exception: Throwable ->
+                // dataStore.data throws an IOException when an error is encountered when reading data
+                if (exception is IOException) {
+                    emit(emptyPreferences())
+                } else {
+                    throw exception
+                }
+            }.map { preferences: Preferences ->
+                Gson().fromJson<List<T>>(preferences[preferenceKey], type) ?: emptyList()
+            }.first()
+
+        return@runBlocking dataSet
+    }
+
+    fun setValue(key: String, any: Any) {
+        runBlocking {
+            val preferenceKey = stringKey(key)
+            context.getDataStore().edit {
+                // Values are always stored as JSON under a string key, so a String "a" is kept as
+                // "\"a\"" and must be read back through Gson.
+                it[preferenceKey] = Gson().toJson(any)
+            }
+        }
+    }
+
+    fun clearAll() {
+        // Returns before the clear finishes; the suspend companion version waits for it.
+        GlobalScope.launch {
+            context.getDataStore().edit {
+                it.clear()
+            }
+        }
+    }
+
+    companion object {
+        const val PREFERENCES = "preferences"
+        suspend fun clearAll(context: Context) {
+            context.getDataStore().edit {
+                it.clear()
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package lorlezo.b2b.repository
+
+import lorlezo.b2b.api.mapping.CatalogMapping
+import lorlezo.b2b.api.response.catalog.CarEnginesApiResponse
+import lorlezo.b2b.model.SimpleListItem
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.LinkedList
+
+public class EnginesFlow1Collector(
+    private val `$this_unsafeFlow`: FlowCollector<LinkedList<out SimpleListItem>>,
+    private val `$carName`: String,
+    private val `$brandName`: String,
+) : FlowCollector<CarEnginesApiResponse> {
+  public override suspend fun emit(value: CarEnginesApiResponse): Unit {
+    // Maps each engines response with the car and brand names, and forwards exactly one list per
+    // response downstream.
+    `$this_unsafeFlow`.emit(CatalogMapping.fromApiToModel(value, `$carName`, `$brandName`))
+  }
+}

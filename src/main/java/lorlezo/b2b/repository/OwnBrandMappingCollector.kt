@@ -1,0 +1,22 @@
+package lorlezo.b2b.repository
+
+import lorlezo.b2b.api.mapping.CatalogMapping
+import lorlezo.b2b.api.response.catalog.OwnBrandApiResponse
+import lorlezo.b2b.model.catalog.brand.Brand
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each upstream response becomes exactly one forwarded brand list, in upstream order, without
+ * buffering.
+ */
+class OwnBrandMappingCollector(
+    private val collector: FlowCollector<List<Brand>>,
+) : FlowCollector<OwnBrandApiResponse> {
+
+    override suspend fun emit(value: OwnBrandApiResponse) {
+        collector.emit(
+            CatalogMapping.fromApiToModel(value)
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package lorlezo.b2b.repository
+
+import lorlezo.b2b.api.response.catalog.CarModelsApiResponse
+import lorlezo.b2b.api.validators.Validators
+
+/**
+ * Only the response status is checked strictly here; the models data is not.
+ */
+private suspend fun validateModelsResponse(mainModelsMarkData: CarModelsApiResponse) {
+    Validators.STATUS_VALIDATOR.validateStrict(mainModelsMarkData)
+}

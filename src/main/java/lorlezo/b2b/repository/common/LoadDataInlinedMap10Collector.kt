@@ -1,0 +1,17 @@
+package lorlezo.b2b.repository.common
+
+import lorlezo.b2b.api.mapping.DeliveryMapping
+import lorlezo.b2b.api.response.delivery.WarehouseApiResponse
+import lorlezo.b2b.model.delivery.Warehouse
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.LinkedList
+
+class LoadDataInlinedMap10Collector<T>(private val collector: FlowCollector<LinkedList<Warehouse>>) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // The source must emit only WarehouseApiResponse. Anything else throws here.
+        val response = value as WarehouseApiResponse
+        collector.emit(DeliveryMapping.fromApiToModel(response, 2))
+    }
+
+}

@@ -1,0 +1,12 @@
+package lorlezo.b2b.repository.document
+
+import lorlezo.b2b.api.response.document.DocumentDetailsApiResponse
+import lorlezo.b2b.api.validators.Validators
+
+/**
+ * Identical to ValidateDocumentDetailsResponse; change both together to keep the checks
+ * consistent.
+ */
+suspend fun ValidateDocumentDetailsResponseAgain(response: DocumentDetailsApiResponse) {
+    Validators.STATUS_VALIDATOR.validateStrict(response);
+}

@@ -1,0 +1,11 @@
+package lorlezo.b2b.repository.document
+
+import lorlezo.b2b.api.response.document.DocumentEdoStatusesApiResponse
+import lorlezo.b2b.api.validators.Validators
+
+/**
+ * Same strict status check as used for the documents and details responses.
+ */
+suspend fun ValidateDocumentEdoStatusesResponse(response: DocumentEdoStatusesApiResponse)  {
+    Validators.STATUS_VALIDATOR.validateStrict(response)
+}

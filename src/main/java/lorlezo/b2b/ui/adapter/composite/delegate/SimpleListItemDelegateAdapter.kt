@@ -1,0 +1,123 @@
+package lorlezo.b2b.ui.adapter.composite.delegate
+
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.StyleSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import lorlezo.b2b.R
+import lorlezo.b2b.databinding.ItemSimpleListBinding
+import lorlezo.b2b.extension.copyToClipboard
+import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.model.delivery.DeliveryReceiver
+import lorlezo.b2b.model.product.ProductFile
+import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
+import lorlezo.b2b.ui.adapter.composite.diff.IAdapterViewModel
+import splitties.resources.color
+
+class SimpleListItemDelegateAdapter(
+	val listener : IAdapterViewModel<SimpleListItem>,
+	private val listenerSelection : Listener) : KDelegateAdapter<SimpleListItem>() {
+	
+	private val lineType = SimpleListItem.SimpleItemType.SINGLE_LINE
+
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder {
+        val binding = ItemSimpleListBinding.inflate(inflater, parent, false)
+        return KViewHolder(binding)
+    }
+
+    override fun onBind(item: SimpleListItem, viewHolder: KViewHolder) {
+
+        val binding = (viewHolder.binding as ItemSimpleListBinding)
+	
+		binding.apply {
+        
+        	val context = binding.root.context
+        
+			// ProductFile is checked before the type codes, so a file row never gets the search
+			// icon or the bold span.
+			if (item is ProductFile) {
+				text.setCompoundDrawablesRelativeWithIntrinsicBounds(
+					ContextCompat.getDrawable(context, item.drawableResByType), null, null, null
+				)
+				text.setTextColor(binding.text.context.color(R.color.colorLinkBlue))
+				text.text = item.name
+				simpleItemRoot.setOnClickListener { listener.onSelectItem(item) }
+			}
+			else if (item.type == 21 ||
+				item.type == 2) {
+				
+				binding.text.setCompoundDrawablesRelativeWithIntrinsicBounds(
+					ContextCompat.getDrawable(context, R.drawable.search_black), null, null, null
+				)
+				
+				val spannable = SpannableString(item.content().toString())
+				// Bolds from the end of id to the end of content, so content is expected to begin
+				// with id. For id "AB12" and content "AB12 pad", " pad" is bold. If id is longer
+				// than content, setSpan throws.
+				spannable.setSpan(StyleSpan(Typeface.BOLD), item.id.length, item.content().toString().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+				
+				text.setText(spannable, TextView.BufferType.SPANNABLE)
+			}
+			else {
+				text.text = item.getContent(binding.root.context)
+			}
+			
+			// Only these type codes get a tap handler and a selectable or disabled look. A
+			// disabled root does not deliver taps even though the listener stays set.
+			if (item.type == 2 || item.type == 3 ||
+				item.type == 4 || item.type == 5 ||
+				item.type == 6 || item.type == 7 ||
+				item.type == 8 || item.type == 9 ||
+				item.type == 10 || item.type == 11 ||
+				item.type == 11 || item.type == 12 ||
+				item.type == 13 || item.type == 14 ||
+				item.type == 15 || item.type == 16 ||
+				item.type == 17 || item.type == 20 ||
+                item.type == 21 || item.type == 22) {
+				
+				simpleItemRoot.setOnClickListener { listener.onSelectItem(item) }
+				
+				if (listenerSelection.canSelectedItem(item)) {
+					simpleItemRoot.isEnabled = true
+					simpleItemRoot.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite))
+					text.setTextColor(ContextCompat.getColor(context, R.color.colorBlackBlack))
+				} else {
+					simpleItemRoot.isEnabled = false
+					simpleItemRoot.setBackgroundColor(ContextCompat.getColor(context, R.color.colorVeryLightPink))
+					text.setTextColor(ContextCompat.getColor(context, R.color.overlay))
+				}
+			}
+			
+			//Долгое нажатие копирует значение в буфер обмена
+			val copyBuff = if (item is DeliveryReceiver) item.description else item.id
+			simpleItemRoot.setOnLongClickListener(object : View.OnLongClickListener {
+				override fun onLongClick(view: View?): Boolean {
+					copyToClipboard(context, copyBuff)
+					return true
+				}
+			})
+        }
+    }
+
+    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+        if (items[position] is SimpleListItem) {
+			val obj = items[position] as SimpleListItem
+			// Only SINGLE_LINE items are handled here; DOUBLE_LINE items go to the double-row
+			// delegate.
+			return obj.itemSimpleItemType  == lineType
+		}
+		return false
+    }
+	
+	interface Listener {
+		/**
+		 * Decides per item whether a row is enabled and styled as selectable.
+		 */
+		fun canSelectedItem(item : SimpleListItem): Boolean
+	}
+}

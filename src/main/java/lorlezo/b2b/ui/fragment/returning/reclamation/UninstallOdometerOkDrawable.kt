@@ -1,0 +1,16 @@
+package lorlezo.b2b.ui.fragment.returning.reclamation
+
+import lorlezo.b2b.databinding.FragmentReclamationFormFirstPartBinding
+
+/**
+ * Always passes true to setIfOkDrawable for the uninstall odometer indication field.
+ */
+internal class UninstallOdometerOkDrawable(
+    private val fragment: ReclamationFormFirstPartFragment,
+    private val binding: FragmentReclamationFormFirstPartBinding
+) : () -> Unit {
+    override fun invoke() = fragment.setIfOkDrawable(
+        true,
+        binding.uninstallOdometerIndicationValue
+    )
+}
