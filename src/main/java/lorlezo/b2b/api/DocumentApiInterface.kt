@@ -70,11 +70,11 @@ interface DocumentApiInterface {
      */
     @GET("documents/list")
     fun getDocumentList(
-        @Query("group") type: String,
+        @Query("group") type: String?,
         @Query("period") period: String,
-        @Query("q") search: String,
-        @Query("edo_signed") edoSigned: String,
-        @Query("client_uuid") clientUuid: String,
+        @Query("q") search: String?,
+        @Query("edo_signed") edoSigned: String?,
+        @Query("client_uuid") clientUuid: String?,
         @Query("page") page: Int,
         @Query("per_page") perPage: Int
     ): Flow<DocumentsApiResponse>
@@ -114,7 +114,7 @@ interface DocumentApiInterface {
     fun getSoldItemsForReturn(
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
-        @Query("client_uuid") clientUUID: String,
+        @Query("client_uuid") clientUUID: String?,
         @Query("reason") reason: String,
         @Query("q") query: String,
         @Query("direction") direction: String
@@ -248,7 +248,7 @@ interface DocumentApiInterface {
     @GET("/complaints/issue/{complaint_uuid}/edit_data")
     fun getComplaintEditData(
         @Path("complaint_uuid") complaintUUID: String,
-        @Query("q") query: String
+        @Query("q") query: String?
     ): Flow<ComplaintEditDataApiResponse>
 
     /**
@@ -281,10 +281,10 @@ interface DocumentApiInterface {
      */
     @GET("complaints/documents")
     fun getComplaintDocumentsList(
-        @Query("client_uuid") clientUUID: String,
+        @Query("client_uuid") clientUUID: String?,
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
-        @Query("q") query: String
+        @Query("q") query: String?
     ): Flow<ComplaintDocumentsListApiResponse>
 
     @GET("complaints/{document_uuid}/products")
@@ -292,7 +292,7 @@ interface DocumentApiInterface {
         @Path("document_uuid") complaintUUID: String,
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
-        @Query("q") query: String
+        @Query("q") query: String?
     ): Flow<ComplaintCreateProductsApiResponse>
 
 }

@@ -30,7 +30,7 @@ interface ShareApiInterface {
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
         @Query("filter") filter: String = "current",
-        @Query("kind_uuid") promoKindUUID: String,
+        @Query("kind_uuid") promoKindUUID: String?,
     ): Flow<ShareListApiResponse>
 
     @GET("advertising/promo_kinds")

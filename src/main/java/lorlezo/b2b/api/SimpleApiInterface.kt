@@ -61,7 +61,7 @@ interface SimpleApiInterface {
     @GET("delivery/region/{region_id}/cities")
     fun getDeliveryCities(
         @Path("region_id") regionId: String,
-        @Query("q") search: String,
+        @Query("q") search: String?,
         @Query("page") page: String,
         @Query("per_page") perPage: Int
     ): Flow<DeliveryCitiesApiResponse>
@@ -81,7 +81,7 @@ interface SimpleApiInterface {
         @Query("carrier") carrier: String,
         @Query("page") page: String,
         @Query("per_page") perPage: Int,
-        @Query("q") search: String,
+        @Query("q") search: String?,
         @Query("filter") filter: String = "streets",
     ): Flow<WarehouseApiResponse>
     //delivery warehouses

@@ -20,7 +20,7 @@ interface WishlistApiInterface {
     fun getWishlist(
         @Query("warehouses") warehouses: List<String>,
         @Query("cart_uuid") cartUuid: String,
-        @Query("q") search: String
+        @Query("q") search: String?
     ): Flow<WishlistApiResponse>
 
     @POST("shopping/wishlist/product/{uuid}")

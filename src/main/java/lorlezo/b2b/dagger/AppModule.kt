@@ -65,7 +65,7 @@ class AppModule {
     @Singleton
     fun provideOkHttpClient(app: Application, dataStore: DataStoreManager): OkHttpClient {
         val httpClient = OkHttpClient().newBuilder()
-        val interceptor = HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY)
+        val interceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
         // Read and connect timeouts are 30s each. The write timeout keeps OkHttp's default.
         httpClient.readTimeout(30, TimeUnit.SECONDS)
         httpClient.connectTimeout(30, TimeUnit.SECONDS)

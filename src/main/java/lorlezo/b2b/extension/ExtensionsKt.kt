@@ -85,10 +85,10 @@ fun View.waitForLayout(f: () -> Unit) {
 
 fun View.setPaddingDp(left: Int, top: Int, right: Int, bottom: Int) {
     setPadding(
-        ScreenUtils.convertDpToPixelSize(left, context),
-        ScreenUtils.convertDpToPixelSize(top, context),
-        ScreenUtils.convertDpToPixelSize(right, context),
-        ScreenUtils.convertDpToPixelSize(bottom, context)
+        ScreenUtils.convertDpToPixelSize(left.toFloat(), context),
+        ScreenUtils.convertDpToPixelSize(top.toFloat(), context),
+        ScreenUtils.convertDpToPixelSize(right.toFloat(), context),
+        ScreenUtils.convertDpToPixelSize(bottom.toFloat(), context)
     )
 }
 
@@ -387,7 +387,7 @@ fun Group.setAllEnabled(enabled: Boolean) {
 }
 
 fun Context.copyToClipboard(text: CharSequence) {
-    val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+    val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     // The toast shows the copied text shortened by ellipsisString to 24.
     val clip = ClipData.newPlainText("label", text)
     clipboard.setPrimaryClip(clip)

@@ -5,7 +5,7 @@ package lorlezo.b2b.interfaces
  */
 interface IDropDownItem {
 
-    fun getId(): String
+    val id: String
 
-    fun getTitle(): String
+    val title: String
 }

@@ -5,7 +5,7 @@ import lorlezo.b2b.ui.adapter.composite.diff.IAdapterViewModel
 
 import java.util.LinkedHashMap
 
-interface IOemItemSelect<out T: AdapterViewModel> : IAdapterViewModel<T> {
+interface IOemItemSelect<T: AdapterViewModel> : IAdapterViewModel<T> {
 
     /**
      * LinkedHashMap keeps insertion order, so extras show in the order supplied.

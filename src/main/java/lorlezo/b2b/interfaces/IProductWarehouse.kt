@@ -15,12 +15,12 @@ interface IProductWarehouse {
      *
      * */
 
-    fun getStocksRemnant(): List<StockApiEntity>
+    fun getStocksRemnant(): List<StockApiEntity>?
 
     /**
      * Waiting and other remnants come back as single entries, not lists.
      */
-    fun getWaitingRemnant(): StockApiEntity
+    fun getWaitingRemnant(): StockApiEntity?
 
-    fun getOthersRemnant(): StockApiEntity
+    fun getOthersRemnant(): StockApiEntity?
 }

@@ -7,5 +7,5 @@ interface IResultShipped {
     /**
      * Lets mixed results be told apart by their TypeResultShipped value.
      */
-    fun getTypeResultShipped(): TypeResultShipped
+    val typeResultShipped: TypeResultShipped
 }

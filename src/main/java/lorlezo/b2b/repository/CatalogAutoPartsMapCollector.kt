@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CatalogAutoPartsMapCollector<T>(
     private val collector: FlowCollector<LinkedList<ProductAutoPart>>,
     private val repository: CatalogRepository,
-    private val selectedShoppingCartUuid: String?
+    private val selectedShoppingCartUuid: String
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {

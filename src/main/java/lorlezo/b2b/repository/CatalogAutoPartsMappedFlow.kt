@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CatalogAutoPartsMappedFlow(
     private val source: Flow<CatalogSearchApiResponse>,
     private val repository: CatalogRepository,
-    private val selectedShoppingCartUuid: String?
+    private val selectedShoppingCartUuid: String
 ) : Flow<LinkedList<ProductAutoPart>> {
 
     /**

@@ -92,6 +92,7 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -123,13 +124,8 @@ class CatalogRepository @Inject constructor(
 		DataStoreUtils.getSortFilter(dataStore)
 	
 	fun loadOwnBrandDetails(brandName: String): Flow<List<BrandDetails>> {
-		return catalogApiInterface
-			.getOwnBrandDetails(brandName)
-			.map { ownBrandApiResponse ->
-				ownBrandApiResponse.items.map {
-					it.fromApiToModel()
-				}
-			}
+		return LoadOwnBrandDetailsFlow(catalogApiInterface
+			.getOwnBrandDetails(brandName))
 			.flowOn(ioDispatcher)
 	}
 	
@@ -143,26 +139,16 @@ class CatalogRepository @Inject constructor(
 		// in every branch.
 		if (filter.aggregation == Aggregation.EMPTY) {
 			return if (ownBrands)
-				catalogApiInterface
+				OwnBrandMappedFlow(catalogApiInterface
 					.getOwnBrandList(search, page, 30)
-					.onEach { }
-					.map { ownBrandApiResponse ->
-						ownBrandApiResponse.brands.map {
-							it.fromApiPaginationToModel()
-						}
-					}
+					.onEach(::validateOwnBrands))
 					.flowOn(ioDispatcher)
-			else catalogApiInterface
+			else BrandMappedFlow(catalogApiInterface
 				.getBrandList(search, page, 30)
-				.onEach { }
-				.map { brandApiResponse ->
-					brandApiResponse.items.map {
-						it.fromApiToModel()
-					}
-				}
+				.onEach(::validateBrands))
 				.flowOn(ioDispatcher)
 		} else {
-			return catalogApiInterface
+			return BrandMappedFlowAlt(catalogApiInterface
 				.getAggregationBrandList(filter.aggregation.aggregationContainer.queryParam,
 				                         getFilterDynamicStringList(filter),
 				                         getFilterCarItemString(filter),
@@ -170,12 +156,7 @@ class CatalogRepository @Inject constructor(
 				                         getFilterToggleItemsMap(filter),
 				                         page,
 				                         30)
-				.onEach { }
-				.map { brandApiResponse ->
-					brandApiResponse.items.items.map {
-						it.fromApiToModel()
-					}
-				}
+				.onEach(::validateBrands))
 				.flowOn(ioDispatcher)
 		}
 	}
@@ -221,7 +202,7 @@ class CatalogRepository @Inject constructor(
 	}
 	
 	/**
-	 * Only toggles whose `valueEnable()` is true are sent, keyed by their own `paramName`. An
+	 * Only toggles whose `valueEnable()` is true are sent, keyed by their own parameter name. An
 	 * empty map means no toggle restricts the query.
 	 */
 	private fun getFilterToggleItemsMap(filter: Filter): Map<String, String> {
@@ -229,46 +210,36 @@ class CatalogRepository @Inject constructor(
 		val map: HashMap<String, String> = HashMap()
 		
 		filter.promo.takeIf { it.valueEnable() }?.
-			run { map[filter.promo.paramName] = filter.promo.value }
+			run { map[filter.promo.getParamName()] = filter.promo.value }
 		
 		filter.tools.takeIf { it.valueEnable() }?.
-			run { map[filter.tools.paramName] = filter.tools.value }
+			run { map[filter.tools.getParamName()] = filter.tools.value }
 		
 		filter.newProduct.takeIf { it.valueEnable() }?.
-			run { map[filter.newProduct.paramName] = filter.newProduct.value }
+			run { map[filter.newProduct.getParamName()] = filter.newProduct.value }
 		
 		filter.available.takeIf { it.valueEnable() }?.
-			run { map[filter.available.paramName] = filter.available.value }
+			run { map[filter.available.typeValue] = filter.available.value }
 		
 		return map
 	}
 	
 	override fun loadCatalogBrands(search: String, page: Int): Flow<List<Brand>> =
-		catalogApiInterface
+		CatalogBrandsMappedFlow(catalogApiInterface
 			.getCatalogBrandList(search, page, 30)
-			.onEach { }
-			.map { ownBrandApiResponse ->
-				ownBrandApiResponse.brands.map {
-					it.fromApiPaginationToModel()
-				}
-			}
+			.onEach(::validateBrands))
 			.flowOn(ioDispatcher)
 	
 	override fun loadCars(search: String, page: Int): Flow<List<Car>> =
-		catalogApiInterface
+		CarsMappedFlow(catalogApiInterface
 			.getCarsList(search, page, 30)
-			.onEach { }
-			.map { carApiResponse ->
-				carApiResponse.items.items.map {
-					it.fromApiToModel()
-				}
-			}
+			.onEach(::validateCarsResponse))
 			.flowOn(ioDispatcher)
 	
 	override fun loadCars(filter: Filter,
 	                      search: String,
 	                      page: Int): Flow<List<Car>> =
-		catalogApiInterface
+		CarsMappedFlow2(catalogApiInterface
 			.getAggregationCarsList(filter.aggregation.aggregationContainer.queryParam,
 			                        getFilterDynamicStringList(filter),
 			                        getFilterBrandsList(filter),
@@ -277,90 +248,47 @@ class CatalogRepository @Inject constructor(
 			                        search,
 			                        page,
 			                        30)
-			.onEach { }
-			.map { carApiResponse ->
-				carApiResponse.items.items.map { carApiEntity ->
-					carApiEntity.fromApiToModel()
-				}
-			}
+			.onEach(::validateCarsResponse2))
 			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(): Flow<List<Node>> =
-		catalogApiInterface
+		CatalogRepositoryLoadNodesMap1(catalogApiInterface
 			.getNodesListByPath()
-			.onEach { }
-			.map { nodeApiResponse ->
-				nodeApiResponse.items.map {
-					it.fromApiToModel()
-				}
-			}.flowOn(ioDispatcher)
+			.onEach(::validateNodesResponse)).filterNotNull()
+			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(aggregation: Aggregation): Flow<List<Node>> =
-		catalogApiInterface
+		CatalogRepositoryLoadNodesMap2(catalogApiInterface
 			.getAggregationNodesList(aggregation.aggregationContainer.queryParam)
-			.onEach { }
-			.map { nodeApiResponse ->
-				nodeApiResponse.items.map {
-					it.fromApiAggregationToModel()
-				}
-			}
+			.onEach(::validateNodesResponse)).filterNotNull()
 			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(path: String): Flow<List<Node>> =
-		catalogApiInterface
+		CatalogRepositoryLoadNodesMap3(catalogApiInterface
 			.getNodesListByPath(path)
-			.onEach { }
-			.map { nodeApiResponse ->
-				nodeApiResponse.items.map {
-					// The parent is attached only when the response carries `param`. Otherwise the
-					// nodes have no parent.
-					it.fromApiToModel(if (nodeApiResponse.param != null
-						) NodeParent(nodeApiResponse.param.method,
-						             nodeApiResponse.param.path) else null)
-				}
-			}
+			.onEach(::validateNodesResponse)).filterNotNull()
 			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(path: String, aggregation: Aggregation): Flow<List<Node>> =
-		catalogApiInterface
+		CatalogRepositoryLoadNodesMap4(catalogApiInterface
 			.getNodesListByPathAggregation(path, aggregation.aggregationContainer.queryParam)
-			.onEach { }
-			.map { nodeApiResponse ->
-				nodeApiResponse.items.map {
-					it.fromApiAggregationToModel(if (nodeApiResponse.param != null
-						) NodeParent(nodeApiResponse.param.method,
-						             nodeApiResponse.param.path) else null)
-				}
-			}
+			.onEach(::validateNodesResponse)).filterNotNull()
 			.flowOn(ioDispatcher)
 	
 	/**
-	 * Nodes that are already selected are removed by comparing their short model with
-	 * `selectedItems`, so this depends on `Node` equality. A null end-node list gives an empty
-	 * result.
+	 * The already selected nodes are appended after the fetched ones. A null end-node list gives
+	 * an empty result.
 	 */
 	fun loadEndNodes(aggregation: Aggregation,
 	                 search: String,
 	                 selectedItems: Collection<Node>): Flow<Pair<List<Node>, SuggestedEndNodes>> =
-		catalogApiInterface
+		EndNodesMappingFlow(catalogApiInterface
 			.getEndNodeList(search, aggregation.aggregationContainer.queryParam)
-			.onEach { }
-			.map { endNodeApiResponse ->
-				val endNodes: List<Node> = endNodeApiResponse
-					.endNodes
-					.orEmpty()
-					.filterNot { endNode -> selectedItems.contains(endNode.fromApiShortModel()) }
-					.map { endNode -> endNode.fromApiToModel() }
-				// The suggestions are built from the whole response and are not filtered by
-				// `selectedItems`.
-				val suggestedEndNodes: SuggestedEndNodes =
-					endNodeApiResponse.fromApiToModel()
-				Pair(endNodes, suggestedEndNodes)
-			}
+			.onEach(::validateEndNodesResponse), selectedItems)
 			.flowOn(ioDispatcher)
 	
 	fun loadAggregationFilterDynamicItems(filter: Filter): Flow<List<FilterContainer>> =
-		catalogApiInterface
+		FilterDynamicItemsMappedFlow(catalogApiInterface
 			.getFilterDynamicParameterList((filter.aggregation.aggregationContainer as
 					CatalogGroup
 					).path,
@@ -369,83 +297,7 @@ class CatalogRepository @Inject constructor(
 			                               getFilterCarItemString(filter),
 			                               getFilterEndNodesList(filter),
 			                               getFilterToggleItemsMap(filter))
-			.onEach { }
-			.map { dynamicFilterResponse ->
-				val filtersMap: MutableMap<String, FilterItem.FilterParameter.DynamicParameter> =
-					mutableMapOf()
-				
-				dynamicFilterResponse
-					.categories
-					.orEmpty()
-					.forEach { category ->
-						category.parameters.forEach { parameter ->
-							val dynamicParameterItems: MutableList<DynamicParameterItem> = mutableListOf()
-							// Parameters are merged by name across categories. A name seen again
-							// keeps the items and type from its first category and only has its
-							// selected items refreshed from the current filter.
-							val wrapper: FilterItem.FilterParameter.DynamicParameter =
-								if (filtersMap.containsKey(parameter.name)) {
-									filtersMap[parameter.name]!!.copy(
-										selectedItems = filter
-											.dynamicParameters
-											.find { wrappers ->
-												wrappers.title == parameter.name
-											}?.selectedItems.orEmpty().toMutableSet())
-								} else {
-									// Values are sorted by the category's priority map. Titles
-									// with no priority get `Int.MAX_VALUE` and go last. `sortedBy`
-									// is stable, so those keep the order they arrived in.
-									parameter.values?.let { values: Map<String, String> ->
-										dynamicParameterItems
-											.addAll(values
-												        .map { (key, value) ->
-													        DynamicParameterItem(title = key,
-													                             value = value)
-												        }
-												        .sortedBy { parameterItem: DynamicParameterItem ->
-													        
-													        category.priorities[parameterItem
-														        .title] ?: Int.MAX_VALUE
-												        }
-												        .toMutableList(),
-											        )
-									}
-									
-									// Selected items are carried over from the current filter by
-									// matching the title to the parameter name. A parameter the
-									// filter doesn't know starts with nothing selected.
-									FilterItem.FilterParameter.DynamicParameter(items = dynamicParameterItems,
-									                                            type = category.category
-									                                                           .getParameterType(),
-									                                            title = parameter.name,
-									                                            selectedItems = filter
-										                                            .dynamicParameters.find { wrappers ->
-											                                            wrappers.title == parameter.name
-										                                            }?.selectedItems.orEmpty().toMutableSet(),)
-								}
-							
-							filtersMap[parameter.name] = wrapper
-						}
-					}
-				
-				val list: MutableList<FilterContainer> = mutableListOf()
-				
-				// Parameters with no values are dropped. Each remaining parameter becomes its own
-				// container, in the order the names were first seen.
-				val dynamicContainers: List<FilterContainer> =
-					filtersMap
-						.filterValues { wrapper -> wrapper.items.isNotEmpty() }
-						.map { (_: String, wrapper: FilterItem.FilterParameter.DynamicParameter) ->
-							FilterContainer(title = wrapper.title,
-							                type = wrapper.type,
-							                items = listOf(wrapper),
-							)
-						}
-				
-				list += dynamicContainers
-				
-				list
-			}
+			.onEach(::validateFilterDynamic), filter)
 			.flowOn(ioDispatcher)
 	
 	fun loadFilterStaticItems(): Flow<List<FilterContainer>> =
@@ -454,7 +306,7 @@ class CatalogRepository @Inject constructor(
 			                FilterContainer.Type.AVAILABLE,
 			                listOf(FilterItem.FilterToggle(title = context.getString(
 				                R.string.available_title_filter),
-			                                               paramName = "available"))),
+			                                               param = "available"))),
 			
 			FilterContainer(context.getString(R.string.title_settings),
 			                FilterContainer.Type.SETTINGS,
@@ -481,100 +333,50 @@ class CatalogRepository @Inject constructor(
 	
 	fun loadSharesAggregation(filter: Filter): Flow<List<ShareAggregation>> =
 		if (filter.aggregation == Aggregation.EMPTY)
-			catalogApiInterface
+			SharesAggregationFlow(catalogApiInterface
 				.getSharesList()
-				.onEach { }
-				.map {
-					it.items.items.map { thumbnailItem ->
-						thumbnailItem.fromApiToModel()
-					}
-				}
+				.onEach(::validateSharesAggregation))
 				.flowOn(ioDispatcher)
 		else
-			catalogApiInterface
+			SharesAggregationSecondFlow(catalogApiInterface
 				.getAggregationSharesList(filter.aggregation.aggregationContainer.queryParam,
 				                          getFilterDynamicStringList(filter),
 				                          getFilterBrandsList(filter),
 				                          getFilterCarItemString(filter),
 				                          getFilterEndNodesList(filter),
 				                          getFilterToggleItemsMap(filter))
-				.onEach { }
-				.map {
-					it.items.items.map { thumbnailItem ->
-						thumbnailItem.fromApiToModel()
-					}
-				}
+				.onEach(::validateSharesAggregationAlt))
 				.flowOn(ioDispatcher)
 	
 	/**
-	 * With no aggregation, this returns an empty list without any request. Otherwise there is one
-	 * container per share type present, in the order each type first appears.
+	 * With no aggregation, this returns an empty list without any request. Otherwise the shares
+	 * become one promotions container, or none when there are no shares.
 	 */
 	fun loadSharesAggregationFilterContent(filter: Filter): Flow<List<FilterContainer>> =
 		filter.aggregation
 			.takeIf { it != Aggregation.EMPTY }
 			?.let {
-				loadSharesAggregation(filter).transform { shareItems ->
-					emit(shareItems
-						     .groupBy { it.type }
-						     .map { (type, items) ->
-							     when (type) {
-								     ShareAggregation.Type.SHARE ->
-									     FilterContainer(
-										     title =
-											     context.getString(R.string.shares_filter_title),
-										     items = items,
-										     type = FilterContainer.Type.SHARE,)
-								     
-								     ShareAggregation.Type.PSO   ->
-									     FilterContainer(
-										     title =
-											     context.getString(R.string.pso_list_title),
-										     items = items,
-										     type = FilterContainer.Type.PSO,)
-							     }
-						     })
-				}
+				flow { transformSharesAggregationFilterContent(loadSharesAggregation(filter), this) }
 			} ?: flowOf(emptyList())
 	
 	/**
-	 * The parent car is attached only when the response has a parent. Otherwise each item gets
-	 * null.
+	 * Each model is mapped with `carName` as its car.
 	 */
 	fun loadModels(carName: String, filter: Filter): Flow<List<SimpleListItem>> =
 		if (filter.aggregation == Aggregation.EMPTY)
-			catalogApiInterface
+			ModelsFlow1(catalogApiInterface
 				.getModelsByCarName(carName)
-				.onEach { }
-				.map { modelApiResponse ->
-					modelApiResponse.items.map {
-						it.fromApiToModel(if (modelApiResponse.parent != null
-							) Car(carName,
-							      modelApiResponse.parent.name,
-							      modelApiResponse.parent.logo,
-							      modelApiResponse.parent.part,) else null)
-					}
-				}
+				.onEach(::validateModelsResponse), carName)
 				.flowOn(ioDispatcher)
 		else
-			catalogApiInterface
+			ModelsFlow2(catalogApiInterface
 				.getModelsByCarNameAggregation(carName,
 				                               getFilterDynamicStringList(filter),
 				                               getFilterBrandsList(filter),
 				                               getFilterEndNodesList(filter),
 				                               getFilterToggleItemsMap(filter),
 				                               filter.aggregation.aggregationContainer.queryParam)
-				.onEach { }
-				.map { modelApiResponse ->
-					modelApiResponse.items.map {
-						it.fromApiToModel(if (modelApiResponse.parent != null
-							) Car(carName,
-							      modelApiResponse.parent.name,
-							      modelApiResponse.parent.logo,
-							      modelApiResponse.parent.part
-								     ) else null)
-					}
-				}
+				.onEach(::validateModelsResponseRepeat), carName)
 				.flowOn(ioDispatcher)
 	
 	fun loadEngines(carName: String,
@@ -587,17 +389,12 @@ class CatalogRepository @Inject constructor(
 		// Both branches pass the unescaped brand name to the model, so only the request path sees
 		// the escaped form.
 		return if (filter.aggregation == Aggregation.EMPTY)
-			catalogApiInterface
+			EnginesFlow1(catalogApiInterface
 				.getEnginesByBrand(carName, brand)
-				.onEach { }
-				.map { engineApiResponse ->
-					engineApiResponse.items.map {
-						it.fromApiToModel(carName, brandName)
-					}
-				}
+				.onEach { it.validateEngines1() }, carName, brandName)
 				.flowOn(ioDispatcher)
 		else
-			catalogApiInterface
+			EnginesFlow2(catalogApiInterface
 				.getEnginesByBrandAggregation(carName,
 				                              brand,
 				                              getFilterDynamicStringList(filter),
@@ -606,44 +403,23 @@ class CatalogRepository @Inject constructor(
 				                              getFilterToggleItemsMap(filter),
 				                              filter.aggregation.aggregationContainer
 					                              .queryParam)
-				.onEach { }
-				.map { engineApiResponse ->
-					engineApiResponse.items.map {
-						it.fromApiToModel(carName, brandName)
-					}
-				}
+				.onEach { it.validateEngines3() }, carName, brandName)
 				.flowOn(ioDispatcher)
 		
 	}
 	
 	/**
-	 * The watch-history entry is always appended last, even when the response has no items. The
-	 * ids are returned unchanged alongside the list.
+	 * The watch ids are returned alongside the list, pruned to those still among the arrivals.
 	 */
 	override fun loadArrivals(watchIds: List<String>): Flow<Pair<List<Arrival>, List<String>>> =
-		catalogApiInterface
+		ArrivalsMappedFlow(catalogApiInterface
 			.getNewArrivals()
-			.onEach { }
-			.map { arrivalApiResponse ->
-				val list: MutableList<Arrival> =
-					if (arrivalApiResponse.items != null) arrivalApiResponse.items.items.map {
-						it.fromApiToModel()
-					}.toMutableList() else mutableListOf()
-				
-				list.add(Arrival.watchHistory(watchIds))
-				
-				Pair(list, watchIds)
-			}
+			.onEach(::validateArrivals), watchIds)
 			.flowOn(ioDispatcher)
 	
 	fun loadSearchAutoParts(search: String?, page: Int): Flow<List<ComplaintProduct>> =
-		catalogApiInterface
-			.getSearchAutoParts(search, page)
-			.map { complaintApiResponse ->
-				complaintApiResponse.products.map {
-					it.fromApiToModel()
-				}
-			}
+		SearchAutoPartsFlow(catalogApiInterface
+			.getSearchAutoParts(search, page))
 			.flowOn(ioDispatcher)
 	
 	fun loadCatalogAutoParts(search: SearchString?,
@@ -748,7 +524,7 @@ class CatalogRepository @Inject constructor(
 		// selection changes while the request runs.
 		val selectedShoppingCartUUID = DataStoreUtils.getSelectedShoppingCart(dataStore).uuid
 		
-		return catalogApiInterface
+		return CatalogAutoPartsMappedFlow(catalogApiInterface
 			.getSearchCatalogAutoParts(search?.value,
 			                           filters,
 			                           brandList,
@@ -757,7 +533,7 @@ class CatalogRepository @Inject constructor(
 			                           endNodesList,
 			                           shareAggregationList,
 			                           arrival?.uuid,
-			                           sortFilter.queryWarehouses,
+			                           sortFilter.getQueryWarehouses(),
 			                           promoValue,
 			                           toolsValue,
 			                           newProductValue,
@@ -767,12 +543,7 @@ class CatalogRepository @Inject constructor(
 			                           search?.searchMode?.key,
 			                           page,
 			                           search?.save == true,
-			                           30)
-			.map { productApiResponse ->
-				productApiResponse.products.map {
-					it.fromApiListToModel(this, selectedShoppingCartUUID)
-				}
-			}
+			                           30), this, selectedShoppingCartUUID)
 			.flowOn(ioDispatcher)
 	}
 	
@@ -781,107 +552,46 @@ class CatalogRepository @Inject constructor(
 	 * loaded.
 	 */
 	fun loadSharesAutoParts(shareId: String, page: Int): Flow<Pair<LinkedList<ProductAutoPart>, Int>> =
-		catalogApiInterface
+		SharesAutoPartsMapFlow(catalogApiInterface
 			.getShareAutoParts(shareId,
-			                   getSortFilter().queryWarehouses,
+			                   getSortFilter().getQueryWarehouses(),
 			                   page,
 			                   5)
-			.onEach { }
-			.map { productApiResponse ->
-				
-				val productAutoParts: LinkedList<ProductAutoPart> = LinkedList()
-				
-				productApiResponse.products.forEach {
-					productAutoParts.add(it.fromApiToModel(this))
-				}
-				
-				Pair(productAutoParts, productApiResponse.total)
-			}
+			.onEach(::validateSharesAutoPartsResponse), this)
 			.flowOn(ioDispatcher)
 	
 	fun loadShareProgress(shareId: String): Flow<ShareProgress> =
-		shareApiInterface
-			.getShareProgress(shareId)
-			.map { advProgressApiResponse ->
-				advProgressApiResponse.fromApiToModel()
-			}
+		ShareProgressFlow(shareApiInterface
+			.getShareProgress(shareId))
 			.flowOn(ioDispatcher)
 	
 	fun loadShareDetail(shareId: String): Flow<ShareItem> =
-		shareApiInterface
-			.getShareDetails(shareId)
-			.map { shareApiResponse ->
-				shareApiResponse.fromApiToModel()
-			}
+		ShareDetailFlow(shareApiInterface
+			.getShareDetails(shareId))
 			.flowOn(ioDispatcher)
 	
 	/**
-	 * The custom-mechanic target is always appended after the server's targets, so it is the last
-	 * entry.
+	 * The flag tells whether a custom target may be created; the targets keep the server's order.
 	 */
 	fun loadSharePsoPlans(shareId: String): Flow<Pair<Boolean, List<PsoTarget>>> =
-		shareApiInterface
-			.getSharePsoPlans(shareId)
-			.map { psoPlansApiResponse ->
-				val showRewards: Boolean = psoPlansApiResponse.showRewards
-				
-				val psoTargetList: List<PsoTarget> = psoPlansApiResponse
-					.psoTargetList
-					.map {
-						it.fromApiToModel()
-					}
-					.toMutableList()
-					.apply {
-						add(with(psoPlansApiResponse.customMechanic) {
-							PsoTarget.custom(enable, tooltip, min, max)
-						})
-					}
-				
-				return@map Pair(showRewards, psoTargetList)
-			}
+		SharePsoPlansFlow(shareApiInterface
+			.getSharePsoPlans(shareId))
 			.flowOn(ioDispatcher)
 	
 	/**
-	 * Only one kind of suggestion is returned. A non-blank query wins over everything, then
-	 * shares, brands, nodes, toy, refer_toy and ban, in that order. `NothingMatter` is used only
-	 * when all of those are empty.
+	 * Only one kind of suggestion is returned: products or a vehicle. Any other answer type gives an
+	 * empty product suggestion.
 	 */
 	override fun loadSuggestedSearch(searchString: SearchString): Flow<ISuggested> =
-		catalogApiInterface
-			.getSuggestedSearch(searchString.value, searchMode = searchString.searchMode?.key)
-			.onEach { }
-			.map {
-				when {
-					!it.query.isNullOrBlank()              -> it.fromApiToModel()
-					
-					!it.shares.items.isNullOrEmpty()       -> it.shares.fromApiToModel()
-					
-					!it.brands.items.isNullOrEmpty()       -> it.brands.fromApiToModel()
-					
-					!it.nodes.items.isNullOrEmpty()        -> it.nodes.fromApiToModel()
-					
-					!it.toy.items.isNullOrEmpty()          -> it.toy.fromApiToModel()
-					
-					!it.refer_toy.items.isNullOrEmpty()    -> it.refer_toy.fromApiToModel()
-					
-					!it.ban.items.isNullOrEmpty()          -> it.ban.fromApiToModel()
-					
-					it.nothing_matter                      -> NothingMatter
-					
-					else                                   -> EmptySuggested
-				}
-			}
+		SuggestedSearchFlow(catalogApiInterface
+			.getSuggestedSearch(searchString.value, search_mode = searchString.searchMode?.key)
+			.onEach(::suggestedSearchStatusCheck))
 			.flowOn(ioDispatcher)
 	
 	override fun loadSearchHistory(filter: String): Flow<List<ISearchItem>> =
-		catalogApiInterface
+		SearchHistoryFlow(catalogApiInterface
 			.getSearchHistory(filter)
-			.onEach { }
-			.map { searchHistory ->
-				searchHistory.items.map {
-					it.fromApiToModel()
-				}
-			}
+			.onEach { SearchHistoryValidation()(it) })
 			.flowOn(ioDispatcher)
 	
 	/**
@@ -901,25 +611,19 @@ class CatalogRepository @Inject constructor(
 						warehouse.id
 					}
 				
-				catalogApiInterface
+				ProductDetailsMappingFlow(catalogApiInterface
 					.getProductDetails(productId,
 					                   warehouseIds,
 					                   recordSearchHistory,
 					                   selectedShoppingCartUUID)
-					.onEach { }
-					.map { productDetailApiResponse ->
-						productDetailApiResponse.fromApiToModel(this, selectedShoppingCartUUID)
-					}
+					.onEach(::validateProductDetailsResponse), this, selectedShoppingCartUUID)
 			}
 			.flowOn(ioDispatcher)
 	}
 	
 	fun loadProductDetailsCars(productId: String): Flow<List<CarExpandable>> =
-		catalogApiInterface
-			.getProductDetailsCars(productId)
-			.map { compatibilityCarApiResponse ->
-				compatibilityCarApiResponse.fromApiToModel()
-			}
+		ProductDetailsCarsFlow(catalogApiInterface
+			.getProductDetailsCars(productId))
 			.flowOn(ioDispatcher)
 	
 	/**
@@ -938,14 +642,11 @@ class CatalogRepository @Inject constructor(
 						warehouse.id
 					}
 				
-				catalogApiInterface
+				AnalogsDetailsMappingFlow(catalogApiInterface
 					.getProductAnalogsDetails(productId,
 					                          warehouseIds,
 					                          selectedShoppingCartUUID)
-					.onEach { }
-					.map { productAnalogsApiResponse ->
-						productAnalogsApiResponse.fromApiToModel(this, selectedShoppingCartUUID)
-					}
+					.onEach(::validateAnalogsDetailsResponse), this, selectedShoppingCartUUID)
 			}
 			.flowOn(ioDispatcher)
 	}
@@ -954,14 +655,9 @@ class CatalogRepository @Inject constructor(
 		
 		val selectedShoppingCartUUID = DataStoreUtils.getSelectedShoppingCart(dataStore).uuid
 		
-		return catalogApiInterface
+		return ProductByPairedMappedFlow(catalogApiInterface
 			.getProductByPaired(productId, selectedShoppingCartUUID)
-			.onEach { }
-			.map { productApiResponse ->
-				productApiResponse.products.map {
-					it.fromApiListToModel(this, selectedShoppingCartUUID)
-				}
-			}
+			.onEach(::validateProductByPaired), this, selectedShoppingCartUUID)
 			.flowOn(ioDispatcher)
 	}
 	
@@ -969,30 +665,17 @@ class CatalogRepository @Inject constructor(
 		
 		val selectedShoppingCartUUID = DataStoreUtils.getSelectedShoppingCart(dataStore).uuid
 		
-		return catalogApiInterface
+		return ProductBuyWithMappedFlow(catalogApiInterface
 			.getProductBuyWith(productId, selectedShoppingCartUUID)
-			.onEach { }
-			.map { productApiResponse ->
-				productApiResponse.products.map {
-					it.fromApiListToModel(this, selectedShoppingCartUUID)
-				}
-			}
+			.onEach(::validateProductBuyWith), this, selectedShoppingCartUUID)
 			.flowOn(ioDispatcher)
 	}
 	
 	fun loadShoppingItems(page: Int,
 	                      count: Int = 30): Flow<LinkedList<ShoppingCart>> =
-		catalogApiInterface
+		ShoppingItemsMapFlow(catalogApiInterface
 			.getShoppingCarts(page, count)
-			.onEach { }
-			.map { shoppingCartApiResponse ->
-				val shoppingCarts: LinkedList<ShoppingCart> =
-					LinkedList(shoppingCartApiResponse.shoppingCarts.map { shoppingCart ->
-						shoppingCart.fromApiToModel()
-					})
-				
-				shoppingCarts
-			}
+			.onEach(::shoppingItemsStatusCheck)).filterNotNull()
 			.flowOn(ioDispatcher)
 	
 	/**
@@ -1002,97 +685,59 @@ class CatalogRepository @Inject constructor(
 	fun loadReserveItems(page: Int,
 	                     ownerId: String,
 	                     count: Int = 30): Flow<LinkedList<Reserve>> =
-		catalogApiInterface
+		ReserveItemsMapFlow(catalogApiInterface
 			.getShoppingReserves(page, count, ownerId, "reserves")
-			.onEach { }
-			.map { reserveApiResponse ->
-				val reserves: LinkedList<Reserve> =
-					LinkedList(reserveApiResponse.reserves.items.map { reserve ->
-						reserve.fromApiToModel()
-					})
-				
-				reserves
-			}
+			.onEach(::validateReserveItems))
 			.flowOn(ioDispatcher)
 	
 	fun loadPickingItems(page: Int,
 	                     ownerId: String,
 	                     count: Int = 30): Flow<LinkedList<Picking>> =
-		catalogApiInterface
-			.getShoppingReserves(page, count, ownerId, "picking")
-			.onEach { }
-			.map { pickingApiResponse ->
-				val pickings: LinkedList<Picking> =
-					LinkedList(pickingApiResponse.reserves.items.map { picking ->
-						picking.fromApiToModel()
-					})
-				
-				pickings
-			}
+		LoadPickingItemsFlow(catalogApiInterface
+			.getShoppingReserves(page, count, ownerId, "picking"))
 			.flowOn(ioDispatcher)
 	
 	fun removeShoppingCarts(id: String): Flow<StatusApiResponse> =
 		catalogApiInterface
 			.deleteShoppingCart(id)
-			.onEach { }
+			.onEach(::validateRemoveShoppingCarts)
 			.flowOn(ioDispatcher)
 	
 	fun createShoppingCart(name: String, warehouseId: String): Flow<ShoppingCart> =
-		catalogApiInterface
+		CreateShoppingCartFlow(catalogApiInterface
 			.createShoppingCart(Gson().toJson(ShoppingCartBody(name, warehouseId)))
-			.onEach { }
-			.map { shoppingCartApiResponse ->
-				shoppingCartApiResponse.shoppingCarts
-					.map {
-						// `first()` throws if the response holds no carts, so this relies on the
-						// created cart being returned.
-						it.fromApiToModel()
-					}
-					.first()
-			}
+			.onEach(::validateCreateShoppingCartResponse))
 			.flowOn(ioDispatcher)
 	
 	fun loadShoppingCartDetails(id: String,
 	                            warehouseIds: List<String>): Flow<ShoppingCartDetails> =
-		catalogApiInterface
+		ShoppingCartDetailsMapFlow(catalogApiInterface
 			.getShoppingCartDetails(id, warehouseIds)
-			.onEach { }
-			.map { shoppingCartApiResponse ->
-				shoppingCartApiResponse.fromApiToDetailsModel()
-			}
+			.onEach(::validateShoppingCartDetailsResponse))
 			.flowOn(ioDispatcher)
 	
 	fun renameShoppingCart(uuid: String, name: String): Flow<StatusApiResponse> =
 		catalogApiInterface
 			.renameShoppingCart(uuid, Gson().toJson(RenameShoppingCartBody(name)))
-			.onEach { }
+			.onEach(::validateRenameShoppingCart)
 			.flowOn(ioDispatcher)
 	
 	fun onDeleteProduct(cartId: String, productId: String): Flow<ShoppingCart> =
-		catalogApiInterface
+		CatalogRepositoryOnDeleteProductFlow(catalogApiInterface
 			.deleteProduct(cartId, productId)
-			.onEach { }
-			.map { shoppingCartApiResponse ->
-				shoppingCartApiResponse.shoppingCarts.first().fromApiToModel()
-			}
+			.onEach(::validateDeleteProductResponse))
 			.flowOn(ioDispatcher)
 	
 	fun onAddProductCount(cartId:String, productId: String, count:Int): Flow<ShoppingCart> =
-		catalogApiInterface
-			.addShoppingCart(cartId = cartId, productId = productId, count= count)
-			.onEach { }
-			.map { addProductToShoppingCart ->
-				addProductToShoppingCart.shoppingCarts.first ().fromApiToModel()
-			}
+		ShoppingCartFlow(catalogApiInterface
+			.addShoppingCart(cartId = cartId, productId = productId, quantity = count)
+			.onEach(::shoppingCartStatusCheck))
 			.flowOn(ioDispatcher)
 	
 	fun onChangeProductCount(cartId:String, productId: String, count:Int): Flow<ShoppingCart> =
-		catalogApiInterface
-			.changeShoppingCart(cartId = cartId, productId = productId, count = count)
-			.onEach { }
-			.map { changeProductToShoppingCart ->
-				changeProductToShoppingCart.shoppingCarts.first ().fromApiToModel()
-			}
+		CatalogRepositoryOnChangeProductCountFlow(catalogApiInterface
+			.changeShoppingCart(cartId = cartId, productId = productId, quantity = count)
+			.onEach(::validateProductCountResponse))
 			.flowOn(ioDispatcher)
 	
 	/**
@@ -1101,7 +746,7 @@ class CatalogRepository @Inject constructor(
 	 * difference are left out.
 	 */
 	fun createUnshippedShoppingCart(products: List<Product>): Flow<ShoppingCart> =
-		catalogApiInterface
+		UnshippedCartMapFlow(catalogApiInterface
 			.createShoppingCart(Gson().toJson(CreateUnshippedShoppingCartBody(
 				products.map { product: Product ->
 					val qnt: Int = product.plannedCount - product.quantity
@@ -1109,37 +754,21 @@ class CatalogRepository @Inject constructor(
 					ProductsBody(product.id, qnt)
 				}.filter { productsBody: ProductsBody ->
 					productsBody.qnt > 0
-				}))
+				}.toMutableList()))
 			)
-			.onEach { }
-			.map { shoppingCartApiResponse ->
-				shoppingCartApiResponse.shoppingCarts
-					.map {
-						// `first()` throws `NoSuchElementException` if the response holds no
-						// carts.
-						it.fromApiToModel()
-					}
-					.first()
-			}
+			.onEach(::validateUnshippedCartResponse))
 			.flowOn(ioDispatcher)
 	
 	fun getAllStocks(productId: String): Flow<List<Stock>> =
-		catalogApiInterface
+		AllStocksMapFlow(catalogApiInterface
 			.getInStocks(productId)
-			.onEach { }
-			.map { stockListing ->
-				stockListing.all.fromStockApiToModel{
-					stockListing.inModel.orders.fromApiDetailsToModel()}
-			}
+			.onEach(::validateAllStocksResponse))
 			.flowOn(ioDispatcher)
 	
 	fun getAllWaiting(productId: String): Flow<List<Stock>> =
-		catalogApiInterface
+		AllWaitingMapFlow(catalogApiInterface
 			.getInWaiting(productId)
-			.onEach { }
-			.map { stockListing ->
-				stockListing.all.fromStockApiToModel{ stockListing.inModel.orders.fromApiDetailsToModel() }
-			}
+			.onEach(::validateAllWaitingResponse))
 			.flowOn(ioDispatcher)
 	
 	fun onPreCheckFastShipmentProduct(productId: String,
@@ -1158,14 +787,9 @@ class CatalogRepository @Inject constructor(
 	
 	fun onPreCheckShoppingCart(shoppingCart: ShoppingCart): Flow<ShoppingCart> {
 		
-		return catalogApiInterface
-			.getShoppingCartDetails(shoppingCart.uuid)
-			.map {
-				// Only the first cart in the response is used, and an empty response throws.
-				it.shoppingCarts.map { shoppingCartSource ->
-					shoppingCartSource.fromApiToModel()
-				}.first()
-			}.flowOn(ioDispatcher)
+		return CatalogRepositoryOnPreCheckShoppingCartFlow(catalogApiInterface
+			.getShoppingCartDetails(shoppingCart.uuid))
+			.flowOn(ioDispatcher)
 	}
 	
 	fun shipmentShoppingCart(cartId: String,
@@ -1185,7 +809,7 @@ class CatalogRepository @Inject constructor(
 		val checkPsoBeforeShipment: String?
 		if (product != null) {
 			// A null count is sent as 0 for the single product.
-			products.add(ProductsShipmentBody(product.getProductId(), count ?: 0))
+			products.add(ProductsShipmentBody(product.productId, count ?: 0))
 			checkPsoBeforeShipment = "single_product"
 		} else {
 			checkPsoBeforeShipment = null
@@ -1196,7 +820,7 @@ class CatalogRepository @Inject constructor(
 			products.addAll(selected)
 		}
 		
-		return catalogApiInterface
+		return ShipmentShoppingCartMapFlow(catalogApiInterface
 			.shipmentShoppingCart(Gson().toJson(ShipmentShoppingCartBody(
 				cartId.ifBlank { null },
 				deliveryItem.uuid,
@@ -1211,10 +835,7 @@ class CatalogRepository @Inject constructor(
 				ownerId,
 				checkPsoBeforeShipment,
 				products)))
-			.onEach { }
-			.map { shippedInfoApi ->
-				shippedInfoApi.fromApiToModel(cartId, deliveryItem)
-			}
+			.onEach(::validateShipmentShoppingCart), cartId, deliveryItem)
 			.flowOn(ioDispatcher)
 	}
 	
@@ -1223,7 +844,7 @@ class CatalogRepository @Inject constructor(
 	                                  deliveryItem: DeliveryItem,
 	                                  depart: Depart,
 	                                  saveUnprocessed: Boolean): Flow<ChangePickingShipmentResult> =
-		catalogApiInterface
+		ChangePickingDeliverySettingsFlow(catalogApiInterface
 			.changePickingDeliverySettings(Gson().toJson(ShipmentPickingBody(
 				orderUuid.ifBlank { null },
 				deliveryItem.uuid,
@@ -1236,8 +857,7 @@ class CatalogRepository @Inject constructor(
 				"",
 				saveUnprocessed,
 			)))
-			.onEach { }
-			.map { it.fromApiToModel() }
+			.onEach(::validateChangePickingDeliverySettingsResponse))
 			.flowOn(ioDispatcher)
 	
 	fun shipmentReserves(reserveIds: List<String>,
@@ -1245,7 +865,7 @@ class CatalogRepository @Inject constructor(
 	                     deliveryItem: DeliveryItem,
 	                     depart: Depart,
 	                     saveUnprocessed: Boolean): Flow<DocumentResultShipment> =
-		catalogApiInterface
+		ShipmentReservesFlow(catalogApiInterface
 			.shipmentReserves(Gson().toJson(ShipmentReservesBody(reserveIds,
 			                                                     deliveryItem.uuid,
 			                                                     warehouse?.id
@@ -1258,17 +878,14 @@ class CatalogRepository @Inject constructor(
 			                                                     depart.departureAt,
 			                                                     "",
 				                                                saveUnprocessed)))
-			.onEach { }
-			.map {
-				it.fromApiToModel(deliveryItem)
-			}
+			.onEach(::validateShipmentReserves), deliveryItem)
 			.flowOn(ioDispatcher)
 	
 	fun reserveShoppingCart(cartId: String,
 	                        warehouse: Warehouse?,
 	                        selectedProducts: ArrayList<Product>,
 	                        comment: String): Flow<ShippedInfo> =
-		catalogApiInterface
+		ReserveShoppingCartFlow(catalogApiInterface
 			.reserveShoppingCart(Gson().toJson(ReserveShoppingCartBody(cartId,
 			                                                           comment,
 			                                                           selectedProducts.map {
@@ -1278,89 +895,45 @@ class CatalogRepository @Inject constructor(
 			                                                           warehouse?.id
 				                                                           ?: DataStoreUtils.getUserWarehouseUUID(
 					                                                           dataStore))))
-			.onEach { }
-			.map {
-				it.fromApiToModel(cartId)
-			}
+			.onEach(::validateReserveShoppingCart), cartId)
 			.flowOn(ioDispatcher)
 	
 	fun removeReserveCarts(id: String): Flow<StatusApiResponse> =
 		catalogApiInterface
 			.deleteReserveShopping(id)
-			.onEach { statusApiResponse -> }
+			.onEach(::validateRemoveReserveCartsResponse)
 			.flowOn(ioDispatcher)
 	
 	fun changePickingProductCount(orderUuid: String,
 	                              productUuid: String,
 	                              count: Int): Flow<ChangePickingProductCountResult> =
-		catalogApiInterface
+		ChangePickingProductCountFlow(catalogApiInterface
 			.changePickingProductCount(orderUuid = orderUuid,
 			                           productUuid = productUuid,
-			                           count = count)
-			.map {
-				it.fromApiToModel()
-			}
+			                           count = count))
 			.flowOn(ioDispatcher)
 	
 	fun cancelOrders(orderId: String): Flow<CancelOrdersApiResponse> =
 		catalogApiInterface
 			.cancelOrders(Gson().toJson(CancelOrdersBody(listOf(orderId))))
-			.onEach { cancelOrdersApiResponse -> }
+			.onEach(::validateCancelOrdersResponse)
 			.flowOn(ioDispatcher)
 	
 	/**
-	 * A single uuid is wrapped in a list for the request. Products from all detail blocks are
-	 * flattened in order, stored on the reserve and also returned.
+	 * A single uuid is wrapped in a list for the request.
 	 */
 	fun loadReserveDetails(uuid: String): Flow<Pair<Reserve, List<DocumentDetails>>> =
-		catalogApiInterface
+		ReserveDetailsMapFlow(catalogApiInterface
 			.reserveDetails(Gson().toJson(ReserveDetailBody(listOf(uuid))))
-			.onEach { }
-			.map { reservationsWebParserApi ->
-				val reservationsWebParser: Reserve =
-					reservationsWebParserApi.reservation.fromApiToModel(true)
-				
-				val details: MutableList<DocumentDetails> = mutableListOf()
-				
-				reservationsWebParserApi.details
-					.orEmpty()
-					.forEach { reservationsWebParserDetailApiResponse ->
-						
-						details.addAll(
-							reservationsWebParserDetailApiResponse.products
-								.fromDocumentApiToModel())
-					}
-				
-				reservationsWebParser.items = details
-				
-				Pair(reservationsWebParser, reservationsWebParser.items)
-			}
+			.onEach(::validateReserveDetails))
 			.flowOn(ioDispatcher)
 	
 	/**
-	 * This uses the same request as reserves but reads the shop-keeper part of the response.
+	 * This uses the same request as reserves but maps the answer as a picking.
 	 */
 	fun loadPickingDetails(uuid: String): Flow<Pair<Picking, List<DocumentDetails>>> =
-		catalogApiInterface
-			.reserveDetails(Gson().toJson(ReserveDetailBody(listOf(uuid))))
-			.onEach { }
-			.map { shopKeeperWebParserApi ->
-				val shopKeeperWebParser: Picking =
-					shopKeeperWebParserApi.shopKeeper.fromApiToModel(true)
-				
-				val details: MutableList<DocumentDetails> = mutableListOf()
-				
-				shopKeeperWebParserApi.details.orEmpty().forEach { shopKeeperWebParserDetailApiResponse ->
-					
-					details.addAll(
-						shopKeeperWebParserDetailApiResponse.products
-							.fromDocumentApiToModel() )
-				}
-				
-				shopKeeperWebParser.items = details
-				
-				Pair(shopKeeperWebParser, shopKeeperWebParser.items)
-			}
+		LoadPickingDetailsFlow(catalogApiInterface
+			.reserveDetails(Gson().toJson(ReserveDetailBody(listOf(uuid)))))
 			.flowOn(ioDispatcher)
 	
 	/**
@@ -1370,17 +943,13 @@ class CatalogRepository @Inject constructor(
 	 */
 	fun uniteShoppingCarts(selectedShoppingCarts: Selection<ShoppingCart>,
 	                       items: List<ShoppingCart>): Flow<List<ShoppingCart>> =
-		flow<UniteShoppingCartsBody> {
-			emit(UniteShoppingCartsBody(selectedShoppingCarts.map { it.uuid }))
+		UniteShoppingCartsMapFlow(flow<UniteShoppingCartsBody> {
+			emitUniteShoppingCartsBody(selectedShoppingCarts)
 		}
 			.flatMapMerge {
 				catalogApiInterface.uniteShoppingCarts(Gson().toJson(it))
 			}
-			.onEach { }
-			.map { uniteShoppingCartsApiResponse ->
-				uniteShoppingCartsApiResponse.shoppingCarts.map { it.fromApiToModel() } +
-						items.filterNot { shoppingCart -> selectedShoppingCarts.contains(shoppingCart) }
-			}
+			.onEach(::validateUniteShoppingCarts), items, selectedShoppingCarts)
 			.flowOn(ioDispatcher)
 	
 	fun preShipmentReserves(reserveIds: List<String>,
@@ -1390,29 +959,21 @@ class CatalogRepository @Inject constructor(
 			.flowOn(ioDispatcher)
 	
 	fun loadToolsProductsList(): Flow<List<ShortListItem>> =
-		catalogApiInterface
-			.getToolsProducts(getSortFilter().queryWarehouses)
-			.onEach { }
-			.map { productApiResponse ->
-				productApiResponse.products.map {
-					it.fromApiToShortModel(this)
-				}
-			}
+		ToolsProductsFlow(catalogApiInterface
+			.getToolsProducts(getSortFilter().getQueryWarehouses())
+			.onEach(::toolsProductsStatusCheck), this)
 			.flowOn(ioDispatcher)
 	
 	fun loadProductPrices(id: String): Flow<List<Price>> =
-		catalogApiInterface
+		ProductPricesMapFlow(catalogApiInterface
 			.getProductPrices(id)
-			.onEach { }
-			.map {
-				it.items.prices.fromApiToModel(this)
-			}
+			.onEach(::validateProductPrices), this)
 			.flowOn(ioDispatcher)
 	
 	fun onChangeOrderOwner(shoppingCart: ShoppingCart, idClient: String): Flow<StatusApiResponse> =
 		catalogApiInterface
 			.changeOwnerOrder(Gson().toJson(ChangeOwnerOrderBody(shoppingCart.uuid, idClient)))
-			.onEach { }
+			.onEach(::validateOrderOwnerResponse)
 			.flowOn(ioDispatcher)
 	
 	fun changeProductToAnalog(cart: String,
@@ -1420,105 +981,25 @@ class CatalogRepository @Inject constructor(
 	                          to: String): Flow<ProductAnalogApiResponse> =
 		catalogApiInterface
 			.changeToAnalog(Gson().toJson(ChangeProductToAnalogBody(cart, from, to)))
-			.onEach { }
+			.onEach(::validateChangeProductToAnalogResponse)
 			.flowOn(ioDispatcher)
 	
 	fun loadCatalogGroups(): Flow<List<CatalogGroup>> =
-		catalogApiInterface
+		GroupsMappingFlow(catalogApiInterface
 			.getCatalogGroups()
-			.onEach { }
-			.map {
-				val catalogGroups: MutableList<CatalogGroup> = mutableListOf()
-				
-				// The group whose name equals this literal exactly is dropped before mapping. A
-				// name that differs in case or spacing is kept.
-				it.items.catalog.items.filterNot { nodeCatalogGroupApiEntity ->
-					nodeCatalogGroupApiEntity.name == "Прочее"
-				}.map {
-					it.fromApiToModel()
-				}.let {
-					catalogGroups.addAll(it)
-				}
-				
-				// `share`, `popular` and `spec` return collections, so they are spliced in with
-				// `addAll` at the front. Their internal order is kept.
-				if (it.items.shares.value > 0)
-					catalogGroups.addAll(0, CatalogGroup.share(it.items.shares.value))
-				
-				if (it.items.watched.value > 0) catalogGroups.add(0,
-				                                                  CatalogGroup.history(it.items
-					                                                                       .watched
-					                                                                       .value))
-				
-				if (it.items.popular.value > 0)
-					catalogGroups.addAll(0, CatalogGroup.popular(it.items.popular.value))
-				
-				if (it.items.promo.value > 0) catalogGroups.add(0,
-				                                                CatalogGroup.promo(it.items.promo
-					                                                                   .value))
-				
-				if (it.items.spec.value > 0)
-					catalogGroups.addAll(0, CatalogGroup.spec(it.items.spec.value))
-				
-				// Quantity is added only when both the watched and parts counts are negative.
-				// Parts is added only when both are zero or more. So the two groups never appear
-				// together.
-				if (it.items.watched.value < 0 && it.items.parts.value < 0) {
-					if (it.items.qnt.value > 0)
-						catalogGroups.add(0, CatalogGroup.quantity(it.items.qnt.value))
-				}
-				
-				// Brands and cars are offered only when both the models and engines counts are
-				// negative. Inside this block, cars ends up before brands because it is inserted
-				// at index 0 after brands.
-				if (it.items.models.value < 0 && it.items.engines.value < 0) {
-					
-					if (it.items.brands.value > 0) catalogGroups.add(0,
-					                                                 CatalogGroup.brands(it.items
-						                                                                     .brands
-						                                                                     .value))
-					
-					if (it.items.cars.value > 0)
-						catalogGroups.add(0, CatalogGroup.cars(it.items.cars.value))
-				}
-				
-				// This checks for zero or more (`> -1`), not for positive. A parts group is added
-				// even when its count is 0, as long as watched is also not negative.
-				if (it.items.watched.value > -1 && it.items.parts.value > -1) {
-					catalogGroups.add(0, CatalogGroup.parts(it.items.parts.value))
-				}
-				
-				if (it.items.prices.value > 0)
-					catalogGroups.add(0, CatalogGroup.price(it.items.prices.value))
-				
-				// Every group before this one was inserted at index 0, so the final order is the
-				// reverse of the insertion order. With every count present, the list starts with
-				// root, then price, parts, cars, brands, quantity, the spec groups, promo, the
-				// popular groups, history and the share groups, and ends with the catalog groups
-				// from the response. To move a group, change where it is inserted, not where it
-				// appears in the result.
-				catalogGroups.add(0, CatalogGroup.root())
-				
-				catalogGroups
-			}
+			.onEach(::validateGroupsResponse))
 			.flowOn(ioDispatcher)
 	
 	fun unSubscribePso(shareItemId: String): Flow<StatusRegistrationPso> =
-		shareApiInterface
-			.unsubscribePso(shareItemId)
-			.map {
-				it.fromApiToModel()
-			}
+		UnSubscribePsoMapFlow(shareApiInterface
+			.unsubscribePso(shareItemId))
 			.flowOn(ioDispatcher)
 	
 	fun selectPsoTarget(shareItemId: String,
 	                    target: PsoTarget,
 	                    psoGiftTarget: PsoGiftTarget): Flow<StatusRegistrationPso> =
-		shareApiInterface
-			.registrationPso(RegistrationPsoBody(psoGiftTarget.uuid, target.target), shareItemId)
-			.map {
-				it.fromApiToModel()
-			}
+		SelectPsoTargetFlow(shareApiInterface
+			.registrationPso(RegistrationPsoBody(psoGiftTarget.uuid, target.target), shareItemId))
 			.flowOn(ioDispatcher)
 	
 	/**
@@ -1526,12 +1007,9 @@ class CatalogRepository @Inject constructor(
 	 * Otherwise the number is sent as its string and as itself.
 	 */
 	fun loadCustomTarget(shareItemId: String, targetValue: Int?): Flow<PsoTarget> =
-		shareApiInterface
+		CustomTargetMappingFlow(shareApiInterface
 			.getCustomTarget(shareItemId,
 			                 (targetValue ?: "default").toString(),
-			                 targetValue,)
-			.map {
-				it.fromApiToModel()
-			}
+			                 targetValue,))
 			.flowOn(ioDispatcher)
 }

@@ -41,7 +41,7 @@ class CouriersRepository @Inject constructor(
                 Validators.STATUS_VALIDATOR.validateStrict(apiResponse)
             }
             .map { apiResponse ->
-                CouriersMapping.fromApiToModel(apiResponse)
+                with(CouriersMapping) { apiResponse.fromApiToModel() }
             }
             .flowOn(ioDispatcher)
     }
@@ -56,7 +56,7 @@ class CouriersRepository @Inject constructor(
                 Validators.STATUS_VALIDATOR.validateStrict(apiResponse)
             }
             .map { apiResponse ->
-                CouriersMapping.fromApiToModel(apiResponse)
+                with(CouriersMapping) { apiResponse.fromApiToModel() }
             }
             .flowOn(ioDispatcher)
     }
@@ -67,7 +67,7 @@ class CouriersRepository @Inject constructor(
                 Validators.STATUS_VALIDATOR.validateStrict(apiResponse)
             }
             .map { apiResponse ->
-            CouriersMapping.fromApiToModel(apiResponse)
+            with(CouriersMapping) { apiResponse.fromApiToModel() }
         }
             .flowOn(ioDispatcher)
     }
@@ -78,7 +78,7 @@ class CouriersRepository @Inject constructor(
                 Validators.STATUS_VALIDATOR.validateStrict(apiResponse)
             }
             .map { apiResponse ->
-                CouriersMapping.fromApiToModel(apiResponse)
+                with(CouriersMapping) { apiResponse.fromApiToModel() }
             }
             .flowOn(ioDispatcher)
     }

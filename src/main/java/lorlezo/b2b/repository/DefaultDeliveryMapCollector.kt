@@ -26,6 +26,6 @@ internal class DefaultDeliveryMapCollector(
     private fun mapFromApiToModel(
         request: DeliveryItem,
         response: List<*>
-    ) = DeliveryMapping.fromApiToModel(request, response)
+    ) = DeliveryMapping.fromApiToModel(request, response.filterIsInstance<DeliveryItem>().toMutableList())
 
 }

@@ -25,6 +25,7 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -111,14 +112,11 @@ class DeliveryRepository @Inject constructor(
      * Each departure is mapped to a Carrier one by one, so an empty response gives an empty list.
      */
     fun loadDeliveryDepartures(): Flow<List<Carrier>> =
-        deliveryApiInterface.getDeliveryDepartures()
-            .map { departures -> departures.map { DeliveryMapping.fromApiToModel(it) } }
+        DepartureListFlow(deliveryApiInterface.getDeliveryDepartures())
             .flowOn(ioDispatcher)
 
     fun loadDeliveryDepartureDetails(departureId: String): Flow<List<CarrierDetails>> =
-        deliveryApiInterface.getDeliveryDepartureDetails(departureId)
-            .map { DeliveryMapping.fromApiToModel(it) }
-            .transform { details -> emit(details) }
+        flow { DepartureDetailsTransform(LoadDeliveryDepartureDetailsFlow(deliveryApiInterface.getDeliveryDepartureDetails(departureId)))(this) }
             .flowOn(ioDispatcher)
 
     fun deleteDeliveryConfigs(deliveryId: String): Flow<StatusApiResponse> =
@@ -127,9 +125,8 @@ class DeliveryRepository @Inject constructor(
             .flowOn(ioDispatcher)
 
     fun createReceiver(surname: String, name: String, middleName: String, phone: String): Flow<DeliveryReceiver> =
-        deliveryApiInterface.createReceiver(Gson().toJson(ReceiverBody(surname, name, middleName, phone)))
-            .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
-            .map { DeliveryMapping.fromApiToModel(it) }
+        CreateReceiverFlow(deliveryApiInterface.createReceiver(Gson().toJson(ReceiverBody(surname, name, middleName, phone)))
+            .onEach(::validateCreateReceiverResponse))
             .flowOn(ioDispatcher)
 
     fun deleteReceiver(receiverUuid: String): Flow<StatusApiResponse> =
@@ -138,13 +135,11 @@ class DeliveryRepository @Inject constructor(
             .flowOn(ioDispatcher)
 
     /**
-     * Only the server call is made. The returned list is rebuilt from listDelivery, flagging the
-     * item whose uuid matches item.uuid as default and clearing the flag on all others. A null
-     * listDelivery yields an empty list.
+     * Only the server call is made. The returned list is rebuilt from listDelivery, clearing the
+     * previous default and flagging item as default, so item must be one of listDelivery.
      */
     fun setDefaultDelivery(item: DeliveryItem, listDelivery: List<DeliveryItem>?): Flow<List<DeliveryItem>> =
-        deliveryApiInterface.setDefaultDelivery(Gson().toJson(DefaultDeliveryBody(item.uuid)))
-            .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
-            .map { listDelivery.orEmpty().map { delivery -> delivery.copy(isDefault = delivery.uuid == item.uuid) } }
+        DefaultDeliveryFlow(deliveryApiInterface.setDefaultDelivery(Gson().toJson(DefaultDeliveryBody(item.uuid)))
+            .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }, item, listDelivery.orEmpty())
             .flowOn(ioDispatcher)
 }

@@ -1,5 +1,6 @@
 package lorlezo.b2b.repository
 
+import lorlezo.b2b.api.entity.delivery.DeliveryDepartureApiEntity
 import lorlezo.b2b.api.mapping.DeliveryMapping
 import lorlezo.b2b.model.finance.Carrier
 
@@ -21,6 +22,6 @@ internal class DepartureListMapCollector(
 
     private fun mapToModel(
         value: List<*>
-    ) = DeliveryMapping.fromApiToModel(value)
+    ) = DeliveryMapping.fromApiToModel(value.filterIsInstance<DeliveryDepartureApiEntity>())
 
 }

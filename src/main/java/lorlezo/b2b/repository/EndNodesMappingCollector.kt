@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class EndNodesMappingCollector(
     private val collector: FlowCollector<Pair<LinkedList<Node>, SuggestedEndNodes>>,
-    private val selectedItems: Collection<Node?>
+    private val selectedItems: Collection<Node>
 ) :
     FlowCollector<EndNodesApiResponse> {
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class EndNodesMappingFlow(
     private val flow: Flow<EndNodesApiResponse>,
-    private val selectedItems: Collection<Node?>,
+    private val selectedItems: Collection<Node>,
 ) : Flow<Pair<LinkedList<Node>, SuggestedEndNodes>> {
 
     /**

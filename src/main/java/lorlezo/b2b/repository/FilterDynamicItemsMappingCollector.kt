@@ -20,7 +20,7 @@ internal class FilterDynamicItemsMappingCollector(
 		thisUnsafeFlow.emit(
 			listOf(
 				FilterContainer(
-					name = (aggregationContainer as CatalogGroup).name,
+					title = (aggregationContainer as CatalogGroup).name,
 					type = FilterContainer.Type.DYNAMIC,
 					items = dynamicParameters
 				)

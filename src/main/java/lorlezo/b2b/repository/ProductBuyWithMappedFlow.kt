@@ -16,7 +16,7 @@ internal class ProductBuyWithMappedFlow(
 ): Flow<List<ProductAutoPart>> {
 	override suspend fun collect(collector: FlowCollector<List<ProductAutoPart>>) {
 		thisUnsafeTransform.collect(
-			ProductBuyWithMappingCollector(
+			ProductBuyWithMapCollector(
 				collector,
 				repository,
 				shoppingCartUuid

@@ -69,15 +69,15 @@ class ServiceStationCalcRepository @Inject constructor(
     ): Flow<Boolean> {
 
         val body = EquipmentInstallationOrderBody(
-            text = messageText,
-            summery = summery,
-            installationData = ServiceInstallationBody(
-                equipmentUuid = equipmentUuid,
-                typeOfWorkUuid = typeOfWorkUuid,
-                count = equipmentCount,
-                stationLocationUuid = locationUuid,
+            description = messageText,
+            summary = summery,
+            service = ServiceInstallationBody(
+                equipment_uuid = equipmentUuid,
+                type_of_work = typeOfWorkUuid,
+                qnt = equipmentCount,
+                location = locationUuid,
                 total = total,
-                phone = phoneNumber
+                phone_number = phoneNumber
             )
         )
 

@@ -14,6 +14,6 @@ class SharePsoPlansMapCollector(
      * reordered.
      */
     override suspend fun emit(value: PsoPlansApiResponse) {
-        downstream.emit(CommonMapping.fromApiToModel(value))
+        downstream.emit(CommonMapping.fromApiToModel(value).let { it.first to it.second.orEmpty() })
     }
 }

@@ -24,7 +24,7 @@ class SharesAutoPartsMapCollector(
                 first = CatalogMapping.fromApiToModel(
                     value,
                     margin = DataStoreUtils.getMargin(repository.dataStore),
-                    shoppingCartId = DataStoreUtils.getSelectedShoppingCart(repository.dataStore).uuid
+                    selectedShoppingCartUUID = DataStoreUtils.getSelectedShoppingCart(repository.dataStore).uuid
                 ),
                 second = value.searchHitsApiEntity.hits
             )

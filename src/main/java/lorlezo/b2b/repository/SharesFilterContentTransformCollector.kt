@@ -21,7 +21,7 @@ class SharesFilterContentTransformCollector(
                 FilterContainer(
                     title = repository.context.getString(R.string.share_title_filter),
                     type = FilterContainer.Type.PROMOTIONS,
-                    filterList = value.map { FilterItem.FilterCheckBox(it) }
+                    items = value.map { FilterItem.FilterCheckBox(it) }
                 )
             )
         } else {

@@ -30,7 +30,7 @@ class ShipmentReservesCollector(
                 document,
                 warehouse,
                 deliveryItem,
-            )
+            )!!
         )
 	}
 }

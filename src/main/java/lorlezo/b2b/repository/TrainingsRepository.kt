@@ -26,7 +26,7 @@ class TrainingsRepository @Inject constructor(
      * in the caller's context.
      */
     fun loadTrainingsList(page: Int): Flow<List<TrainingItem>> =
-        trainingsApiInterface.getListTrainings(page = page, count = pageCount)
+        trainingsApiInterface.getListTrainings(page = page, perPage = pageCount)
             .onEach {
                 // Validation runs before mapping, so a failed status throws inside the flow and
                 // ends it before any model is built.

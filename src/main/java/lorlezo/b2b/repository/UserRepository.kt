@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -47,7 +48,7 @@ class UserRepository @Inject constructor(
 
         return userApiService
             .sendPushToken(
-                parameters = Gson().toJson(PushTokenBody(pushToken))
+                body = Gson().toJson(PushTokenBody(pushToken))
             )
             .flowOn(ioDispatcher)
     }
@@ -63,7 +64,7 @@ class UserRepository @Inject constructor(
             .flowOn(ioDispatcher)
             .catch {
                 // Fall back to the locally stored user when the request fails
-                emitAll(DataStoreUtils.getUserFlow(dataStore).onEach {
+                emitAll(DataStoreUtils.getUserFlow(dataStore).filterNotNull().onEach {
                     // A stored user equal to User.EMPTY means nothing was cached, so the collector
                     // gets an error instead of a blank profile.
                     if (it == User.EMPTY) {
@@ -80,7 +81,7 @@ class UserRepository @Inject constructor(
     fun logout(logoutUrl: String): Flow<StatusApiResponse> {
         return userApiService
             .unsubscribePushToken(
-                parameters = Gson().toJson(PushTokenBody(DataStoreUtils.getNotificationToken(dataStore))),
+                body = Gson().toJson(PushTokenBody(DataStoreUtils.getNotificationToken(dataStore))),
             )
             .flatMapMerge {
                 // The logout request starts only after unsubscribe emits. An exception from
@@ -102,7 +103,7 @@ class UserRepository @Inject constructor(
     fun changeOwner(id: String): Flow<StatusApiResponse> {
         return userApiService
             .changeOwner(
-                parameters = Gson().toJson(ChangeOwnerBody(id))
+                body = Gson().toJson(ChangeOwnerBody(id))
             )
             .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
             .flowOn(ioDispatcher)
@@ -115,10 +116,10 @@ class UserRepository @Inject constructor(
         // key and datetime come from separate Date() calls.
         return userApiService
             .saveSettings(
-                key = "game_"+TimeDateUtils.parseDateToStringFormat(Date(), "yyyyMMddHHmmss"),
-                parameters = Gson().toJson(
+                appName = "game_"+TimeDateUtils.parseDateToStringFormat(Date(), "yyyyMMddHHmmss"),
+                body = Gson().toJson(
                     SettingsSaveBody(
-                        map = mapOf(
+                        settings = mapOf(
                             "datetime" to TimeDateUtils.parseDateToStringFormat(Date(), "yyyy-MM-dd HH:mm:ss"),
                             "score" to highScore,
                             "game_type" to "planes"

@@ -6,7 +6,7 @@ import lorlezo.b2b.api.validators.Validators
 /**
  * Strictly validates the status of the response.
  */
-private suspend fun validateGroupsResponse(response: CatalogGroupsApiResponse) {
+internal suspend fun validateGroupsResponse(response: CatalogGroupsApiResponse) {
     // Uses the strict variant of STATUS_VALIDATOR and suspends, so callers need a coroutine.
     Validators.STATUS_VALIDATOR.validateStrict(response)
 }

@@ -6,6 +6,6 @@ import lorlezo.b2b.api.validators.Validators
 /**
  * Only the response status is checked strictly here; the models data is not.
  */
-private suspend fun validateModelsResponse(mainModelsMarkData: CarModelsApiResponse) {
+internal suspend fun validateModelsResponse(mainModelsMarkData: CarModelsApiResponse) {
     Validators.STATUS_VALIDATOR.validateStrict(mainModelsMarkData)
 }

@@ -6,6 +6,6 @@ import lorlezo.b2b.api.validators.Validators
 /**
  * Only the response status is checked strictly here; the node data is not.
  */
-private suspend fun validateNodesResponse(response: NodesApiResponse) {
+internal suspend fun validateNodesResponse(response: NodesApiResponse) {
     Validators.STATUS_VALIDATOR.validateStrict(response)
 }

@@ -117,7 +117,7 @@ class VinRepository @Inject constructor(
         // A null ssd is sent as an empty string, so the API call always receives a non-null value.
         return vinApiInterface.getCatalogCarsWizard(catalogCode, ssd ?: "")
             .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
-            .map { VinMapping.fromApiToModel(it) }
+            .map { VinMapping.fromApiToModel(it).let { (list, allowListVehicles) -> list to (allowListVehicles ?: false) } }
             .flowOn(ioDispatcher)
     }
 

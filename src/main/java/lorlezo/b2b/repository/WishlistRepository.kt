@@ -29,8 +29,8 @@ class WishlistRepository @Inject constructor(
         // flowOn moves the API call, the check and the mapping onto ioDispatcher. The reads above
         // stay on the caller's thread.
         return wishlistApiInterface.getWishlist(
-            category = warehouseList,
-            shoppingCartUUID = shoppingCartUUID,
+            warehouses = warehouseList,
+            cartUuid = shoppingCartUUID,
             search=search
         ).onEach {
             // Each response passes the strict status check before it reaches the mapping.
@@ -61,7 +61,7 @@ class WishlistRepository @Inject constructor(
 
     fun deleteProductFromWishlist(productUuids: List<String>): Flow<ResultActionWishlist> {
         return wishlistApiInterface.deleteProductFromWishlist(
-            DeleteProductFromWishlistBody(productUuids)
+            DeleteProductFromWishlistBody(productUuids.toMutableList())
         ).map {
             WishlistMapping.fromApiToModel(it)
         }.flowOn(ioDispatcher)

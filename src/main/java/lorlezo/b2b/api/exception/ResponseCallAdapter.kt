@@ -1,6 +1,7 @@
 package lorlezo.b2b.api.exception
 
 import android.content.res.Resources
+import lorlezo.b2b.api.exception.RetrofitUtils.asRetrofitException
 import java.lang.reflect.Type
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

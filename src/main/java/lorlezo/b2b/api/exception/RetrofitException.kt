@@ -8,7 +8,6 @@ import retrofit2.Converter
 import retrofit2.Response
 import retrofit2.Retrofit
 import java.io.IOException
-import java.lang.annotation.Annotation
 
 /**
  * Carries the failure kind and, for HTTP failures, the response and Retrofit instance so the error

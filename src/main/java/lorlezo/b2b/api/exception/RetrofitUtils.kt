@@ -27,10 +27,10 @@ object RetrofitUtils {
             // A 403 becomes USER_NOT_FOUND, with the request URL as its message; the body is not
             // parsed.
             if (response!!.code() == 403) {
-                return RetrofitException.userNotFoundError(response.raw().request().url().toString(), throwable)
+                return RetrofitException.userNotFoundError(response.raw().request.url.toString(), throwable)
             }
 
-            return RetrofitException.httpError(response.raw().request().url().toString(), errorBody, response, retrofit, defaultErrorString)
+            return RetrofitException.httpError(response.raw().request.url.toString(), errorBody, response, retrofit, defaultErrorString)
         }
 
         // An IOException means no HTTP response arrived, so the localized no-connection text is

@@ -183,9 +183,9 @@ object CatalogMapping {
      */
     fun fromApiToModel(productWarehouse: IProductWarehouse, showInOthers: Boolean): List<Stock> =
         mutableListOf<Stock>().apply {
-            productWarehouse.stocksRemnant?.forEach { add(fromApiToModel(it)) }
+            productWarehouse.getStocksRemnant()?.forEach { add(fromApiToModel(it)) }
             if (showInOthers)
-                productWarehouse.othersRemnant?.let {
+                productWarehouse.getOthersRemnant()?.let {
                     add(fromApiToModel(it, "in_other"))
                 }
             // Availability is judged only on the rows added so far. If none has countAll > 0 or
@@ -202,7 +202,7 @@ object CatalogMapping {
             // This is added after the availability check on purpose. Stock that is only on its way
             // never hides the NOT_AVAILABLE row. For example, own stocks at 0 with waiting at 5
             // give [NOT_AVAILABLE, in_waiting].
-            productWarehouse.waitingRemnant?.let {
+            productWarehouse.getWaitingRemnant()?.let {
                 add(fromApiToModel(it, "in_waiting"))
             }
         }

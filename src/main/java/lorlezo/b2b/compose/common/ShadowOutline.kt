@@ -93,7 +93,7 @@ fun ShadowOutline(
                         canvas.restore()
                     }
                     .blur(
-                        blurRadius = blurRadius,
+                        radius = blurRadius,
                         edgeTreatment = BlurredEdgeTreatment.Unbounded
                     )
                     .padding(blurRadius),

@@ -20,7 +20,7 @@ class TypeErrorInProduct : SimpleListItem, Parcelable {
     /**
      * Every instance reports the fixed type 15.
      */
-    override fun getType() = 15
+    override val type get() = 15
 
     /**
      * Writes id then description, the order the Parcel constructor reads them.

@@ -7,5 +7,5 @@ class ClaimType(id: String, description: String) : SimpleListItem(id, descriptio
     /**
      * Every ClaimType reports the fixed type 3.
      */
-    override fun getType(): Int = 3
+    override val type: Int get() = 3
 }

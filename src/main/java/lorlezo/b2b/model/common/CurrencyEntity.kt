@@ -16,7 +16,7 @@ class CurrencyEntity(
 
     override fun describeContents(): Int = 0
 
-    override fun getType(): Int = 11
+    override val type: Int get() = 11
 
     /**
      * Write order must match createFromParcel: uuid first, then name.

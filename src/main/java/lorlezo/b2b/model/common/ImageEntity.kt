@@ -13,7 +13,7 @@ class ImageEntity(
 
     override fun enableDiskCache(): Boolean = enableCache
 
-    override fun getImageUrl(): String = url
+    override val imageUrl: String get() = url
 
     /**
      * The url is both identity and content, so entries with the same url count as one item.
@@ -24,7 +24,7 @@ class ImageEntity(
 
     override fun describeContents(): Int = 0
 
-    override fun getPlaceHolder(): Int {
+    override val placeHolder: Int get() {
         return R.drawable.empty_product_image
     }
 

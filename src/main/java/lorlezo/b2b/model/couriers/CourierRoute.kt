@@ -3,6 +3,7 @@ package lorlezo.b2b.model.couriers
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class CourierRoute(
     val finish: Date?,
@@ -22,7 +23,7 @@ data class CourierRoute(
         if (parcel.readInt() == 0) null else parcel.readFloat(),
         if (parcel.readInt() == 0) null else ArrayList<CourierDeliveryPoint>().apply {
             val size = parcel.readInt()
-            (0 until size).map { this.add(CourierDeliveryPoint.CREATOR.createFromParcel(parcel)) }
+            (0 until size).map { this.add(parcelableCreator<CourierDeliveryPoint>().createFromParcel(parcel)) }
         }
     )
 

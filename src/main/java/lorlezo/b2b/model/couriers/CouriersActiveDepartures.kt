@@ -5,6 +5,7 @@ import android.os.Parcelable
 import lorlezo.b2b.R
 import lorlezo.b2b.enums.TypeCouriersDepartures
 import lorlezo.b2b.interfaces.ICouriersDeparturesDelivery
+import kotlinx.parcelize.parcelableCreator
 
 data class CouriersActiveDepartures(
     val car: CourierCar,
@@ -67,17 +68,17 @@ data class CouriersActiveDepartures(
      * through their CREATORs, so a change to any nested format shifts every field after it.
      */
     constructor(parcel: Parcel) : this(
-        CourierCar.CREATOR.createFromParcel(parcel),
+        parcelableCreator<CourierCar>().createFromParcel(parcel),
         parcel.readString()!!,
-        CourierDriver.CREATOR.createFromParcel(parcel),
+        parcelableCreator<CourierDriver>().createFromParcel(parcel),
         parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else CourierReturnMoney.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CourierReturnMoney>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         CourierRoute.CREATOR.createFromParcel(parcel),
         arrayListOf<TtnDelivery>().apply {
             val size = parcel.readInt()
-            for (index in 0 until size) add(TtnDelivery.CREATOR.createFromParcel(parcel))
+            for (index in 0 until size) add(parcelableCreator<TtnDelivery>().createFromParcel(parcel))
         },
         parcel.readString()!!,
         parcel.readFloat(),

@@ -9,7 +9,7 @@ import lorlezo.b2b.model.SimpleListItem
 class Depart(id: String, name: String, val routeCode: String, val routeAt: String, val departureAt: String,
              val expiredAt: String, val isWorkingTime: Boolean, val message: String?): SimpleListItem(id, name) {
 
-    override fun getType(): Int {
+    override val type: Int get() {
         return 12
     }
 

@@ -1,11 +1,11 @@
 package lorlezo.b2b.model.delivery
 
 interface IContactInfoProvider {
-    fun getIdContact(): String
-    fun getNameContact(): String
-    fun getPhoneContact(): String
+    val idContact: String
+    val nameContact: String
+    val phoneContact: String
     /**
      * Tells implementations apart; UserContactInfo always reports USER_CONTACT.
      */
-    fun getTypeContactInfo(): TypeContactInfo
+    val typeContactInfo: TypeContactInfo
 }

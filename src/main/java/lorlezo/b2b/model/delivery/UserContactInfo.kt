@@ -20,19 +20,19 @@ class UserContactInfo(val id: String, val name: String, val phone: String): Adap
         return result
     }
 
-    override fun getIdContact(): String {
+    override val idContact: String get() {
         return id
     }
 
-    override fun getNameContact(): String {
+    override val nameContact: String get() {
         return name
     }
 
-    override fun getPhoneContact(): String {
+    override val phoneContact: String get() {
         return phone
     }
 
-    override fun getTypeContactInfo(): TypeContactInfo {
+    override val typeContactInfo: TypeContactInfo get() {
         return TypeContactInfo.USER_CONTACT
     }
 }

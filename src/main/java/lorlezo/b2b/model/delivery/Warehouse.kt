@@ -80,7 +80,7 @@ class Warehouse(id: String, name: String, val address: String, val warehouseType
         return 0
     }
 
-    override fun getType(): Int {
+    override val type: Int get() {
         return 8
     }
 }

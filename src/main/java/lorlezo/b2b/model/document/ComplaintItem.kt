@@ -6,6 +6,7 @@ import android.os.Parcelable
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
 
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 class ComplaintItem(val uuid: String,
                     val documentUuid: String,
@@ -51,7 +52,7 @@ class ComplaintItem(val uuid: String,
                     documentUuid = readString(),
                     title = readString(),
                     createdAt = readSerializable() as Date,
-                    status = ComplaintStatus.CREATOR.createFromParcel(this),
+                    status = parcelableCreator<ComplaintStatus>().createFromParcel(this),
                     reasons = createStringArrayList(),
                     timerToResponse = readSerializable() as Date?,
                     commentsCount = if (readInt() == 0) null else readInt())

@@ -8,6 +8,7 @@ import lorlezo.b2b.model.delivery.DeliveryItem
 import lorlezo.b2b.model.delivery.Warehouse
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 class DocumentResultShipment(
         val uuid: String,
@@ -19,7 +20,7 @@ class DocumentResultShipment(
         val deliveryItem: DeliveryItem?
 ) : AdapterViewModel(), IResultShipped, Parcelable {
 
-    override fun getTypeResultShipped(): TypeResultShipped = TypeResultShipped.DOCUMENT_RESULT
+    override val typeResultShipped: TypeResultShipped get() = TypeResultShipped.DOCUMENT_RESULT
 
     /**
      * Fields are read back in exactly the order writeToParcel writes them. Any change to one side
@@ -39,7 +40,7 @@ class DocumentResultShipment(
                 null
             } else {
                 // A non-zero flag means the DeliveryItem's own fields follow inline.
-                DeliveryItem.CREATOR.createFromParcel(parcel)
+                parcelableCreator<DeliveryItem>().createFromParcel(parcel)
             }
     )
 

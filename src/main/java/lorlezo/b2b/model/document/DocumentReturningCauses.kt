@@ -23,7 +23,7 @@ class DocumentReturningCauses(var uuid: String, var code: String, var name: Stri
 
     override fun describeContents() = 0
 
-    override fun getType(): Int {
+    override val type: Int get() {
         // Every instance reports the same fixed type value.
         return 14
     }

@@ -2,6 +2,7 @@ package lorlezo.b2b.model.document
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class ReturnProductsAddingResult(
     var successRows: MutableList<ReturnSucceededRow>,
@@ -20,7 +21,7 @@ class ReturnProductsAddingResult(
                 }
                 val errSize = parcel.readInt()
                 val errRow = MutableList(errSize) {
-                    ReturnFailedRow.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<ReturnFailedRow>().createFromParcel(parcel)
                 }
                 return ReturnProductsAddingResult(successRow, errRow)
             }

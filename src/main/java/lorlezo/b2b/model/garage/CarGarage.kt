@@ -5,8 +5,8 @@ import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
 import java.util.Date
 
 data class CarGarage(val uuid: String, val name: String, val car: String, val vinCode: String, val createdAt: Date, val govNumber: String) : AdapterViewModel(), ISearchItem {
-    override val titleItemSearch: String
-        get() = name
+    override fun getTitleItemSearch(): String =
+        name
 
     override fun id() = uuid
 

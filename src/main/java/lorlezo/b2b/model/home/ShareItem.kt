@@ -9,6 +9,7 @@ import lorlezo.b2b.model.share.ShareProgress
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
 import lorlezo.b2b.ui.util.interfaces.IBrandCarShareImage
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 class ShareItem(
     val id: String,
@@ -161,7 +162,7 @@ class ShareItem(
                     registrationEndAt = parcel.readSerializable() as Date?,
                     registrationIsClosed = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     psoTarget = if (parcel.readInt() == 0) null else mutableListOf<PsoTarget>().apply {
-                        repeat(parcel.readInt()) { add(PsoTarget.CREATOR.createFromParcel(parcel)) }
+                        repeat(parcel.readInt()) { add(parcelableCreator<PsoTarget>().createFromParcel(parcel)) }
                     },
                     canCreateTarget = if (parcel.readInt() == 0) null else parcel.readInt() != 0
                 )

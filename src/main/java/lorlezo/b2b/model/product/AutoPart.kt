@@ -21,11 +21,11 @@ open class AutoPart(
     val url: String
 ) : SearchHistory("", Calendar.getInstance().time, false, ""), IAutoPart, Parcelable {
 
-    override fun getTitle() = "$article $brand"
+    override val title get() = "$article $brand"
 
-    override fun getDescription() = name
+    override val description get() = name
 
-    override fun getImageUrl() = url
+    override val imageUrl get() = url
 
     override fun id(): Any = id
 

@@ -29,23 +29,23 @@ class ProductAutoPart(
     val multiplicity: Int,
     val restrictedDelivery: List<RestrictedDelivery>?
 ) : AutoPart(id, name, brand, article, url), ICatalogAutoPart, IAddProduct, KParcelable {
-    override fun getProductId(): String {
+    override val productId: String get() {
         return id
     }
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return name
     }
 
-    override fun getProductPrice(): Price {
+    override val productPrice: Price get() {
         return price
     }
 
-    override fun getCountInShoppingCart(): Int {
+    override val countInShoppingCart: Int get() {
        return countInCart
     }
 
-    override fun getInfoInWishlist(): Boolean {
+    override val infoInWishlist: Boolean get() {
         return inWishlist
     }
 
@@ -53,11 +53,11 @@ class ProductAutoPart(
         return stocks
     }
 
-    override fun getMultiplicityValue(): Int {
+    override val multiplicityValue: Int get() {
         return multiplicity
     }
 
-    override fun getRestrictedDeliveryList(): List<RestrictedDelivery>? {
+    override val restrictedDeliveryList: List<RestrictedDelivery>? get() {
         return restrictedDelivery
     }
 

@@ -27,7 +27,7 @@ class ProductFile(
             else -> R.drawable.ic_attachment_black
         }
 
-    override fun getType(): Int {
+    override val type: Int get() {
         return 23
     }
 }

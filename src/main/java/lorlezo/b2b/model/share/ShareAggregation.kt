@@ -60,11 +60,11 @@ class ShareAggregation(
 
     override fun getParamDescription(): String? = name
 
-    override fun getIdItemFilter(): String? = id
+    override fun getIdItemFilter(): String = id
 
-    override fun getDescriptionItemFilter(context: Context): String? = name
+    override fun getDescriptionItemFilter(context: Context): String = name
 
-    override fun getTitleItemFilter(context: Context): String? =
+    override fun getTitleItemFilter(context: Context): String =
         context.getString(R.string.share_title_filter)
 
     override fun getImageItemFilter(): Int? = R.drawable.ic_promos_lable

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import lorlezo.b2b.model.document.DocumentEdoStatus
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
+import kotlinx.parcelize.parcelableCreator
 
 data class FilterDoc(
     val owner: OwnerOrder,
@@ -54,7 +55,7 @@ data class FilterDoc(
         override fun createFromParcel(parcel: Parcel): FilterDoc {
             return FilterDoc(
                 owner = parcel.readParcelable(FilterDoc::class.java.classLoader)!!,
-                edoStatus = if (parcel.readInt() == 0) null else DocumentEdoStatus.CREATOR.createFromParcel(parcel)
+                edoStatus = if (parcel.readInt() == 0) null else parcelableCreator<DocumentEdoStatus>().createFromParcel(parcel)
             )
         }
 

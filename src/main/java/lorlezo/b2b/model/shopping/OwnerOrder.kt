@@ -37,7 +37,7 @@ open class OwnerOrder(
 
     }
 
-    override fun getType(): Int {
+    override val type: Int get() {
         return 16
     }
 

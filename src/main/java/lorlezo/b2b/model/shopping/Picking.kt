@@ -68,8 +68,8 @@ class Picking(
         productsCount = p.readString() ?: "",
         currencyName = p.readString() ?: "",
         comment = p.readString() ?: "",
-        date = readDate(p) ,
-        haveHeader = readBooleanExtension(p),
+        date = p.readDate() ,
+        haveHeader = p.readBooleanExtension(),
         warehouse = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             p.readParcelable(Warehouse::class.java.classLoader, Warehouse::class.java)
         } else {
@@ -82,8 +82,8 @@ class Picking(
         })!!,
         status = p.readString() ?: "",
         deliverySetting = p.readString() ?: "",
-        routeDate = readDate(p),
-        canEditDelivery = readBooleanExtension(p)
+        routeDate = p.readDate(),
+        canEditDelivery = p.readBooleanExtension()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -87,6 +87,8 @@ class Reserve(
      */
     override fun content() = name + total + productsCount
 
+    override fun describeContents() = 0
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {
             writeString(uuid)

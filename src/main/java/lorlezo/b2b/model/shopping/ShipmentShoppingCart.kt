@@ -5,6 +5,7 @@ import android.os.Parcelable
 import lorlezo.b2b.model.document.Product
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The fields are parcelled in declaration order, and createFromParcel reads them back in that same
@@ -49,7 +50,7 @@ class ShipmentShoppingCart(
                     readString(),
                     ArrayList<Product>().apply {
                         repeat(readInt()) {
-                            add(Product.CREATOR.createFromParcel(this@with))
+                            add(parcelableCreator<Product>().createFromParcel(this@with))
                         }
                     },
                     createStringArrayList()!!

@@ -52,8 +52,8 @@ class ClaimsRepository @Inject constructor(
         // the build.
         val platform = "Android ${Build.VERSION.RELEASE} (api ${Build.VERSION.SDK_INT}) ${Build.BRAND} ${Build.MODEL}, version app 2.3.2"
         val body = ClaimBody(
-            issueType = issueType, summary = summary, description = description,
-            doNotDisturb = doNotDisturb, platform = platform, contactPhone = contactPhone
+            issue_type = issueType, summary = summary, description = description,
+            callback = doNotDisturb, user_info = platform, contact_phone = contactPhone
         )
         val json = Gson().toJson(body)
         // The create response carries only the claim id, so the full claim is fetched with
@@ -67,11 +67,11 @@ class ClaimsRepository @Inject constructor(
     }
 
     /**
-     * productUuid is sent as "product". Gson's default settings leave null fields out of the JSON,
+     * productUuid is sent as "product_uuid". Gson's default settings leave null fields out of the JSON,
      * so omitted product fields are absent rather than null.
      */
     fun createClaim(issueType: String, summary: String, description: String, productUuid: String? = null, productErrorType: String? = null): Flow<Claim> {
-        val body = ProductClaimBody(issueType = issueType, description = description, product = productUuid, summary = summary, productErrorType = productErrorType)
+        val body = ProductClaimBody(issue_type = issueType, description = description, product_uuid = productUuid, summary = summary, productErrorType = productErrorType)
         val json = Gson().toJson(body)
         return claimApiInterface.createClaim(json)
             .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }

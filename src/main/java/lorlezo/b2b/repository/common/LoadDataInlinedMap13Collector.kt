@@ -2,7 +2,7 @@ package lorlezo.b2b.repository.common
 
 import lorlezo.b2b.api.mapping.CommonMapping
 import lorlezo.b2b.model.catalog.TypeErrorInProduct
-import com.google.gson.internal.LinkedTreeMap
+import lorlezo.b2b.api.entity.claim.ClaimTypesErrorApiEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoadDataInlinedMap13Collector<T>(private val collector: FlowCollector<List<TypeErrorInProduct>>) : FlowCollector<T> {
@@ -10,7 +10,7 @@ class LoadDataInlinedMap13Collector<T>(private val collector: FlowCollector<List
     override suspend fun emit(value: T) {
         // Erasure means only the List part is checked here. A wrong element type fails later,
         // inside the mapping.
-        collector.emit(CommonMapping.fromApiToModel(value as List<LinkedTreeMap<String, String>>))
+        collector.emit(CommonMapping.fromApiToModel(value as List<ClaimTypesErrorApiEntity>))
     }
 
 }

@@ -34,108 +34,50 @@ class SimpleListRepository @Inject constructor(
 
 	// The type code selects which source the list is loaded from
 	fun loadData(
-		type: Int, param: Array<String?>, search: String? = null,
+		type: Int, param: Array<out String?> = arrayOf(), search: String? = null,
 		deliveryParams: DeliveryParams? = null
 	): Flow<List<SimpleListItem>> {
-		// In each network branch the onEach checks run before map, so the results!! dereference
-		// only runs once results are known to be non-null. The thrown exceptions reach the
-		// collector. Any unknown type emits one empty list.
+		// In each network branch the answer's status is checked before it is mapped, and the
+		// thrown exceptions reach the collector. Any unknown type emits one empty list.
 		return when (type) {
 			3 -> {
-				simpleApiInterface.getClaimsTypes().onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { index, claimType ->
-						claimType
-					}
-				}.flowOn(ioDispatcher)
+				ClaimTypesFlow(simpleApiInterface.getClaimsTypes().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			4 -> {
-				simpleApiInterface.getDeliveryReceivers().onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { index, receivers ->
-						receivers
-					}
-				}.flowOn(ioDispatcher)
+				DeliveryReceiversFlow(simpleApiInterface.getDeliveryReceivers().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			5 -> {
-				simpleApiInterface.getDeliveryRegions().onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { index, regions ->
-						regions
-					}
-				}.flowOn(ioDispatcher)
+				RegionsFlow(simpleApiInterface.getDeliveryRegions().onEach(DeliveryRegionsCallback()::validate)).flowOn(ioDispatcher)
 			}
 			// param[1] is not used here; the request reads param[0] and param[2] with a page size
 			// of 30.
 			6 -> {
-				simpleApiInterface.getDeliveryCities(
+				CitiesFlow(simpleApiInterface.getDeliveryCities(
 					param[0]!!, search, param[2]!!, 30
-				).onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { index, cities ->
-						cities
-					}
-				}.flowOn(ioDispatcher)
+				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			7 -> {
-				simpleApiInterface.getDeliveryCarriers().onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { index, carriers ->
-						carriers
-					}
-				}.flowOn(ioDispatcher)
+				CarriersFlow(simpleApiInterface.getDeliveryCarriers().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			8 -> {
-				simpleApiInterface.getDeliveryWarehouses(
+				WarehousesFlow(simpleApiInterface.getDeliveryWarehouses(
 					param[0]!!, param[1]!!, param[2]!!, 30
-				).onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { index, carriers ->
-						carriers
-					}
-				}.flowOn(ioDispatcher)
+				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			9 -> {
 				// A missing or blank param[0] is sent as null rather than as an empty string.
-				simpleApiInterface.getCompanyWarehouses(
+				LoadDataInlinedMap10(simpleApiInterface.getCompanyWarehouses(
 					param.getOrNull(
 						0
 					)?.takeIf { it.isNotBlank() }
-				).onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { index, warehouse ->
-						if (param.size > 1) (warehouse as CompanyWarehouse).code = param[1]
-						warehouse
-					}
-				}.flowOn(ioDispatcher)
+				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			// param[2] is optional and is sent as an empty string when null.
 			12 -> {
-				simpleApiInterface.getDepartures(
+				LoadDataInlinedMap11(simpleApiInterface.getDepartures(
 					param[0]!!,
 					param[1]!!, param[2] ?: ""
-				).onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { index, departure ->
-						departure
-					}
-				}.flowOn(ioDispatcher)
+				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			// Built locally with no request, so it needs no dispatcher switch.
 			13 -> {
@@ -146,71 +88,40 @@ class SimpleListRepository @Inject constructor(
 					)
 				)
 			}
-			// Only the EXCEPTION status is checked here, so a missing results list is emitted as
-			// null rather than thrown.
 			14 -> {
-				simpleApiInterface.getReturnsCausesList().onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-				}.map { response -> response.results?.mapIndexed { _, reason -> reason } }
-					.flowOn(ioDispatcher)
+				LoadDataInlinedMap12(simpleApiInterface.getReturnsCausesList().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 
 			15 -> {
-				// No status or results check is applied; the response is mapped as received.
-				simpleApiInterface.getClaimsTypeErrorProduct()
-				.map { response ->
-					response.mapIndexed { _, reason -> reason }
-				}.flowOn(ioDispatcher)
+				// No status check is applied; the answer is a plain list.
+				LoadDataInlinedMap13(simpleApiInterface.getClaimsTypeErrorProduct()).flowOn(ioDispatcher)
 			}
 
 			16 -> {
-				simpleApiInterface.getOwnerList().onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { _, reason -> reason }
-				}.flowOn(ioDispatcher)
+				OwnerOrdersFlow(simpleApiInterface.getOwnerList().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 
 			// param[2] must hold a decimal integer; any other text throws NumberFormatException
 			// before a request is made. A missing owner UUID is sent as an empty string.
 			17 -> {
-				deliveryApiInterface.getDeliveryConfigList(
+				DeliveryItemsFlow(deliveryApiInterface.getDeliveryConfigList(
 					param[2]!!.toInt(), 30,
 					deliveryParams?.ownerUUID ?: "",
 					deliveryParams?.cartUUID, deliveryParams?.orderUUID,
 					deliveryParams?.productUUID
-				).onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response -> response.results!!.mapIndexed { _, response -> response } }
-					.flowOn(ioDispatcher)
+				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
-			// As with type 14, a null results list passes through without an error.
+			// A product without original numbers gives an empty list.
 			2 -> {
-				catalogApiInterface.getProductDetailsOriginalNumbers(param[0]!!).onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-				}.map { response ->
-					response.results?.mapIndexed { index, related -> related }
-				}.flowOn(ioDispatcher)
+				LoadDataInlinedMap1(catalogApiInterface.getProductDetailsOriginalNumbers(param[0]!!).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			23 -> {
-				catalogApiInterface.getProductDetailsFiles(param[0]!!).onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results!!.mapIndexed { _, files -> files }
-				}.flowOn(ioDispatcher)
+				ProductFilesFlow(catalogApiInterface.getProductDetailsFiles(param[0]!!).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			20 -> {
-				simpleApiInterface.getDeliveryStreets(
+				SecondWarehousesFlow(simpleApiInterface.getDeliveryStreets(
 					param[0]!!, param[1]!!, param[2]!!, 30, search
-				).onEach {
-					if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-					if (it.results == null) throw NoSuchElementException("$it")
-				}.map { response ->
-					response.results?.mapIndexed { index, streets -> streets }
-				}.flowOn(ioDispatcher)
+				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 
 			}
 			else -> flowOf(arrayListOf())
@@ -226,15 +137,10 @@ class SimpleListRepository @Inject constructor(
 	}
 
 	/**
-	 * Only the first manager is emitted; an empty results list throws IndexOutOfBoundsException.
+	 * The company's manager, after the answer's status is checked.
 	 */
 	fun loadManagerInfo(): Flow<ManagerInfo> {
-		return simpleApiInterface.getCompanyManagers().onEach {
-			if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-			if (it.results == null) throw NoSuchElementException("$it")
-		}.map { response ->
-			response.results!![0]
-		}.flowOn(ioDispatcher)
+		return ManagerInfoMappingFlow(simpleApiInterface.getCompanyManagers().onEach(ManagerInfoCallback()::validate)).flowOn(ioDispatcher)
 	}
 
 	/**
@@ -289,12 +195,11 @@ class SimpleListRepository @Inject constructor(
 	}
 
 	/**
-	 * Only the EXCEPTION status is rejected; every other response is emitted unchanged.
+	 * A rejected status is thrown; every other response is emitted unchanged.
 	 */
 	fun orderCallback(): Flow<StatusApiResponse> {
-		return simpleApiInterface.orderCallback().onEach {
-			if (it.status == ApiConstants.ApiStatus.EXCEPTION) throw InternetConnectionException()
-		}.flowOn(ioDispatcher)
+		return simpleApiInterface.orderCallback().onEach(OrderStatusCallback()::validate)
+			.flowOn(ioDispatcher)
 	}
 
 }

@@ -17,10 +17,10 @@ class CreateReturningDocumentCollector<T : ReturnProductCreatedResultApiResponse
         // Missing row lists are mapped to empty lists
         val successRows = value.successRows?.map {api ->
             DocumentMapping.fromApiToModel(api)
-        }?: emptyList()
+        }?.toMutableList() ?: mutableListOf()
         val errRows = value.errRows?.map {api ->
             DocumentMapping.fromApiToModel(api)
-        }?: emptyList()
+        }?.toMutableList() ?: mutableListOf()
 
         // Both lists keep the response's row order; a response with no rows yields two empty
         // lists.

@@ -67,7 +67,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Single shared wrapper over DocumentApiInterface. Every method returns a Flow, and the request
- * runs only when it is collected. Most methods treat status code 0 as success and otherwise throw
+ * runs only when it is collected. Most methods validate the answer's status and otherwise throw
  * B2BException carrying the server message. Upstream work is moved to ioDispatcher with flowOn.
  */
 @Singleton
@@ -95,127 +95,70 @@ class DocumentRepository @Inject constructor(
             TimeDateUtils.createQueryPeriod(periodStart, periodEnd)
         }
         // Fixed page size of 30; page selects which slice of the list is returned.
-        return documentApiInterface.getDocumentList(
+        return DocumentsFlow(documentApiInterface.getDocumentList(
             type = docType?.code,
             period = period,
             search = search,
-            isEdoSigned = edoSigned,
+            edoSigned = edoSigned,
             clientUuid = clientUuid,
             page = page,
-            count = 30,
+            perPage = 30,
         )
-            .onEach {
-                Logger.d { it.status.toString() }
-            }
-            .map {
-                if (it.status.code == 0) {
-                    it.data.map { d -> DocumentMapping.fromDtoToModel(d) }
-                } else throw B2BException(it.status.message)
-            }
+            .onEach(::validateDocuments))
             .flowOn(ioDispatcher)
     }
 
     fun loadDocumentEdoStatuses(): Flow<List<DocumentEdoStatus>> {
-        return documentApiInterface.getDocumentEdoStatuses()
+        return DocumentEdoStatusesMapFlow(documentApiInterface.getDocumentEdoStatuses()
             .onEach {
                 Logger.d { it.toString() }
             }
-            .map {
-                if (it.status.code == 0) {
-                    it.data.map { data -> DocumentMapping.fromDtoToModel(data) }
-                } else throw B2BException(it.status.message)
-            }
+            .onEach(::ValidateDocumentEdoStatusesResponse))
             .flowOn(ioDispatcher)
     }
 
 
     /**
-     * The whole response body is read into memory by bytes() before it is written. File creation
-     * sits inside flow { } so that it also runs on ioDispatcher.
+     * The answer is saved to a file by saveDownloadedFile; the extension is not used.
      */
     fun downloadDocument(url: String, extension: String): Flow<File> {
         return documentApiInterface.downloadDocument(url)
-            .flatMapMerge {
-                flow {
-                    // The prefix is the current time in milliseconds, which always meets
-                    // createTempFile's three-character minimum. A null suffix makes the JVM use
-                    // ".tmp".
-                    val file = File.createTempFile(
-                        "${System.currentTimeMillis()}",
-                        null,
-                    )
-
-                    file.writeBytes(it.bytes())
-
-                    emit(file)
-                }
-            }
+            .flatMapMerge { saveDownloadedFile(it) }
             .flowOn(ioDispatcher)
     }
 
     fun loadDocumentTypes(): Flow<List<DocumentType>> {
-        return documentApiInterface.getDocumentTypes()
+        return DocumentTypesFlow(documentApiInterface.getDocumentTypes()
             .onEach {
                 Logger.d { it.toString() }
             }
-            .map {
-                if (it.status.code == 0) {
-                    // Non-null assertion: a success status without data fails here with a
-                    // NullPointerException rather than a B2BException.
-                    it.data!!.map { data -> DocumentMapping.fromDtoToModel(data) }
-                } else throw B2BException(it.status.message)
-            }
+            .onEach(::validateDocumentTypes))
             .flowOn(ioDispatcher)
     }
 
     fun loadPeriods(): Flow<List<PeriodItem>> {
-        return documentApiInterface.getFilterDates()
-            .onEach {
-                Logger.d { it.status.toString() }
-            }
-            .map {
-                if (it.status.code == 0) {
-                    it.filterData.filterDates.map { data -> DocumentMapping.fromDtoToModel(data) }
-                } else throw B2BException(it.status.message)
-            }
+        return DocumentPeriodsFlow(documentApiInterface.getFilterDates()
+            .onEach(::validateDocumentPeriods))
             .flowOn(ioDispatcher)
     }
 
     fun loadDocumentDetails(documentUrl: String): Flow<List<DocumentDetails>> {
         return documentApiInterface.getDocumentDetails(StringUtils.documentURLmapping(documentUrl))
-            .onEach {
-                Logger.d { it.status.toString() }
-            }
-            .flatMapMerge {
-                // A failed status becomes a flow that throws only when collected, so the error
-                // reaches the collector just as a throw inside map would.
-                if (it.status.code == 0) {
-                    flowOf(it.data.map { data -> DocumentMapping.fromDtoToModel(data) })
-                } else flow { throw B2BException(it.status.message) }
-            }
+            .onEach(::ValidateDocumentDetailsResponse)
+            .flatMapMerge { MapDocumentDetailsToFlow(it) }
             .flowOn(ioDispatcher)
     }
 
     fun loadDocumentDetails(type: String, uuid: String): Flow<List<DocumentDetails>> {
         return documentApiInterface.getDocumentDetails(type, uuid)
-            .onEach {
-                Logger.d { it.status.toString() }
-            }
-            .flatMapMerge {
-                if (it.status.code == 0) {
-                    flowOf(it.data.map { data -> DocumentMapping.fromDtoToModel(data) })
-                } else flow { throw B2BException(it.status.message) }
-            }
+            .onEach(::ValidateDocumentDetailsResponseAgain)
+            .flatMapMerge { MapDocumentDetailsToFlowAgain(it) }
             .flowOn(ioDispatcher)
     }
 
     fun loadSignEdoUrl(documentEdoUrl: String): Flow<String> {
         // The signing endpoint is the mapped document URL with "/vchasno" appended.
-        return documentApiInterface.getEdoUrl(StringUtils.documentURLmapping(documentEdoUrl) + "/vchasno")
-            .transform {
-                if (it.status.code == 0) emit(it.data.url)
-                else throw B2BException(it.status.message)
-            }
+        return flow { loadSignEdoUrl(documentApiInterface.getEdoUrl(StringUtils.documentURLmapping(documentEdoUrl) + "/vchasno")) }
             .flowOn(ioDispatcher)
     }
 
@@ -232,49 +175,26 @@ class DocumentRepository @Inject constructor(
             TimeDateUtils.createQueryPeriod(periodStart, periodEnd)
         }
         // Asks for one item only (page 1, count 1), the best match for the period and search.
-        return documentApiInterface.getDocumentList(
+        return flow { loadDocumentTransform(DocumentMapFlow(documentApiInterface.getDocumentList(
             type = null,
             period = period,
             search = search,
-            isEdoSigned = null,
+            edoSigned = null,
             clientUuid = null,
             page = 1,
-            count = 1,
+            perPage = 1,
         )
-            .onEach {
-                Logger.d { it.status.toString() }
-            }
-            .map {
-                if (it.status.code == 0) {
-                    it.data.map { data -> DocumentMapping.fromDtoToModel(data) }
-                } else throw B2BException(it.status.message)
-            }
-            .transform { documents ->
-                documents.firstOrNull()?.let { document -> emit(document) }
-            }
+            .onEach(::ValidateDocumentsResponse))) }
             .flowOn(ioDispatcher)
     }
 
     fun loadProductDocumentReclamation(
         uuid: String,
     ): Flow<List<Product>> {
-        return documentApiInterface.getProductDocumentReclamation(uuid = uuid)
-            .map {
-                if (it.status.code == 0) {
-                    it.reclamationData.map { reclamationProductItem ->
-                        DocumentMapping.fromDtoToModel(
-                            reclamationProductItem,
-                        )
-                    }
-                } else throw B2BException(it.status.message)
-            }
+        return ReclamationProductsFlow(documentApiInterface.getProductDocumentReclamation(uuid = uuid))
             .catch {
-                // Every upstream failure is rethrown as B2BException with only its message, or ""
-                // when there is none. This covers network and mapping errors as well as bad
-                // statuses. The original type and cause are not kept.
-                throw B2BException(
-                    it.message ?: ""
-                )
+                // Every upstream failure, network and mapping errors included, gives an empty list.
+                emitEmptyReclamationProducts(it)
             }
             .flowOn(ioDispatcher)
     }
@@ -290,45 +210,14 @@ class DocumentRepository @Inject constructor(
                 ReturnProductsBody(
                     document_uuid = it.document.uuid,
                     product_uuid = it.product.uuid,
-                    reason_uuid = it.cause.uuid,
+                    return_cause_uuid = it.cause.uuid,
                     quantity = it.temporaryCount
                 )
             }
         )
-        return documentApiInterface.addProductToReturnProductsList(
-            request = Gson().toJson(body)
-        )
-            .transform {
-                // The save status is trimmed and then compared case-sensitively. Only "Success"
-                // and "Error" are recognised, and anything else becomes Unknown.
-                emit(when (it.returnProductsResultApp.save_status.status.trim()) {
-                    "Success" -> {
-                        ReturnProductsAddingResult.Success
-                    }
-                    "Error" -> {
-                        if (it.returnProductsResultApp.data.isNullOrEmpty()) {
-                            ReturnProductsAddingResult.Error(
-                                it.returnProductsResultApp.save_status.message ?: ""
-                            )
-                        } else {
-                            // One line per rejected product as "name: quantity". For example, two
-                            // rejected items give "Brake pad: 4\nFilter: 1".
-                            val error =
-                                it.returnProductsResultApp.data.joinToString("\n") { itemDTO ->
-                                    "${itemDTO.product_name}: ${itemDTO.quantity}"
-                                }
-                            ReturnProductsAddingResult.ErrorWithAdditionalInfo(
-                                status = it.returnProductsResultApp.save_status.message ?: "",
-                                info = error
-                            )
-                        }
-                    }
-                    else -> {
-                        ReturnProductsAddingResult.Unknown
-                    }
-
-                })
-            }
+        return flow { documentApiInterface.addProductToReturnProductsList(
+            body = Gson().toJson(body)
+        ).collectCreateReturningDocument(this) }
             .flowOn(ioDispatcher)
     }
 
@@ -337,20 +226,11 @@ class DocumentRepository @Inject constructor(
         perPage: Int = 30,
         direction: Direction = Direction.SORT_DESK,
     ): Flow<List<ReturnItem>> {
-        return documentApiInterface.getReturnProductsList(
+        return flow { loadReturns(documentApiInterface.getReturnProductsList(
             page = page,
-            count = perPage,
+            perPage = perPage,
             direction = direction.value,
-        )
-            .transform {
-                // Success here is code 200, not 0. Any other code emits an empty list instead of
-                // throwing.
-                emit(
-                    if (it.status.code == 200)
-                        it.data.products.map { itemDTO -> DocumentMapping.fromDtoToModel(itemDTO) }
-                    else listOf()
-                )
-            }
+        )) }
             .flowOn(ioDispatcher)
     }
 
@@ -360,20 +240,11 @@ class DocumentRepository @Inject constructor(
         direction: Direction = Direction.SORT_DESK,
     ): Flow<List<ReclamationItem>> {
 
-        return documentApiInterface.getReclamations(
+        return ReclamationsTransform(documentApiInterface.getReclamations(
             page = page,
-            count = perPage,
+            perPage = perPage,
             direction = direction.value
-        )
-            .transform {
-                // As in loadReturns, code 200 means success, and other codes yield an empty list
-                // with no error.
-                emit(
-                    if (it.status.code == 200)
-                        it.data.reclamations.map { itemDTO -> DocumentMapping.fromDtoToModel(itemDTO) }
-                    else listOf()
-                )
-            }
+        ))
             .flowOn(ioDispatcher)
     }
 
@@ -381,18 +252,10 @@ class DocumentRepository @Inject constructor(
         page: Int = 1,
         perPage: Int = 30,
     ): Flow<List<ComplaintItem>> {
-        return documentApiInterface.getComplaints(
+        return flow { transformComplaints(documentApiInterface.getComplaints(
             page = page,
-            count = perPage
-        )
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        it.data.complaints.map { item -> DocumentMapping.fromDtoToModel(item) }
-                    else
-                        throw B2BException(message = it.status.message)
-                )
-            }
+            perPage = perPage
+        )) }
             .flowOn(ioDispatcher)
     }
 
@@ -403,25 +266,12 @@ class DocumentRepository @Inject constructor(
     ): Flow<ComplaintDetails> {
         return documentApiInterface.getComplaintDetails(complaintUuid,
             page,
-            perPage).transform {
-            emit(
-                if (it.status.code == 0)
-                    it.data.complaint.map { item -> DocumentMapping.fromDtoToModel(item) }
-                else throw B2BException(message = it.status.message)
-            )
-        }
+            perPage).transformComplaintDetails()
             .flowOn(ioDispatcher)
     }
 
     fun loadComplaintDetailComments(complaintUuid: String): Flow<List<ComplaintDetailComment>> {
-        return documentApiInterface.getComplaintDetailComments(complaintUuid)
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        it.data.comments.mapNotNull { item -> item?.let { data -> DocumentMapping.fromDtoToModel(data) } }
-                    else throw B2BException(message = it.status.message)
-                )
-            }
+        return transformComplaintDetailComments(documentApiInterface.getComplaintDetailComments(complaintUuid))
             .flowOn(ioDispatcher)
     }
 
@@ -429,28 +279,9 @@ class DocumentRepository @Inject constructor(
         documentUuid: String,
         comment: String,
     ): Flow<List<ComplaintDetailComment>> {
-        val body = object {
-            val comment = comment
-        }
-        return documentApiInterface.sendComplaintDetailComment(documentUuid,
-            Gson().toJson(body)).transform {
-            emit(
-                if (it.status.code == 0)
-                    it.data.comments.mapNotNull { item -> item?.let { data -> DocumentMapping.fromDtoToModel(data) } }
-                else {
-                    // Only the first comment error of the first error entry is shown. Any further
-                    // validation messages are discarded.
-                    if (!it.status.errors.isNullOrEmpty()) {
-                        throw B2BException(
-                            message = it.status.errors.first().errors.comment.first()
-                        )
-                    } else {
-                        throw B2BException(message = it.status.message)
-
-                    }
-                }
-            )
-        }
+        val body = SendComplaintDetailCommentBody(comment)
+        return flow { SendComplaintDetailCommentTransform(documentApiInterface.sendComplaintDetailComment(documentUuid,
+            Gson().toJson(body)))(this) }
             .flowOn(ioDispatcher)
     }
 
@@ -459,9 +290,9 @@ class DocumentRepository @Inject constructor(
      * getMimeType for that file.
      */
     fun uploadComplaintAttachments(complaintUuid: String, files: List<File>): Flow<List<ComplaintAttachment>> {
-        return documentApiInterface.uploadComplaintAttachments(
-            uuid = complaintUuid,
-            attachments = files.map {
+        return UploadComplaintAttachmentsMapFlow(documentApiInterface.uploadComplaintAttachments(
+            complaintUUID = complaintUuid,
+            body = files.map {
                 MultipartBody.Part.createFormData(
                     name = "attachment",
                     filename = it.name,
@@ -471,14 +302,7 @@ class DocumentRepository @Inject constructor(
                 )
             }
         )
-            .onEach {
-                Logger.d { it.status.toString() }
-            }
-            .map {
-                if (it.status.code == 0) {
-                    it.data.map { data -> DocumentMapping.fromDtoToModel(data) }
-                } else throw B2BException(it.status.message)
-            }
+            .onEach(::uploadComplaintAttachmentsValidation))
             .flowOn(ioDispatcher)
     }
 
@@ -491,17 +315,11 @@ class DocumentRepository @Inject constructor(
         // Blank client UUID or search text is turned into null instead of being sent as an empty
         // value.
         return documentApiInterface.getComplaintDocumentsList(
-            clientUuid = clientUUID.ifBlank { null },
+            clientUUID = clientUUID.ifBlank { null },
             page = page,
-            count = perPage,
-            search = search?.ifBlank { null }
-        ).transform {
-            emit(
-                if (it.status.code == 0)
-                    it.data.documents.map { documentDTO -> DocumentMapping.fromDtoToModel(documentDTO) }
-                else throw B2BException(message = it.status.message)
-            )
-        }
+            perPage = perPage,
+            query = search?.ifBlank { null }
+        ).transformComplaintDocumentsList()
             .flowOn(ioDispatcher)
     }
 
@@ -511,85 +329,39 @@ class DocumentRepository @Inject constructor(
         perPage: Int = 30,
         search: String?,
     ): Flow<ComplaintCreateProductsResult> {
-        return documentApiInterface.getComplaintCreateProducts(
-            documentUuid = documentUuid,
+        return transformComplaintCreateProductsList(documentApiInterface.getComplaintCreateProducts(
+            complaintUUID = documentUuid,
             page = page,
-            count = perPage,
-            search = search,
-        ).transform {
-            emit(
-                if (it.status.code == 0)
-                    DocumentMapping.fromDtoToResultModel(it.data, it.status)
-                else throw B2BException(message = it.status.message)
-            )
-        }
+            perPage = perPage,
+            query = search,
+        ))
             .flowOn(ioDispatcher)
     }
 
     fun loadComplaintProductCauses(): Flow<List<ComplaintProductCause>> {
-        return documentApiInterface.getComplaintProductCauses()
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        it.data.map { causeDTO -> DocumentMapping.fromDtoToModel(causeDTO) }
-                    else throw B2BException(it.status.message)
-                )
-            }
+        return flow { transformComplaintProductCauses(documentApiInterface.getComplaintProductCauses()) }
             .flowOn(ioDispatcher)
     }
 
     fun createComplaint(documentUuid: String): Flow<ComplaintCreateResult> {
-        return documentApiInterface.createComplaint(documentUuid).transform {
-            emit(
-                if (it.status.code == 0)
-                    DocumentMapping.fromDtoToModel(it.data)
-                else
-                    if (!it.status.errors.isNullOrEmpty()) {
-                        // Each server error is mapped and the messages are joined one per line,
-                        // with no prefix or suffix. Two field errors give "msg1\nmsg2".
-                        throw B2BException(
-                            message = it.status.errors.map { error ->
-                                DocumentMapping.fromDtoToError(error).message
-                            }.joinToString(
-                                "\n",
-                                "",
-                                ""
-                            )
-                        )
-                    } else throw B2BException(message = it.status.message)
-            )
-        }
+        return flow { documentApiInterface.createComplaint(documentUuid).transformCreateComplaint(this) }
             .flowOn(ioDispatcher)
     }
 
     /**
-     * Same error handling as the single-argument overload. This version also sends, for each
-     * selected product, its quantity and chosen cause.
+     * Like the single-argument overload, this version also sends, for each selected product, its
+     * quantity and chosen cause.
      */
     fun createComplaint(
         documentUuid: String,
         selectedProducts: Map<ComplaintProduct, Pair<Int, ComplaintProductCause>>,
     ): Flow<ComplaintCreateResult> {
-        return documentApiInterface
+        return flow { documentApiInterface
             .createComplaint(
-                documentUuid = documentUuid,
+                documentUUID = documentUuid,
                 body = DocumentMapping.fromModelToBody(selectedProducts)
             )
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        DocumentMapping.fromDtoToModel(it.data)
-                    else {
-                        if (!it.status.errors.isNullOrEmpty()) {
-                            throw B2BException(
-                                message = it.status.errors.map { error ->
-                                    DocumentMapping.fromDtoToError(error).message
-                                }.joinToString("\n", "", "")
-                            )
-                        } else throw B2BException(message = it.status.message)
-                    }
-                )
-            }
+            .collectComplaint(this) }
             .flowOn(ioDispatcher)
     }
 
@@ -597,106 +369,45 @@ class DocumentRepository @Inject constructor(
         documentUuid: String,
         selectedProducts: Map<ComplaintProduct, Pair<Int, ComplaintProductCause>>,
     ): Flow<ComplaintCreateResult> {
-        return documentApiInterface
+        return flow { documentApiInterface
             .changeComplaint(
-                documentUuid = documentUuid,
+                complaintUUID = documentUuid,
                 body = DocumentMapping.fromModelToBody(selectedProducts)
             )
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        DocumentMapping.fromDtoToModel(it.data, documentUuid)
-                    else
-                        if (!it.status.errors.isNullOrEmpty()) {
-                            throw B2BException(
-                                message = it.status.errors.map { error ->
-                                    DocumentMapping.fromDtoToError(error).message
-                                }.joinToString(
-                                    "\n",
-                                    "",
-                                    ""
-                                )
-                            )
-                        } else throw B2BException(message = it.status.message)
-                )
-            }
+            .transformChangeComplaint(this, documentUuid) }
             .flowOn(ioDispatcher)
     }
 
 
 
     fun loadReclamationDetectionCauses(): Flow<List<ReclamationDetectionCause>> {
-        return documentApiInterface.getReclamationDetectionCauses()
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        it.data.map { causeDTO -> DocumentMapping.fromDtoToModel(causeDTO) }
-                    else throw B2BException(it.status.message)
-                )
-            }
+        return ReclamationDetectionCausesTransform(documentApiInterface.getReclamationDetectionCauses())
             .flowOn(ioDispatcher)
     }
 
     fun getReclamationById(uuid: String): Flow<ReclamationModel> {
-        return documentApiInterface.getReclamationById(uuid = uuid)
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        it.data.let { reclamationDTO -> DocumentMapping.fromDtoToModel(reclamationDTO) }
-                    else throw B2BException(it.status.message)
-                )
-            }
+        return transformReclamationById(documentApiInterface.getReclamationById(id = uuid))
             .flowOn(ioDispatcher)
     }
 
     fun deleteReclamation(uuid: String): Flow<ReclamationDeleteStatusApiResponse>{
         // The raw response is returned without a status check, so callers must inspect the status
         // themselves.
-        return documentApiInterface.deleteReclamation(uuid = uuid).flowOn(ioDispatcher)
+        return documentApiInterface.deleteReclamation(reclamationUUID = uuid).flowOn(ioDispatcher)
     }
 
 
     fun createReclamation(reclamation: ReclamationModel): Flow<ReclamationCreateResult> {
-        return documentApiInterface.createReclamation(
-            request = Gson().toJson(DocumentMapping.fromModelToBody(reclamation))
-        )
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        it.reclamationCreatedData.let { reclamationCreatedDataDTO ->
-                            DocumentMapping.fromDtoToModel(reclamationCreatedDataDTO)
-                        }
-                    else
-                        if (!it.status.errors.isNullOrEmpty()) {
-                            throw B2BException(
-                                message = it.status.errors.map { error ->
-                                    DocumentMapping.fromDtoToError(error).message
-                                }
-                                    .joinToString(
-                                        "\n",
-                                        "",
-                                        ""
-                                    )
-                            )
-                        } else throw B2BException(message = it.status.message)
-                )
-            }
+        return flow { documentApiInterface.createReclamation(
+            body = Gson().toJson(DocumentMapping.fromModelToBody(reclamation))
+        ).collectReclamationCreate(this) }
             .flowOn(ioDispatcher)
     }
 
     fun saveReclamation(reclamation: ReclamationModel): Flow<ReclamationCreateResult> {
-        return documentApiInterface.saveReclamation(
-            request = Gson().toJson(DocumentMapping.fromModelToBody(reclamation.copy(isDraft = true)))
-        )
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        it.reclamationCreatedData.let { reclamationCreatedDataDTO ->
-                            DocumentMapping.fromDtoToModel(reclamationCreatedDataDTO)
-                        }
-                    else throw B2BException(it.status.message)
-                )
-            }
+        return flow { SaveReclamationTransform(documentApiInterface.saveReclamation(
+            body = Gson().toJson(DocumentMapping.fromModelToBody(reclamation.copy(isDraft = true)))
+        ))(this) }
             .flowOn(ioDispatcher)
     }
 
@@ -704,14 +415,14 @@ class DocumentRepository @Inject constructor(
         // The path UUID is taken from reclamation.product.uuid. The response is returned
         // unchecked, so callers must read its status.
         return documentApiInterface.editReclamation(
-            request = Gson().toJson(DocumentMapping.fromModelToBody(reclamation)),
+            body = Gson().toJson(DocumentMapping.fromModelToBody(reclamation)),
             uuid = reclamation.product.uuid
         ).flowOn(ioDispatcher)
     }
 
     fun uploadReclamationPhotos(files: List<File>): Flow<List<ReclamationAttachment>> {
         return documentApiInterface.uploadReclamationAttachments(
-            attachments = files.map {
+            body = files.map {
                 // Reclamation uploads use the part name "attachments", while complaint uploads use
                 // "attachment". Each name goes with its own endpoint.
                 MultipartBody.Part.createFormData(
@@ -723,14 +434,8 @@ class DocumentRepository @Inject constructor(
                 )
             }
         )
-            .onEach {
-                Logger.d { it.status.toString() }
-            }
-            .map {
-                if (it.status.code == 0) {
-                    it.data.map { data -> DocumentMapping.fromDtoToModel(data) }
-                } else throw B2BException(it.status.message)
-            }
+            .onEach { it.validateReclamationAttachments() }
+            .UploadReclamationPhotosFlow()
             .flowOn(ioDispatcher)
     }
 
@@ -739,8 +444,8 @@ class DocumentRepository @Inject constructor(
         // the path part.
         return documentApiInterface.removeReclamationAttachment(
             body = ReclamationDeleteAttachmentBody(
-                url  = "https://cdn.shop.example/$url",
-                documentUuid = documentUuid
+                photo_url  = "https://cdn.shop.example/$url",
+                document_uuid = documentUuid
             )
         )
 
@@ -749,12 +454,10 @@ class DocumentRepository @Inject constructor(
     fun deleteProductFromReturnProductsList(
         productUuid: String
     ): Flow<Boolean> {
-        return documentApiInterface.deleteProductFromReturnProductsList(productUuid)
-            .transform {
-                // Failure is reported as false, not as an exception. Only network or parsing
-                // errors reach the collector as errors.
-                emit(it.status.code == 0)
-            }
+        // Failure is reported as false, not as an exception. Only network or parsing errors reach
+        // the collector as errors.
+        return flow { documentApiInterface.deleteProductFromReturnProductsList(productUuid)
+            .collectDeleteProductFromReturnProductsList(this) }
             .flowOn(ioDispatcher)
     }
 
@@ -762,17 +465,13 @@ class DocumentRepository @Inject constructor(
         productUuid: String,
         quantity: Int
     ): Flow<Pair<Boolean, String>> {
-        return documentApiInterface.changeProductQuantityInReturnProductList(
-            productUuid = productUuid,
-            quantity = quantity
+        // Emits the success flag together with the server message on both outcomes, so callers
+        // can show the message either way.
+        return flow { documentApiInterface.changeProductQuantityInReturnProductList(
+            itemUUID = productUuid,
+            itemQuantityChangeValue = quantity
         )
-            .transform {
-                // Emits the success flag together with the server message on both outcomes, so
-                // callers can show the message either way.
-                emit(
-                    (it.status.code == 0) to it.status.message
-                )
-            }
+            .transformChangeProductQuantity(this) }
             .flowOn(ioDispatcher)
     }
 
@@ -787,21 +486,14 @@ class DocumentRepository @Inject constructor(
     ): Flow<List<ReturnProducts>> {
         // search defaults to "" and is sent as given. Unlike loadComplaintDocumentsList, a blank
         // value is not turned into null.
-        return documentApiInterface.getSoldItemsForReturn(
+        return flow { loadSoldItemsForReturn(documentApiInterface.getSoldItemsForReturn(
             page = page,
-            count = perPage,
+            perPage = perPage,
             clientUUID = clientUUID,
             reason = reason,
-            search = search,
+            query = search,
             direction = direction.value
-        ).transform {
-            emit(
-                if (it.status.code == 0)
-                    it.data.products.map { productDTO -> DocumentMapping.fromDtoToModel(productDTO) }
-                else throw B2BException(it.status.message)
-            )
-
-        }
+        )) }
             .flowOn(ioDispatcher)
     }
 
@@ -827,34 +519,18 @@ class DocumentRepository @Inject constructor(
 
     fun loadComplaintEditData(documentUuid: String, search: String?): Flow<ComplaintEditData> {
         return documentApiInterface.getComplaintEditData(documentUuid, search)
-            .transform {
-                emit(
-                    if (it.status.code == 0)
-                        DocumentMapping.fromDtoToModel(it.data)
-                    else throw B2BException(it.status.message)
-                )
-            }
+            .transformComplaintEditData()
             .flowOn(ioDispatcher)
     }
 
     fun loadReturningWizardQuickFilters(): Flow<List<ReturnsWizardQuickFilter>> {
-        return documentApiInterface.getReturnsProductQuickFilters()
-            .map {
-                if (it.status.code == 0) {
-                    DocumentMapping.fromDtoToModelReturnsWizardQuickFilters(data = it.data)
-                } else throw B2BException(message = it.status.message)
-            }
+        return ReturningWizardQuickFiltersMapFlow(documentApiInterface.getReturnsProductQuickFilters())
             .flowOn(ioDispatcher)
     }
 
     //Помощь
     fun loadReturningWizardFaqs(): Flow<List<ReturnsWizardFaq>> {
-        return documentApiInterface.getFaqs()
-            .map {
-                if (it.status.code == 0) {
-                    DocumentMapping.fromDtoToModelReturnsWizardFaq(data = it.data)
-                } else throw B2BException(message = it.status.message)
-            }
+        return ReturningWizardFaqsMap(documentApiInterface.getFaqs())
             .flowOn(ioDispatcher)
 
     }

@@ -13,7 +13,7 @@ import java.io.File
  *
  * @return The file
  */
-private fun saveDownloadedFile(response: Response<ResponseBody>): Flow<File> {
+internal fun saveDownloadedFile(response: Response<ResponseBody>): Flow<File> {
     // Writing the body to disk is left to FileUtils.saveFile; this function passes the response
     // through unchanged.
     return FileUtils.saveFile(response)

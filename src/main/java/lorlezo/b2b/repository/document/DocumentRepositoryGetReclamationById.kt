@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  *
  * @return The reclamation
  */
-private fun transformReclamationById(
+internal fun transformReclamationById(
     source: Flow<ReclamationDetailsApiEntity>
 ) = flow<ReclamationModel> {
     // Runs only when collected; each entity maps to exactly one model in order, and a mapping

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  *
  * @return The complaint create products list
  */
-private fun transformComplaintCreateProductsList(
+internal fun transformComplaintCreateProductsList(
     source: Flow<ComplaintCreateProductsApiResponse>
 ) = flow<ComplaintCreateProductsResult> {
     // One mapped result per upstream response, emitted in arrival order; nothing runs until the

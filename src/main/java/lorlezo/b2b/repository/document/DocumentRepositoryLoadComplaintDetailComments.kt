@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  *
  * @return The complaint detail comments
  */
-private fun transformComplaintDetailComments(
+internal fun transformComplaintDetailComments(
     source: Flow<ComplaintDetailCommentsApiResponse>
 ) = flow<List<ComplaintDetailComment>> {
     // Each whole response becomes one list, emitted as a single value; a mapping exception reaches

@@ -19,6 +19,6 @@ internal class DocumentTypesFlow(
      * collections.
      */
     override suspend fun collect(collector: FlowCollector<LinkedList<DocumentType>>) {
-        upstream.collect(DocumentTypesCollector(collector))
+        upstream.collect(DocumentTypesMapCollector(collector))
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects source into this collector through LoadDocumentCollector and suspends until source
+ * Collects source into this collector through DocumentFirstCollector and suspends until source
  * completes.
  */
 suspend fun FlowCollector<Document>.loadDocumentTransform(source: Flow<*>) {
-    source.collect(LoadDocumentCollector(this))
+    source.collect(DocumentFirstCollector(this))
 }

@@ -13,8 +13,8 @@ internal class ReclamationCreateCollector<T : ReclamationCreateApiResponse>(
 ) : FlowCollector<T>{
     override suspend fun emit(value: T) {
         val model = ReclamationCreateResult(
-            reclamationNumber = value.number,
-            reclamationUuid = value.uuid
+            number = value.number,
+            uuid = value.uuid
         )
         collector.emit(model)
     }

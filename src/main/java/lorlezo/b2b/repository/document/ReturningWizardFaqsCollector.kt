@@ -12,7 +12,7 @@ class ReturningWizardFaqsCollector(private val downstream: FlowCollector<List<Re
     FlowCollector<FaqsApiResponse> {
     override suspend fun emit(value: FaqsApiResponse) {
         return downstream.emit(
-            DocumentMapping.fromApiToModel(value)
+            DocumentMapping.fromApiToModel(value).orEmpty()
         )
     }
 }

@@ -13,7 +13,7 @@ class ReturningWizardQuickFiltersCollector(private val downstream: FlowCollector
     FlowCollector<ReturnProductsQuickFiltersApiResponse> {
     override suspend fun emit(value: ReturnProductsQuickFiltersApiResponse) {
         return downstream.emit(
-            DocumentMapping.fromApiToModel(value)
+            DocumentMapping.fromApiToModel(value).orEmpty()
         )
     }
 }

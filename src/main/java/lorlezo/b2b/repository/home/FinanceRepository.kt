@@ -48,7 +48,7 @@ class FinanceRepository @Inject constructor(
     fun loadContracts(): Flow<List<ContractItem>> =
         financeApiInterface
             .getContractsList()
-            .map(FinanceMapping::fromApiToModel)
+            .map { FinanceMapping.fromApiToModel(it).filterNotNull() }
             .flowOn(ioDispatcher)
 
     /**

@@ -7,6 +7,7 @@ import lorlezo.b2b.api.mapping.NewsMapping
 import lorlezo.b2b.api.validators.Validators
 import lorlezo.b2b.model.home.ShareItem
 import lorlezo.b2b.model.home.ShortListItem
+import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
 import lorlezo.b2b.model.more.AdditionalMoreGroup
 import lorlezo.b2b.model.more.AdditionalMoreItem
 import lorlezo.b2b.model.share.AdvertisingPromoKind
@@ -31,14 +32,14 @@ class HomeRepository @Inject constructor(
 ) {
     fun loadNewsList(): Flow<ShortListItem> {
         // Only three news items are requested, enough for the short list on the home screen.
-        return newsApiInterface.getNews(pageSize = 3)
+        return newsApiInterface.getNews(perPage = 3)
             .onEach {
                 // Validation runs before mapping, so if it throws, the flow fails and no partially
                 // mapped item is emitted.
                 Validators.STATUS_VALIDATOR.validateStrict(it)
             }
             .map {
-                val news = NewsMapping.fromApiToModel(it).toMutableList()
+                val news = NewsMapping.fromApiToModel(it).toMutableList<AdapterViewModel>()
                 ShortListItem(HomeRootViewModel.Type.NEWS_ITEM, news)
             }
             .flowOn(ioDispatcher)

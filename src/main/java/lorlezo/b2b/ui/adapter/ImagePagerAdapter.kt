@@ -73,8 +73,8 @@ open class ImagePagerAdapter(
         if (context.resources.getBoolean(R.bool.tablet) && imageUrl.contains(PART_LARGE)) {
             view.loadImage(
                 url = imageUrl.replace(PART_LARGE, PART_BIG),
-                placeholder = items[pos].placeHolder,
-                diskCacheEnabled = items[pos].enableDiskCache(),
+                placeHolder = items[pos].placeHolder,
+                enableCache = items[pos].enableDiskCache(),
             )
         } else {
             view.loadImage(

@@ -159,7 +159,7 @@ object DialogUtils {
                 submit.text = ctx.getString(submitTextResource)
             }
 
-            val adapter = CompositeDelegateAdapter.Builder<PeriodItem>()
+            val adapter = CompositeDelegateAdapter.Builder()
                 .add(
                     PeriodChipDelegateAdapter(
                         object : PeriodChipDelegateAdapter.Listener {

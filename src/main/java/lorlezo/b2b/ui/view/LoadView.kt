@@ -103,7 +103,7 @@ class LoadView @JvmOverloads constructor(
                     Timber.d("Updated adapter $it & new data $data")
                     it.swapDiffData(data)
                 }
-                is BaseExpandableAdapter -> {
+                is BaseExpandableAdapter<*> -> {
                     Timber.d("Updated adapter $it & new data $data")
                     // toMutableList always builds a new list, because this adapter takes a
                     // MutableList.

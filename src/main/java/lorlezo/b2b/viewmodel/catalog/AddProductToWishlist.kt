@@ -3,7 +3,7 @@ package lorlezo.b2b.viewmodel.catalog
 import lorlezo.b2b.model.product.ProductAutoPart
 import lorlezo.b2b.ui.util.interfaces.IAddProduct
 
-internal suspend fun CatalogViewModel.addProductToWishlist(item: IAddProduct) {
+internal suspend fun CatalogViewModel.addProductToWishlistWork(item: IAddProduct) {
 
     val callback = { success: Boolean, errorMessage: String? -> onWishlistResult(item, success, errorMessage) }
 

@@ -20,9 +20,9 @@ internal class CatalogPageCollector(
     override suspend fun emit(value: List<ProductAutoPart>) {
         Timber.d("Load ${value.size} catalog items for page $newPage")
         model.changeDataSet(value, false)
-        model.setPage(newPage)
+        model.page = newPage
         // A page shorter than 30 items means there is nothing more to load
-        model.setHasLoadAllItems(value.size < 30)
+        model.hasLoadAllItems = value.size < 30
         model.isLoading.value = false
     }
 }

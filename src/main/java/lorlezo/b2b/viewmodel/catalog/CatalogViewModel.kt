@@ -70,7 +70,7 @@ class CatalogViewModel @Inject constructor(
 
     var page = 1
     var hasLoadAllItems = false
-    private val isLoading = MutableLiveData<Boolean>()
+    internal val isLoading = MutableLiveData<Boolean>()
 
     private var sortFilter: SortFilter = SortFilter.EMPTY
 
@@ -141,8 +141,8 @@ class CatalogViewModel @Inject constructor(
                 search, brand, node, arrival, car, carModel, carEngine, share, promo, specialOffer,
                 tools, newProduct, available, catalogGroup, sortFilter, filter.value!!, newPage
             )
-                .catch(loadPageError(this@CatalogViewModel))
-                .collect(loadPageCollector(newPage, this@CatalogViewModel))
+                .catch { onLoadPageError(it) }
+                .collect(CatalogPageCollector(newPage, this@CatalogViewModel))
         }
     }
 
@@ -151,16 +151,16 @@ class CatalogViewModel @Inject constructor(
         // LOADED so the UI does not wait on it.
         if (selectedShoppingCart.value != ShoppingCart.EMPTY) {
             viewModelScope.launch(mainDispatcher) {
-                // combine emits whenever any of the three sources emits, so the detail list
-                // reloads on each such change.
+                // combine emits whenever either source emits, so the detail list reloads on each
+                // such change.
                 combine(
                     DataStoreUtils.getSortFilterFlow(dataStore),
                     simpleListRepository.loadData(SIMPLE_LIST_ID, arrayOf()),
-                    startLoadDetailCombine()
+                    this@CatalogViewModel::selectedWarehouseIds
                 )
-                    .flatMapMerge(startLoadDetailFlatMap(this@CatalogViewModel))
-                    .catch(startLoadDetailError(this@CatalogViewModel))
-                    .collect(startLoadDetailCollector(this@CatalogViewModel))
+                    .flatMapMerge { loadSelectedCartDetails(it) }
+                    .catch { onLoadDetailError(it) }
+                    .collect(SelectedCartDetailsCollector(this@CatalogViewModel))
             }
         } else {
             dataListDetail.value = emptyList()
@@ -778,7 +778,7 @@ class CatalogViewModel @Inject constructor(
 
     fun addProductToWishlist(item: IAddProduct) {
         viewModelScope.launch {
-            addProductToWishlistWork(item, this@CatalogViewModel)
+            addProductToWishlistWork(item)
         }
     }
 

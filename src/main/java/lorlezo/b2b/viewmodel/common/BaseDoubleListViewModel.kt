@@ -94,7 +94,7 @@ abstract class BaseDoubleListViewModel<T : AdapterViewModel, K : AdapterViewMode
      * @param clearBeforeAdd  флаг очистки данных перед их заменой
      * @param showEmptyState  если список пустой будет отображен специальный вид
      */
-    protected fun changeDetailDataSet(
+    internal fun changeDetailDataSet(
         data: Collection<K>,
         clearBeforeAdd: Boolean = true,
         showEmptyState: Boolean = true

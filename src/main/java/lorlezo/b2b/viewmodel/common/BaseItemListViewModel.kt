@@ -18,7 +18,7 @@ import timber.log.Timber
 
 abstract class BaseItemListViewModel<T : ComparableItem> : BaseViewModel() {
     @Inject
-    lateinit var mainDispatcher: CoroutineDispatcher
+    open lateinit var mainDispatcher: CoroutineDispatcher
 
     private var job: Job? = null
 
@@ -77,7 +77,7 @@ abstract class BaseItemListViewModel<T : ComparableItem> : BaseViewModel() {
         }
     }
 
-    protected fun changeDataSet(
+    internal fun changeDataSet(
         data: Collection<T>,
         clearBeforeAdd: Boolean = true,
         showEmptyState: Boolean = true

@@ -8,7 +8,7 @@ import timber.log.Timber
  * Error while adding car to garage
  */
 internal class AddCarInGarageErrorHandler(private val viewModel: SearchViewModel) :
-    suspend FlowCollector<CarGarage>.(Throwable) -> Unit {
+    suspend (FlowCollector<CarGarage>, Throwable) -> Unit {
 
     override suspend fun invoke(out: FlowCollector<CarGarage>, e: Throwable) {
         // Clears the loading state first so a failed add ends the busy state; an error without a

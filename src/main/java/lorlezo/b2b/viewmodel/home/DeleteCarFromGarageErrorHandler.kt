@@ -8,7 +8,7 @@ import timber.log.Timber
  * Error while deleting car from garage
  */
 internal class DeleteCarFromGarageErrorHandler(private val viewModel: SearchViewModel) :
-    suspend FlowCollector<StatusApiResponse?>.(Throwable) -> Unit {
+    suspend (FlowCollector<StatusApiResponse?>, Throwable) -> Unit {
 
     override suspend fun invoke(out: FlowCollector<StatusApiResponse?>, e: Throwable) {
         // A failed delete also ends the loading state; an error without a message shows no toast.

@@ -10,7 +10,7 @@ class HistoryDateCollector(private val viewModel: SearchViewModel) :
         Timber.d("Load history search ${list.size} items")
         viewModel.apply {
             // History arrives as one list, so it is marked fully loaded before display.
-            setHasLoadAllItems(true)
+            hasLoadAllItems = true
             changeDataSet(list)
         }
     }

@@ -8,7 +8,7 @@ import timber.log.Timber
  * Error while loading node items
  */
 internal class InitializeLoadByNodeErrorHandler(private val viewModel: SearchViewModel) :
-    (suspend FlowCollector<List<Node>>.(Throwable) -> Unit) {
+    (suspend (FlowCollector<List<Node>>, Throwable) -> Unit) {
 
     override suspend fun invoke(out: FlowCollector<List<Node>>, e: Throwable) {
         e.message?.also { viewModel.setToastStringEvent(it) }

@@ -16,9 +16,9 @@ internal class LoadDataItemsGetFlowCollector(
     FlowCollector<List<ISearchItem>> {
 
     override suspend fun emit(value: List<ISearchItem>) {
-        viewModel.setLoading(false)
+        viewModel.isLoading = false
         if (havePaginator) {
-            viewModel.setPage(newPage)
+            viewModel.page = newPage
             // A short page means the end: with perPage 20, receiving 12 items marks everything
             // loaded.
             viewModel.hasLoadAllItems = value.size < perPage

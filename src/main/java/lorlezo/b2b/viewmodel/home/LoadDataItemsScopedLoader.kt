@@ -14,7 +14,7 @@ internal class LoadDataItemsScopedLoader(
     private val newPage: Int,
     private val perPage: Int
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
 
     /**
      * The scope is accepted only to fit the CoroutineScope receiver type, for example a launch

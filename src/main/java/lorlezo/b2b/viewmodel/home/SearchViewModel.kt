@@ -57,31 +57,31 @@ class SearchViewModel @Inject constructor(
 
     private val selectedTabItem = MutableLiveData<ISearchTabSelector>()
 
-    private val hits = MutableLiveData<Int>()
+    internal val hits = MutableLiveData<Int>()
     /**
      * An empty search on the AUTO_PARTS tab means "show history" rather than "search for nothing".
      */
-    private var search: String = ""
+    internal var search: String = ""
     /**
      * When a non-online tab has entries here, setSearch filters this list instead of reloading;
      * reloadData empties it.
      */
-    private val cacheDataList = mutableListOf<ISearchItem>()
+    internal val cacheDataList = mutableListOf<ISearchItem>()
 
-    private val selectItem = SingleLiveEvent<Pair<ISearchItem, List<Node>>>()
+    internal val selectItem = SingleLiveEvent<Pair<ISearchItem, List<Node>>>()
 
-    private val showOperationBtn = MutableLiveData<Boolean>()
+    internal val showOperationBtn = MutableLiveData<Boolean>()
 
-    private val scanData = SingleLiveEvent<TextRecognitionModel>()
+    internal val scanData = SingleLiveEvent<TextRecognitionModel>()
 
-    private val selectVehicle = SingleLiveEvent<Vehicle?>()
+    internal val selectVehicle = SingleLiveEvent<Vehicle?>()
 
-    private val showProgressRecognize = MutableLiveData<Boolean>()
+    internal val showProgressRecognize = MutableLiveData<Boolean>()
     /**
      * Set only from the vehicle in the last suggestion result; loadVehicle does nothing while it
      * is blank.
      */
-    private var searchVinCode = ""
+    internal var searchVinCode = ""
 
     private val selectedSearchModeTabItem = MutableLiveData<SearchMode>()
 
@@ -106,11 +106,11 @@ class SearchViewModel @Inject constructor(
     private fun reloadData() {
         hits.value = 0
         showOperationBtn.value = false
-        getDataList().value = emptyList()
+        dataList.value = emptyList()
         cacheDataList.clear()
         selectVehicle.value = null
         searchVinCode = ""
-        getState().value = NetworkState.PROGRESS
+        state.value = NetworkState.PROGRESS
         startLoadData()
     }
 
@@ -208,14 +208,16 @@ class SearchViewModel @Inject constructor(
             }
                     .catch {
                         Timber.e("Error load search or garage history. Ex: $it")
-                        setError()
+                        errorWhenLoad(it)
                     }
                     .collect {
                         // Results that arrive after the user has typed or switched tabs are
                         // dropped, so they never overwrite the newer list.
                         if (selectedTabItem.value == AUTO_PARTS && search.isEmpty()) {
-                            getDataList().value = it
-                            setLoading(false)
+                            dataList.value = it
+                            isLoading = false
+                            // Ends the loading state that initializeLoad set, so the list shows.
+                            dataLoadedStatus()
                         }
                     }
         }
@@ -230,12 +232,12 @@ class SearchViewModel @Inject constructor(
             searchVinCode = ""
             loadHistoryDate()
         } else {
-            getDataList().value = emptyList()
+            dataList.value = emptyList()
             launchJob {
                 catalogRepository.loadSuggestedSearch(getSearchString())
                         .catch {
                             Timber.e("Error load search suggested. Ex: $it")
-                            setError()
+                            errorWhenLoad(it)
                         }
                         .collect {
                             Timber.d("Load $SUGGESTED_PRODUCT item with count ${it.size}")
@@ -301,9 +303,10 @@ class SearchViewModel @Inject constructor(
                                 }
                             }
 
-                            getDataList().value = list
+                            dataList.value = list
 
-                            setLoading(false)
+                            isLoading = false
+                            dataLoadedStatus()
                         }
             }
         }
@@ -314,12 +317,14 @@ class SearchViewModel @Inject constructor(
             catalogRepository.loadArrivals(watchedIds)
                     .catch {
                         Timber.e("Error load arrivals. Ex: $it")
-                        setError()
+                        errorWhenLoad(it)
                     }
                     .collect {
-                        hits.value = it.size
-                        getDataList().value = it
-                        setLoading(false)
+                        hits.value = it.first.size
+                        // Caches the arrivals (and takes the watched ids) so a search on this tab
+                        // filters them locally.
+                        NewArrivalsCollector(this@SearchViewModel).emit(it)
+                        isLoading = false
                         Timber.d("Load $ASSIGNMENTS items with count $hits")
                     }
         }
@@ -331,7 +336,7 @@ class SearchViewModel @Inject constructor(
      * IDs of arrivals the user has opened. They are passed to loadArrivals and checked by
      * watchedArrival.
      */
-    private var watchedIds: MutableList<String> = DataStoreUtils.getWatchedArrivalsIds(dataStore)
+    internal var watchedIds: MutableList<String> = DataStoreUtils.getWatchedArrivalsIds(dataStore)
 
     private fun addToWatchList(id: String) {
         // There is no duplicate check, so opening the same arrival again stores its ID again. The
@@ -389,36 +394,39 @@ class SearchViewModel @Inject constructor(
             flow
                     .catch {
                         Timber.e("Get data flow is not loaded. Ex: " + it.toString())
-                        setError()
+                        errorWhenLoad(it)
                     }.collect {
                         Timber.d("Load ${selectedTabItem.value} item with count ${it.size}")
 
                         // Case-insensitive substring match against the current search text.
                         val applyData = if (selectedTabItem.value?.applyLocalFilter() == true) {
-                            it.filter { item -> item.titleItemSearch.contains(search, true) }
+                            it.filter { item -> item.getTitleItemSearch().contains(search, true) }
                         } else it
 
                         // Paging stops when the tab has no paginator or the filtered page is
                         // shorter than perPage. For example, with perPage 30, 30 items on page 2
-                        // set mPage to 3, and 12 items end paging. Because the filtered size is
+                        // set page to 2, and 12 items end paging. Because the filtered size is
                         // compared, a full page that is reduced by filtering also ends paging.
                         if (!havePaginator || applyData.size < perPage)
-                            noMoreData() else mPage = newPage + 1
+                            hasLoadAllItems = true else page = newPage
 
                         // Counts the items before local filtering.
                         hits.value = it.size
+                        // A tab without paging loads its whole list at once; it is cached so that
+                        // setSearch can filter it locally.
+                        if (!havePaginator) cacheDataList.addAll(it)
                         // An empty page leaves the current list unchanged. Page 1 replaces the
                         // list, and later pages append to it.
                         if (applyData.isNotEmpty()) {
                             if (newPage == 1) changeDataSet(applyData)
-                            else appendDataList(applyData)
+                            else changeDataSet(applyData, false)
                         }
-                        setLoading(false)
-                        finishProgressState()
+                        isLoading = false
+                        dataLoadedStatus()
                     }
         }
 
-        setLoading(true)
+        isLoading = true
 
         if (hardLoad) launchJob {
             getFlow()
@@ -430,8 +438,8 @@ class SearchViewModel @Inject constructor(
     /**
      * Case-insensitive substring filter over the cached items, with no network call.
      */
-    private fun applyCacheSearch() {
-        val list = cacheDataList.filter { item -> item.titleItemSearch.contains(search, true) }
+    internal fun applyCacheSearch() {
+        val list = cacheDataList.filter { item -> item.getTitleItemSearch().contains(search, true) }
         Timber.d("Search ${list.size} elements")
         changeDataSet(list)
     }
@@ -441,7 +449,7 @@ class SearchViewModel @Inject constructor(
             catalogRepository.loadNodes(path = nodePath)
                     .catch {
                         Timber.e("Error node parts load. Ex: $it")
-                        setError()
+                        errorWhenLoad(it)
                     }
                     .collect {
                         selectItem.postValue(Pair(Node(nodeName, nodePath), it))
@@ -476,7 +484,7 @@ class SearchViewModel @Inject constructor(
 
     fun selectFile(context: Context, file: File) {
         viewModelScope.launch(mainDispatcher) {
-            getState().value = NetworkState.PROGRESS
+            state.value = NetworkState.PROGRESS
             kotlin.runCatching {
                 val deferred = async { ServicesUtils.photoToBitmap(context, file) }
                 deferred.await()
@@ -486,14 +494,14 @@ class SearchViewModel @Inject constructor(
                         getRecognizeText(it)
                     },
                     onFailure = {
-                        setError()
+                        errorWhenLoad(it)
                         Timber.e("Error create Bitmap, ex : ${Log.getStackTraceString(it)}")
                     }
             )
         }
     }
 
-    private fun getRecognizeText(resource: Bitmap) {
+    internal fun getRecognizeText(resource: Bitmap) {
         // Both callbacks end in onRecognizeResult, the failure one with empty text, so the
         // recognition progress indicator is always hidden again.
         ServicesUtils.getRecognitionVinOrCarNumber(resource, {
@@ -503,7 +511,7 @@ class SearchViewModel @Inject constructor(
         }
     }
 
-    private fun onRecognizeResult(result: TextRecognitionModel) {
+    internal fun onRecognizeResult(result: TextRecognitionModel) {
         showProgressRecognize.value = false
         scanData.postValue(result)
         scanData.call()
@@ -515,7 +523,7 @@ class SearchViewModel @Inject constructor(
             launchJob {
                 vinRepository.loadVehicle(searchVinCode)
                         .catch {
-                            setError()
+                            errorWhenLoad(it)
                             Timber.e("Error load vehicle by VIN. Ex: $it")
                         }
                         .collect {
@@ -528,55 +536,55 @@ class SearchViewModel @Inject constructor(
     }
 
     override fun deleteCarFromGarage(item: CarGarage) {
-        getState().value = NetworkState.PROGRESS
+        state.value = NetworkState.PROGRESS
 
         viewModelScope.launch(mainDispatcher) {
             garageRepository.deleteCarFromGarage(item.uuid)
                     .catch {
-                        setError()
+                        errorWhenLoad(it)
                         Timber.e("Error delete vehicle by in garage. Ex: $it")
                     }
                     .collect {
-                        (getDataList().value as MutableList).remove(item)
-                        if (!haveHeaderGarage()) (getDataList().value as MutableList).remove(
+                        (dataList.value as MutableList).remove(item)
+                        if (!haveHeaderGarage()) (dataList.value as MutableList).remove(
                                 HeaderSearchHistoryList(
                                         HeaderSearchHistoryList.TypeHeaderSearch.MY_GARAGE
                                 )
                         )
                         // Assigning the same list instance again is what notifies observers about
                         // the in-place change.
-                        getDataList().value = getDataList().value
-                        getState().value = NetworkState.LOADED
+                        dataList.value = dataList.value
+                        state.value = NetworkState.LOADED
                     }
         }
     }
 
     fun addCarInGarage(vinCode: String) {
-        getState().value = NetworkState.PROGRESS
+        state.value = NetworkState.PROGRESS
 
         viewModelScope.launch(mainDispatcher) {
             garageRepository.addCarToGarage(vinCode)
                     .catch {
-                        setError()
+                        errorWhenLoad(it)
                         Timber.e("Error add vehicle in garage. Ex: $it")
                     }
                     .collect {
                         // A garage header is added only if none exists yet. The new car is then
                         // appended at the end of the list.
-                        if (!haveHeaderGarage()) (getDataList().value as MutableList).add(
+                        if (!haveHeaderGarage()) (dataList.value as MutableList).add(
                                 HeaderSearchHistoryList(
                                         HeaderSearchHistoryList.TypeHeaderSearch.MY_GARAGE
                                 )
                         )
-                        (getDataList().value as MutableList).add(it)
-                        getDataList().value = getDataList().value
-                        getState().value = NetworkState.LOADED
+                        (dataList.value as MutableList).add(it)
+                        dataList.value = dataList.value
+                        state.value = NetworkState.LOADED
                     }
         }
     }
 
-    private fun haveHeaderGarage(): Boolean =
-            getDataList().value?.firstOrNull {
+    internal fun haveHeaderGarage(): Boolean =
+            dataList.value?.firstOrNull {
                 (it is HeaderSearchHistoryList) && (it.typeHeader == HeaderSearchHistoryList.TypeHeaderSearch.MY_GARAGE)
             } != null
 

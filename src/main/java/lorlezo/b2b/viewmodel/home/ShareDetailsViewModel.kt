@@ -47,7 +47,7 @@ class ShareDetailsViewModel @Inject constructor(
     override fun startLoadData() {
         startLoadingState()
         page = 1
-        getDataList().value = emptyList()
+        dataList.value = emptyList()
         loadPage(page)
     }
 
@@ -154,7 +154,7 @@ class ShareDetailsViewModel @Inject constructor(
 
     private fun updateItemInWishlist(product: ProductAutoPart, inWishlist: Boolean) {
         // Items are matched by id. Nothing happens if the product is no longer in the list.
-        getDataList().value?.find { it.id == product.id }
+        dataList.value?.find { it.id == product.id }
             ?.let { updateItem(it.copy(inWishlist = inWishlist)) { true } }
 
     }

@@ -28,7 +28,7 @@ class SuggestedCollector(private val viewModel: SearchViewModel) :
                 changeDataSet(value.vinCodeDetails)
                 hits.value = 0
                 // A VIN result is a single complete set.
-                setHasLoadAllItems(true)
+                hasLoadAllItems = true
                 searchVinCode = value.vinCode
                 // The operation button appears only when the vehicle has a non-empty ssd.
                 if (value.vehicle.ssd.isNotEmpty())

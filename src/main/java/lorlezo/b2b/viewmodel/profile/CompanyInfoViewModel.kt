@@ -46,7 +46,7 @@ class CompanyInfoViewModel @Inject constructor(
     fun orderCallback() {
         // Progress is set before the launch so it shows at once. Both the error and success paths
         // clear it through dataLoadedStatus.
-        getState().value = NetworkState.PROGRESS
+        state.value = NetworkState.PROGRESS
         viewModelScope.launch(mainDispatcher) {
             simpleListRepository.orderCallback()
                 .catch {

@@ -27,8 +27,8 @@ class ReturningProductSelectViewModel @Inject constructor(
      */
     override fun startLoadData() {
         startLoadingState()
-        setPage(1)
-        loadPage(getPage())
+        page = 1
+        loadPage(page)
     }
 
     var selectedType: ReturnReason = ReturnReason.RETURNS

@@ -24,7 +24,7 @@ class TrainingDetailsViewModel @Inject constructor(
 
     override fun startLoadData() {
         viewModelScope.launch(mainDispatcher) {
-            trainingsRepository.loadTrainingDetails(getItemId())
+            trainingsRepository.loadTrainingDetails(itemId)
                 .catch {
                     // Failures are only logged: the data set and calendarIntent remain unchanged.
                     Timber.e("Load news training error ${it.message} ")

@@ -16,12 +16,9 @@ class WishlistProductApiEntity(
      * Null when the response omits in_stocks; passed through unchanged, never replaced by an empty
      * list.
      */
-    override val stocksRemnant: List<StockApiEntity>?
-        get() = stocks
+    override fun getStocksRemnant(): List<StockApiEntity>? = stocks
 
-    override val othersRemnant: StockApiEntity
-        get() = inOthers
+    override fun getOthersRemnant(): StockApiEntity = inOthers
 
-    override val waitingRemnant: StockApiEntity
-        get() = inWaiting
+    override fun getWaitingRemnant(): StockApiEntity = inWaiting
 }

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The "config" key maps to delivery; Gson can leave it null if the key is missing.
  */
-internal class CreateDeliveryApiResponse(
+class CreateDeliveryApiResponse(
     @SerializedName (value = "config")val delivery: DeliveryConfigApiEntity
 ) : StatusApiResponse()

@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName
  * Gson fills receiver only from "receiver"; a missing key leaves it null despite its non-null
  * type.
  */
-internal class CreateDeliveryReceiverApiResponse(
+class CreateDeliveryReceiverApiResponse(
     @SerializedName (value = "receiver")val receiver: DeliveryReceiverApiEntity
 ) : StatusApiResponse()

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The list is read from "configs", unlike the single "config" used when creating a delivery.
  */
-internal class DeliveryApiResponse(
+class DeliveryApiResponse(
     @SerializedName (value = "configs")val deliveryList: List<DeliveryConfigApiEntity>
 ) : StatusApiResponse()

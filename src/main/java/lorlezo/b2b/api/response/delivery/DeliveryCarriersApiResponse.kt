@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "carriers"; Gson can leave it null, not empty, when the key is missing.
  */
-internal class DeliveryCarriersApiResponse (
+class DeliveryCarriersApiResponse (
     @SerializedName(value = "carriers") val carriers: List<CarrierApiEntity>
 ) : StatusApiResponse()

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "cities"; Gson can leave it null, not empty, when the key is missing.
  */
-internal class DeliveryCitiesApiResponse (
+class DeliveryCitiesApiResponse (
     @SerializedName (value = "cities")val cities: List<DeliveryCityApiEntity>
 ) : StatusApiResponse()

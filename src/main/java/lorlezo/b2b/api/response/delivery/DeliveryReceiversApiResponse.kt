@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "receivers"; a missing key gives null, not an empty list.
  */
-internal class DeliveryReceiversApiResponse (
+class DeliveryReceiversApiResponse (
     @SerializedName (value = "receivers")val receivers: List<DeliveryReceiverApiEntity>
 ) : StatusApiResponse()

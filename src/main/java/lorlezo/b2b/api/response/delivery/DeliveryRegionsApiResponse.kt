@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "regions"; a missing key gives null, not an empty list.
  */
-internal class DeliveryRegionsApiResponse(
+class DeliveryRegionsApiResponse(
     @SerializedName(value = "regions") val regions: List<DeliveryRegionApiEntity>
 ) : StatusApiResponse()

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * departures is nullable, so callers must handle an absent list, not just an empty one.
  */
-internal class DepartsApiResponse(
+class DepartsApiResponse(
     @SerializedName (value = "departures")val departures: List<DepartApiEntity>?
 ) : StatusApiResponse()

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The JSON key is "phones", although each item is a contact info entity.
  */
-internal class UserContactInfoApiResponse (
+class UserContactInfoApiResponse (
     @SerializedName (value = "phones")val phones: List<UserContactInfoApiEntity>
 ) : StatusApiResponse()

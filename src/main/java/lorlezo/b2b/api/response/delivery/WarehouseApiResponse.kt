@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "warehouses"; Gson can leave it null, not empty, when the key is missing.
  */
-internal class WarehouseApiResponse (
+class WarehouseApiResponse (
     @SerializedName (value = "warehouses")val warehouses: List<WarehouseApiEntity>
 ) : StatusApiResponse()

@@ -12,7 +12,7 @@ import java.util.Date
  * This class does not extend StatusApiResponse. products may be null, and created_at must match
  * the Gson date format or parsing fails.
  */
-internal class ComplaintEditDataApiResponse(
+class ComplaintEditDataApiResponse(
     @SerializedName (value = "uuid") val uuid: String,
     @SerializedName (value = "title") val title: String,
     @SerializedName (value = "created_at") val createdAt: Date,

@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The "success" key maps to result and is kept separate from the inherited isOk.
  */
-internal class ComplaintEditResultApiResponse(
+class ComplaintEditResultApiResponse(
     @SerializedName (value = "success") val result: Boolean
 ) : StatusApiResponse()

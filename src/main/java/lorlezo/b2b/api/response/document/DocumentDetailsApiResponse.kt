@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "document"; Gson can leave it null if the key is missing.
  */
-internal class DocumentDetailsApiResponse(
+class DocumentDetailsApiResponse(
     @SerializedName (value = "document")val document: DocumentDetailsApiEntity
 ) : StatusApiResponse()

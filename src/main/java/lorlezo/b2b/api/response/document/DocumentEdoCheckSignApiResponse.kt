@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * null means "edo_signed" was absent, which is not the same as false.
  */
-internal class DocumentEdoCheckSignApiResponse(
+class DocumentEdoCheckSignApiResponse(
     @SerializedName (value = "edo_signed")val edoSigned: Boolean?
 ) : StatusApiResponse()

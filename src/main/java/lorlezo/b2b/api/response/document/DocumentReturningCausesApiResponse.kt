@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "returning_causes"; Gson can leave the list null when the key is missing.
  */
-internal class DocumentReturningCausesApiResponse(
+class DocumentReturningCausesApiResponse(
     @SerializedName(value = "returning_causes")
     val returningCauses: List<DocumentReturningCausesApiEntity>
 ) : StatusApiResponse()

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "documents"; a missing key gives null, not an empty list.
  */
-internal class DocumentsApiResponse(
+class DocumentsApiResponse(
     @SerializedName (value = "documents")val documents: List<DocumentApiEntity>
 ) : StatusApiResponse()

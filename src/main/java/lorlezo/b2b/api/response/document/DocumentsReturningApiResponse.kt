@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.util.Date
 
-internal class DocumentsReturningApiResponse(
+class DocumentsReturningApiResponse(
     @SerializedName(value = "result") val result: Boolean,
     @SerializedName(value = "error") val error: String?,
     @SerializedName(value = "number") val number: String?,

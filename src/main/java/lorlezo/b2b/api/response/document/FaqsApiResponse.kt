@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * This class does not extend StatusApiResponse, and faqs may be null when the key is absent.
  */
-internal class FaqsApiResponse(
+class FaqsApiResponse(
     @SerializedName (value = "faqs")val faqs: List<FaqApiEntity>?
 )

@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is "attachments"; Gson can leave the list null when the key is missing.
  */
-internal class ReclamationAttachmentsApiResponse(
+class ReclamationAttachmentsApiResponse(
     @SerializedName (value = "attachments")val attachments: List<ReclamationAttachmentApiEntity>
 ) : StatusApiResponse()

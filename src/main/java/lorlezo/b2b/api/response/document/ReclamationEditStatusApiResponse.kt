@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * This class does not extend StatusApiResponse, so isOk comes straight from the "success" key.
  */
-internal class ReclamationEditStatusApiResponse(
+class ReclamationEditStatusApiResponse(
     @SerializedName (value = "success") val isOk: Boolean,
     @SerializedName (value = "message") val message: String
 )

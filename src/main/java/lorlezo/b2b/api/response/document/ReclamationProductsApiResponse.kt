@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
  * This class does not extend StatusApiResponse, and reclamationProducts is null when the key is
  * absent.
  */
-internal class ReclamationProductsApiResponse(
+class ReclamationProductsApiResponse(
     @SerializedName (value = "reclamation_products") val reclamationProducts: ReclamationProductsApiEntity?
 )

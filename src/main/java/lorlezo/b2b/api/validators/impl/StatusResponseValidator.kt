@@ -9,7 +9,7 @@ class StatusResponseValidator<K : StatusApiResponse> : BaseValidator<K>() {
     override fun validate(value: K): ValidationResult?  = when {
         // A failed response with a null message throws NullPointerException here instead of
         // returning a result.
-        value.isOk().not() -> ValidationResult(value.message!!, INVALID_RESPONSE)
+        value.isOk.not() -> ValidationResult(value.message!!, INVALID_RESPONSE)
         else -> null
     }
 }

@@ -25,13 +25,13 @@ import lorlezo.b2b.ui.activity.LaunchActivity
 import kotlinx.coroutines.launch
 
 @Composable
-fun <T>BaseScreen(
+fun <T : Any>BaseScreen(
     modifier: Modifier,
     viewModel: BaseComposeViewModel<T>,
     isEnabled: Boolean = false,
     header: (@Composable () -> Unit)? = null,
     footer: (@Composable () -> Unit)? = null,
-    content: @Composable (List<T>, LazyListState) -> Unit) {
+    content: @Composable (List<T>, LazyListState?) -> Unit = { _, _ -> }) {
 
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()

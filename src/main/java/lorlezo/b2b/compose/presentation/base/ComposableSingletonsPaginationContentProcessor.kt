@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,7 +27,7 @@ object ComposableSingletonsPaginationContentProcessor {
     internal val lambda_696849863: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
-            onUpClick = {},
+            onBackPress = {},
         )
     }
 
@@ -54,7 +55,7 @@ object ComposableSingletonsPaginationContentProcessor {
     internal val lambda_970071973: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
-            onUpClick = {},
+            onBackPress = {},
         )
     }
 
@@ -67,7 +68,7 @@ object ComposableSingletonsPaginationContentProcessor {
     internal val lambda_1659050077: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
-            onUpClick = {},
+            onBackPress = {},
         )
     }
 
@@ -77,7 +78,7 @@ object ComposableSingletonsPaginationContentProcessor {
     internal val lambda_1499811432: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
-            onUpClick = {},
+            onBackPress = {},
         )
     }
 

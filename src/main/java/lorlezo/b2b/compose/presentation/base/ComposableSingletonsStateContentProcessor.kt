@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -23,7 +24,7 @@ object ComposableSingletonsStateContentProcessor {
     internal val lambda_1771457060: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
-            onUpClick = {},
+            onBackPress = {},
         )
     }
 
@@ -48,7 +49,7 @@ object ComposableSingletonsStateContentProcessor {
     internal val lambda_1486090327: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
-            onUpClick = {},
+            onBackPress = {},
         )
     }
 
@@ -61,7 +62,7 @@ object ComposableSingletonsStateContentProcessor {
     internal val lambda_1583562575: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
-            onUpClick = {},
+            onBackPress = {},
         )
     }
 
@@ -71,7 +72,7 @@ object ComposableSingletonsStateContentProcessor {
     internal val lambda_1854835962: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
-            onUpClick = {},
+            onBackPress = {},
         )
     }
 

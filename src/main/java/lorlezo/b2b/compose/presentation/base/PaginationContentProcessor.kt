@@ -111,11 +111,11 @@ fun <T : Any> PaginationContentProcessor(
             header?.invoke()
 
             when {
-                // onRepeat retries through loadNextPage rather than reloadPager.
+                // onClickRetry retries through loadNextPage rather than reloadPager.
                 state is BaseState.ErrorState -> BaseErrorWarning(
                     modifier = Modifier.fillMaxSize(),
-                    error = (state as BaseState.ErrorState).message,
-                    onRepeat = remember(viewModel) { viewModel::loadNextPage },
+                    message = (state as BaseState.ErrorState).message,
+                    onClickRetry = remember(viewModel) { viewModel::loadNextPage },
                 )
 
                 // Branch order matters: ErrorState is checked first, and this branch precedes
@@ -169,9 +169,9 @@ fun <T : Any> PaginationContentProcessor(
                                 .fillMaxSize()
                                 .addPullRefreshState(pullRefreshState)
                                 .weight(1f),
-                            emptyDrawableId = empty.drawableId,
-                            emptyTitleId = empty.titleId,
-                            emptyDescriptionId = empty.descriptionId
+                            icon = empty.drawableId,
+                            title = empty.titleId,
+                            description = empty.descriptionId
                         )
                         footer?.invoke()
                     }
@@ -207,7 +207,7 @@ fun PaginationContentProcessorLoadedPreview() {
             get() = Dispatchers.Main
             set(value) {}
 
-        override fun getLoadItems(): (page: Int) -> Flow<List<String>> =
+        override val loadItems: (page: Int) -> Flow<List<String>> get() =
             { page -> flowOf(listOf("Page $page")) }
     }
     // The load has to be started explicitly, or the preview would stay in its initial state.
@@ -238,11 +238,11 @@ fun PaginationContentProcessorNoItemsPreview() {
             get() = Dispatchers.Main
             set(value) {}
 
-        // Every page returns no items, so the view model falls back to the getEmptyState()
+        // Every page returns no items, so the view model falls back to the emptyState
         // override below.
-        override fun getLoadItems(): (page: Int) -> Flow<List<String>> = { flowOf(emptyList()) }
+        override val loadItems: (page: Int) -> Flow<List<String>> get() = { flowOf(emptyList()) }
 
-        override fun getEmptyState(): BaseState.Empty = BaseState.Empty(
+        override val emptyState: BaseState.Empty get() = BaseState.Empty(
             drawableId = R.drawable.ic_empty_loading_search,
             titleId = R.string.empty_loading_data,
             descriptionId = R.string.empty_loading_data
@@ -254,8 +254,8 @@ fun PaginationContentProcessorNoItemsPreview() {
             modifier = Modifier
                 .fillMaxSize()
                 .background(colorResource(R.color.colorWhiteThree)),
-            model = viewModel,
-            content = { },
+            viewModel = viewModel,
+            content = { _, _ -> },
             footer = { }
         )
     }
@@ -269,7 +269,7 @@ fun PaginationContentProcessorInternetErrorPreview() {
             get() = Dispatchers.Main
             set(value) {}
 
-        override fun getLoadItems(): (page: Int) -> Flow<List<String>> =
+        override val loadItems: (page: Int) -> Flow<List<String>> get() =
             { flow { throw UnknownHostException() } }
     }
     viewModel.reloadPager()
@@ -278,8 +278,8 @@ fun PaginationContentProcessorInternetErrorPreview() {
             modifier = Modifier
                 .fillMaxSize()
                 .background(colorResource(R.color.colorWhiteThree)),
-            model = viewModel,
-            content = { },
+            viewModel = viewModel,
+            content = { _, _ -> },
             footer = { }
         )
     }
@@ -293,7 +293,7 @@ fun PaginationContentProcessorLoadingPreview() {
             get() = Dispatchers.Main
             set(value) {}
 
-        override fun getLoadItems(): (page: Int) -> Flow<List<String>> =
+        override val loadItems: (page: Int) -> Flow<List<String>> get() =
             { flow { awaitCancellation() } }
     }
     viewModel.reloadPager()
@@ -302,8 +302,8 @@ fun PaginationContentProcessorLoadingPreview() {
             modifier = Modifier
                 .fillMaxSize()
                 .background(colorResource(R.color.colorWhiteThree)),
-            model = viewModel,
-            content = { },
+            viewModel = viewModel,
+            content = { _, _ -> },
             footer = { }
         )
     }

@@ -84,7 +84,7 @@ fun <T> StateContentProcessor(
                                 // The list state is always null here, so content must handle its
                                 // own scrolling. weight(1f) gives content the height left after
                                 // the footer, keeping the footer at the bottom.
-                                content(stateValue.result, null)
+                                content(stateValue.result.orEmpty(), null)
                             }
                             footer?.invoke()
                         }
@@ -195,7 +195,7 @@ fun StateContentProcessorNoItemsPreview() {
                 .fillMaxSize()
                 .background(colorResource(lorlezo.b2b.R.color.colorWhiteThree)),
             viewModel = viewModel,
-            usePullRefresh = true,
+            isEnabled = true,
             header = {
                 Text("Header")
             },

@@ -59,7 +59,7 @@ class ReportPaymentViewModel @Inject constructor(
                         } else {
                             updateState(
                                 BaseState.Empty(
-                                    message = R.string.report_payment_result_empty_by_dates
+                                    titleId = R.string.report_payment_result_empty_by_dates
                                 )
                             )
                         }

@@ -25,7 +25,7 @@ abstract class PaginationComposeViewModel<T>(
   open lateinit var mainDispatcher: CoroutineDispatcher
 
   protected open val prefetchDistance: Int = 1
-  protected open val emptyState: BaseState.Empty = BaseState.Empty(messageRes = R.string.empty_loading_data)
+  protected open val emptyState: BaseState.Empty = BaseState.Empty(titleId = R.string.empty_loading_data)
   // Produces the items of the given page number
   protected abstract val loadItems: (Int) -> Flow<List<T>>
 

@@ -30,7 +30,7 @@ class ContactInformationViewModel @Inject constructor(
     private val deliveryRepository: DeliveryRepository,
     private val dataStore: DataStoreManager,
     override var mainDispatcher: CoroutineDispatcher
-) : StateComposeViewModel() {
+) : StateComposeViewModel<Any>() {
 
     private val _userPhones: MutableStateFlow<List<UserContactInfo>> = MutableStateFlow(emptyList())
     val userPhones: StateFlow<List<UserContactInfo>> = _userPhones.asStateFlow()
@@ -47,9 +47,9 @@ class ContactInformationViewModel @Inject constructor(
     val selectedDeliveryReceiver = _selectedDeliveryReceiver.asStateFlow()
 
     internal val emptyState = BaseState.Empty(
-        drawableRes = R.drawable.ic_empty_loading_search,
-        textRes1 = R.string.empty_loading_search,
-        textRes2 = R.string.complaint_select_document_empty_warning
+        drawableId = R.drawable.ic_empty_loading_search,
+        titleId = R.string.empty_loading_search,
+        descriptionId = R.string.complaint_select_document_empty_warning
     )
 
     fun setSelectedUserPhone(contact: UserContactInfo?){

@@ -14,5 +14,5 @@ class BrandDetailsHeader(
      * Converts the stored description text on every call.
      */
     fun getSpannedDescription(): Spanned =
-        toSpannable(description)
+        description.toSpannable()
 }

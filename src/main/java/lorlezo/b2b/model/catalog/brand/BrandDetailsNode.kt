@@ -16,13 +16,13 @@ class BrandDetailsNode(
 
     override fun haveChild(): Boolean = subNodes.isNotEmpty()
 
-    override fun getTitle(): String = name
+    override val title: String get() = name
 
 
     /**
      * Returns a fresh copy, so changing the list never touches subNodes.
      */
-    override fun getChildItemList(): MutableList<ExpandableContainer> = ArrayList(subNodes)
+    override val childItemList: List<Any> get() = ArrayList(subNodes)
 
     /**
      * The path is a fixed root segment, a slash, then name.
@@ -32,5 +32,5 @@ class BrandDetailsNode(
             name = name,
             path = "Легковые автомобили/$name",
         )
-    override fun getLevel(): Int = 1
+    override val level: Int get() = 1
 }

@@ -12,10 +12,10 @@ class BrandDetailsSubNode(
 ) : BrandDetails(), ExpandableContainer {
 
 
-    override fun getTitle(): String =
+    override val title: String get() =
         subNode
 
-    override fun getLevel(): Int = -1
+    override val level: Int get() = -1
     override fun haveChild(): Boolean = false
 
     /**

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import lorlezo.b2b.model.catalog.Aggregation
 import lorlezo.b2b.model.catalog.NodeParent
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Filter pairing a brand with a catalog node.
@@ -24,7 +25,7 @@ class BrandNode(
             // NodeParent fields inline.
             return BrandNode(
                 brand = parcel.readParcelable(BrandNode::class.java.classLoader)!!,
-                nodeParent = NodeParent.CREATOR.createFromParcel(parcel)
+                nodeParent = parcelableCreator<NodeParent>().createFromParcel(parcel)
             )
         }
 

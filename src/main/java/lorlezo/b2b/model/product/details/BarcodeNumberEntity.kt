@@ -7,7 +7,7 @@ class BarcodeNumberEntity(id: String, description: String) : SimpleListItem(id, 
     /**
      * Always reports list item type 1 for barcode rows.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 1
     }
 }

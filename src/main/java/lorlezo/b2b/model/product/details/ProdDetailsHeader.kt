@@ -6,6 +6,7 @@ import lorlezo.b2b.model.catalog.Price
 import lorlezo.b2b.model.common.ImageEntity
 import lorlezo.b2b.model.delivery.RestrictedDelivery
 import lorlezo.b2b.ui.util.interfaces.IAddProduct
+import kotlinx.parcelize.parcelableCreator
 
 class ProdDetailsHeader(
     val id: String,
@@ -107,7 +108,7 @@ class ProdDetailsHeader(
             for (i in 0 until imgCount) {
                 imageUrls.add(ImageEntity.CREATOR.createFromParcel(parcel))
             }
-            val price = Price.CREATOR.createFromParcel(parcel)
+            val price = parcelableCreator<Price>().createFromParcel(parcel)
             val countInCart = parcel.readInt()
             val inWishlist = parcel.readInt() != 0
             val multiplicity = parcel.readInt()

@@ -12,7 +12,7 @@ open class SimpleListKeyValue(
     /**
      * The row type comes from the constructor, not a fixed constant.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return typeListItems
     }
 

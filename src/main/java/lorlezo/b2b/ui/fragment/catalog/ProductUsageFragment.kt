@@ -109,7 +109,7 @@ class ProductUsageFragment : StateFragment(), MenuProvider {
             rv.addItemDecoration(DividerItemDecoration(rv.context, RecyclerView.VERTICAL))
             // Expandable items map to view types by level; car engines form the third level
             binding.get().layoutLoad.list.adapter =
-                object : BaseExpandableAdapter<ExpandableItem>(listOf()) {
+                object : BaseExpandableAdapter<Any>(listOf()) {
                     // Any type other than 1 or 2, including -1, falls through to the Level3 view.
                     override fun getItemView(type: Any): AbstractAdapterItem<Any> {
                         return when (type as? Int) {

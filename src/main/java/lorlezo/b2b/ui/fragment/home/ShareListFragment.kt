@@ -259,7 +259,7 @@ class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemList
 
         viewModel.observableListData.observe(this.viewLifecycleOwner) {
             it?.let {
-                (binding.get().layoutLoad.getBinding().list.adapter as CompositeDelegateAdapter<ShareItem>).swapData(
+                (binding.get().layoutLoad.getBinding().list.adapter as CompositeDelegateAdapter).swapData(
                     it
                 )
             }

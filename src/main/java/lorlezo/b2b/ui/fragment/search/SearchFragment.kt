@@ -172,7 +172,7 @@ class SearchFragment : StateFragment(), ICarGarage {
         // Text change.
         viewLifecycleOwner.lifecycleScope.launch {
             FlowUtils.getQueryTextChangeStateFlow(searchView).collect { s ->
-                "Search string: ${viewModel.searchString}".logFCrash()
+                logFCrash("Search string: ${viewModel.searchString}")
 
                 // Text changes made while the SearchView is not on screen are not passed on to the
                 // view model.

@@ -5,10 +5,7 @@ import lorlezo.b2b.ui.adapter.composite.diff.ComparableItem
 
 interface StateStatusChangeView {
 
-    /**
-     * Accepts null, though StatePresenterImpl only passes a non-null list.
-     */
-    fun updateData(data: List<ComparableItem>?)
+    fun updateData(data: List<ComparableItem>)
 
     fun statusRunning()
 

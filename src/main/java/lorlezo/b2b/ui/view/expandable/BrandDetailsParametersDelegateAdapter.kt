@@ -13,7 +13,7 @@ class BrandDetailsParametersDelegateAdapter: KDelegateAdapter<BrandParameters>()
      * The composite adapter routes a row here only when this returns true, that is, for
      * BrandParameters items.
      */
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is BrandParameters
     }
 

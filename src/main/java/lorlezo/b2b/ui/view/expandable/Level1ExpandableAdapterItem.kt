@@ -75,7 +75,7 @@ class Level1ExpandableAdapterItem<T: AdapterViewModel>(val listener: IAdapterVie
     override fun onUpdateViews(model: Any, position: Int) {
         super.onUpdateViews(model, position)
         // Runs only when the row is backed by an expandable list item.
-        expandableListItem?.let { onSetChevron(it.isExpanded) }
+        getExpandableListItem()?.let { onSetChevron(it.isExpanded) }
 
         val item = model as ExpandableContainer
         chevron.visibility = if(item.haveChild()) View.VISIBLE else View.INVISIBLE

@@ -74,7 +74,7 @@ class Level2ExpandableAdapterItem: AbstractExpandableAdapterItem() {
         super.onUpdateViews(model, position)
         // Restores the chevron angle for recycled views, but only when an expandable list item is
         // attached.
-        expandableListItem?.let { onSetChevron(it.isExpanded) }
+        getExpandableListItem()?.let { onSetChevron(it.isExpanded) }
 
         val item = model as ExpandableContainer
 

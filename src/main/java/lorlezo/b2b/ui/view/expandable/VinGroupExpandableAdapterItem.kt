@@ -68,7 +68,7 @@ class VinGroupExpandableAdapterItem<T: AdapterViewModel>(val listener: IAdapterV
 
     override fun onUpdateViews(model: Any, position: Int) {
         super.onUpdateViews(model, position)
-        expandableListItem?.let { onSetChevron(it.isExpanded) }
+        getExpandableListItem()?.let { onSetChevron(it.isExpanded) }
 
         val item = model as ExpandableContainer
         // 8 dp per level. For example, level 2 gives 16 dp, which is then converted to pixels.

@@ -8,7 +8,7 @@ import timber.log.Timber
  * Matches the catch operator's lambda type, so it can be passed to catch; the collector argument
  * is never used.
  */
-class ChangeDeliverySettingErrorHandler(private val viewModel: ShipmentViewModel): suspend FlowCollector<ChangePickingShipmentResult>.(Throwable) -> Unit{
+class ChangeDeliverySettingErrorHandler(private val viewModel: ShipmentViewModel): suspend (FlowCollector<ChangePickingShipmentResult>, Throwable) -> Unit{
     override suspend fun invoke(collector: FlowCollector<ChangePickingShipmentResult>, e: Throwable) {
         e.message?.also {
             viewModel.setToastStringEvent(it)

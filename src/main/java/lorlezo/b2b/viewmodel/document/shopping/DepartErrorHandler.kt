@@ -11,7 +11,7 @@ import timber.log.Timber
  */
 class DepartErrorHandler(private val viewModel: ShipmentViewModel,
                          private val warehouse: Warehouse
-) : suspend FlowCollector<Depart>.(Throwable) -> Unit {
+) : suspend (FlowCollector<Depart>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Depart>, e: Throwable) {
         e.message?.also {
             viewModel.setToastStringEvent(it)

@@ -3,7 +3,7 @@ package lorlezo.b2b.viewmodel.document.shopping
 import lorlezo.b2b.api.response.shopping.PreCheckShoppingCartApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-class PreCheckFastShipmentErrorHandler(private val viewModel: ShipmentViewModel): suspend FlowCollector<PreCheckShoppingCartApiResponse>.(Throwable) -> Unit{
+class PreCheckFastShipmentErrorHandler(private val viewModel: ShipmentViewModel): suspend (FlowCollector<PreCheckShoppingCartApiResponse>, Throwable) -> Unit{
     override suspend fun invoke(collector: FlowCollector<PreCheckShoppingCartApiResponse>, e: Throwable) {
         e.message?.also {
             viewModel.setToastStringEvent(it)

@@ -4,7 +4,7 @@ import lorlezo.b2b.model.delivery.DeliveryItem
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-class SetDefaultDeliveryConfigErrorHandler(private val viewModel: ShipmentViewModel): suspend FlowCollector<List<DeliveryItem>>.(Throwable) -> Unit{
+class SetDefaultDeliveryConfigErrorHandler(private val viewModel: ShipmentViewModel): suspend (FlowCollector<List<DeliveryItem>>, Throwable) -> Unit{
     override suspend fun invoke(collector: FlowCollector<List<DeliveryItem>>, e: Throwable) {
         e.message?.also {
             viewModel.setToastStringEvent(it)

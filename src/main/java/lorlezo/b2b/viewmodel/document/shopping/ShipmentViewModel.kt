@@ -46,11 +46,11 @@ class ShipmentViewModel @Inject constructor(
     var selectedItems: ArrayList<Product> = arrayListOf()
 
     val owner = MutableLiveData<OwnerOrder>()
-    private val showProgress = MutableLiveData(false)
+    internal val showProgress = MutableLiveData(false)
     val warehouse = MutableLiveData<Warehouse>()
     val deliveryConfig = MutableLiveData<DeliveryItem>()
     private val depart = MutableLiveData<Depart>()
-    private val resultData = SingleLiveEvent<IResultShipped>()
+    internal val resultData = SingleLiveEvent<IResultShipped>()
     var saveUnprocessed: Boolean = true
 
     private val _addProductData = MutableStateFlow<IAddProduct?>(null)
@@ -79,8 +79,8 @@ class ShipmentViewModel @Inject constructor(
                 addProductData.value,
                 count.value,
                 selectedItems
-            ).catch(shipmentShoppingCartCatch(this@ShipmentViewModel))
-                .collect(shipmentShoppingCartCollector(this@ShipmentViewModel))
+            ).catch(ShoppingCartShipmentErrorHandler(this@ShipmentViewModel)::handle)
+                .collect(ShoppingCartShipmentResultCollector(this@ShipmentViewModel))
         }
     }
 
@@ -93,8 +93,8 @@ class ShipmentViewModel @Inject constructor(
                 deliveryConfig.value!!,
                 depart.value!!,
                 saveUnprocessed,
-            ).catch(shipmentReservesCatch(this@ShipmentViewModel))
-                .collect(shipmentReservesCollector(this@ShipmentViewModel))
+            ).catch(ShipmentReservesErrorHandler(this@ShipmentViewModel)::handle)
+                .collect(ShipmentReservesResultCollector(this@ShipmentViewModel))
         }
     }
 
@@ -106,12 +106,12 @@ class ShipmentViewModel @Inject constructor(
                 warehouse.value,
                 selectedItems,
                 comment,
-            ).catch(reserveShoppingCartCatch(this@ShipmentViewModel))
-                .collect(reserveShoppingCartCollector(this@ShipmentViewModel))
+            ).catch(TryReserveShoppingCartErrorHandler(this@ShipmentViewModel)::handle)
+                .collect(TryReserveShoppingCartResultCollector(this@ShipmentViewModel))
         }
     }
 
-    private fun setDefaultDeliveryConfig() {
+    internal fun setDefaultDeliveryConfig() {
         viewModelScope.launch(mainDispatcher) {
             // The cart id is sent only when no single product is set, so a fast shipment is never
             // tied to the cart. A non-empty pickingId is sent as a one-item list and takes the
@@ -124,8 +124,8 @@ class ShipmentViewModel @Inject constructor(
                 pickingId.takeIf { it.isNotEmpty() }?.let { listOf(it) }
                     ?: reserveIds.takeIf { it.isNotEmpty() },
                 addProductData.value?.productId
-            ).catch(setDefaultDeliveryConfigCatch(this@ShipmentViewModel))
-            flow.collect(setDefaultDeliveryConfigCollector(this@ShipmentViewModel))
+            ).catch(SetDefaultDeliveryConfigErrorHandler(this@ShipmentViewModel))
+            flow.collect(SetDefaultDeliveryConfigCollector(this@ShipmentViewModel))
         }
     }
 
@@ -154,8 +154,8 @@ class ShipmentViewModel @Inject constructor(
                     )
                         .filter { items -> items.isNotEmpty() }
                         .map { items -> items.first() }
-                        .catch(setDeliveryConfigCatch(this@ShipmentViewModel, it))
-                        .collect(setDeliveryConfigCollector(this@ShipmentViewModel))
+                        .catch(DepartErrorHandler(this@ShipmentViewModel, it))
+                        .collect(DepartCollector(this@ShipmentViewModel))
                 }
             }
         }
@@ -205,8 +205,8 @@ class ShipmentViewModel @Inject constructor(
             // Unlike the other pre-checks, a missing owner falls back to the stored user UUID
             // rather than an empty string.
             catalogRepository.onPreCheckShoppingCart(shoppingCartId, owner.value?.uuid ?: DataStoreUtils.getUserUUID(dataStore))
-                .catch(preCheckShipmentShoppingCartCatch(this@ShipmentViewModel))
-                .collect(preCheckShipmentShoppingCartCollector(this@ShipmentViewModel))
+                .catch(PreCheckShipmentShoppingCartErrorHandler(this@ShipmentViewModel))
+                .collect(PreCheckShipmentShoppingCartCollector(this@ShipmentViewModel))
         }
     }
 
@@ -215,8 +215,8 @@ class ShipmentViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
             // A missing product id becomes an empty string and a missing count becomes 1.
             catalogRepository.onPreCheckFastShipmentProduct(addProductData.value?.productId ?: "", count.value ?: 1, owner.value?.uuid ?: "")
-                .catch(preCheckFastShipmentProductCatch(this@ShipmentViewModel))
-                .collect(preCheckFastShipmentProductCollector(this@ShipmentViewModel))
+                .catch(PreCheckFastShipmentErrorHandler(this@ShipmentViewModel))
+                .collect(PreCheckFastShipmentCollector(this@ShipmentViewModel))
         }
     }
 
@@ -224,8 +224,8 @@ class ShipmentViewModel @Inject constructor(
         showProgress.value = true
         viewModelScope.launch(mainDispatcher) {
             catalogRepository.preShipmentReserves(reserveIds, owner.value?.uuid ?: "")
-                .catch(preShipmentReservesCatch(this@ShipmentViewModel))
-                .collect(preShipmentReservesCollector(this@ShipmentViewModel))
+                .catch(PreShipmentReservesErrorHandler(this@ShipmentViewModel))
+                .collect(PreShipmentReservesCollector(this@ShipmentViewModel))
         }
     }
 
@@ -239,8 +239,8 @@ class ShipmentViewModel @Inject constructor(
                 deliveryConfig.value!!,
                 depart.value!!,
                 saveUnprocessed
-            ).catch(changeDeliverySettingCatch(this@ShipmentViewModel))
-                .collect(changeDeliverySettingCollector(this@ShipmentViewModel))
+            ).catch(ChangeDeliverySettingErrorHandler(this@ShipmentViewModel))
+                .collect(ChangeDeliverySettingCollector(this@ShipmentViewModel))
         }
     }
 

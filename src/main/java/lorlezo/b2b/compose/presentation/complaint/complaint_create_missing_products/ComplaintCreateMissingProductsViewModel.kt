@@ -37,14 +37,14 @@ class ComplaintCreateMissingProductsViewModel @Inject constructor(
     override val emptyState: BaseState.Empty
         get() = BaseState.Empty(
             lorlezo.b2b.R.drawable.ic_search_grey,
-            title = lorlezo.b2b.R.string.complaint_missing_products_empty_title
+            titleId = lorlezo.b2b.R.string.complaint_missing_products_empty_title
         )
     private var usualSelectedProductsCount = 0
 
     private val searchEmptyState =
         BaseState.Empty(
             lorlezo.b2b.R.drawable.ic_search_grey,
-            title = lorlezo.b2b.R.string.complaint_missing_products_empty_search_title
+            titleId = lorlezo.b2b.R.string.complaint_missing_products_empty_search_title
         )
 
     private val _showSubmit = MutableStateFlow(false)

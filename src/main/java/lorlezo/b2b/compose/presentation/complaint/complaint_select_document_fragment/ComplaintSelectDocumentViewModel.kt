@@ -60,7 +60,7 @@ class ComplaintSelectDocumentViewModel @Inject constructor(
         _searchText.value = text
         // Cancels the previous collector so that only one debounced reload runs.
         searchJob?.cancel()
-        searchJob = viewModelScope.launch(getMainDispatcher()) {
+        searchJob = viewModelScope.launch(mainDispatcher) {
             // Typing "a" then "ab" within 400 ms gives one reload, with "ab".
             _searchText.debounce(400L).collect {
                 reloadPager()
@@ -85,7 +85,7 @@ class ComplaintSelectDocumentViewModel @Inject constructor(
 
     override val emptyState: BaseState.Empty = BaseState.Empty(
         drawableId = R.drawable.ic_empty_loading_search,
-        captionId = R.string.empty_loading_search,
+        titleId = R.string.empty_loading_search,
         descriptionId = R.string.complaint_select_document_empty_warning
     )
 

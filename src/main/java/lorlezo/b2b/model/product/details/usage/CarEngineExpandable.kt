@@ -12,11 +12,11 @@ class CarEngineExpandable(val engine: String) : Parcelable, ExpandableContainer 
     /**
      * Engines are the deepest level, 3, under cars at 1 and models at 2.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return engine
     }
 
-    override fun getLevel(): Int {
+    override val level: Int get() {
         return 3
     }
 

@@ -17,14 +17,14 @@ class CarExpandable(val model: String, val models: List<CarModelExpandable>) : E
         return models.isNotEmpty()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return model
     }
 
     /**
      * Top level of the car, model and engine tree.
      */
-    override fun getLevel(): Int {
+    override val level: Int get() {
         return 1
     }
 }

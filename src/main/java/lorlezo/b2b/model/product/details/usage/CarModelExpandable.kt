@@ -19,11 +19,11 @@ class CarModelExpandable(
         return engines.isNotEmpty()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return model
     }
 
-    override fun getLevel(): Int {
+    override val level: Int get() {
         return 2
     }
 }

@@ -26,7 +26,7 @@ class CarrierDelegateAdapter(
         // The click handler sits on the inner view's root, not on this item's root.
         binding.itemCarrierView.binding.root.setOnClickListener { listener.onSelectItem(item) }
         binding.itemCarrierView.setCarrier(item)
-        binding.itemCarrierView.setListener(carrierListener)
+        binding.itemCarrierView.listener = carrierListener
     }
 
     override fun isForViewType(items: List<*>, position: Int): Boolean {

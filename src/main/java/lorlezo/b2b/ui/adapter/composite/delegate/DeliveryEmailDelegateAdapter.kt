@@ -23,7 +23,7 @@ class DeliveryEmailDelegateAdapter(
         fun onEmailChanged(uuid: String, email: String, valid: Boolean)
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is DeliveryEmailItem
     }
 

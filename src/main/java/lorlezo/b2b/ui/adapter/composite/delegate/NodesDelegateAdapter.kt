@@ -15,7 +15,7 @@ class NodesDelegateAdapter(
     val listener: IAdapterViewModel<Node>
 ) : KDelegateAdapter<Node>() {
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is Node
     }
 

@@ -18,7 +18,7 @@ class OwnerItemAdapter(
         fun onSelectItem(item: OwnerOrder)
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is OwnerOrder
     }
 

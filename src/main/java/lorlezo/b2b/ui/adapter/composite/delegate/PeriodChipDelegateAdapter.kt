@@ -22,7 +22,7 @@ class PeriodChipDelegateAdapter(
         fun onSelectionMode(): CalendarManager.SelectionMode
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is PeriodItem
     }
 

@@ -23,7 +23,7 @@ class PromoProductsItemDelegateAdapter(
      * Only ShortListItem rows of type PRODUCTS match here. Other ShortListItem types in the same
      * list go to other delegates.
      */
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         val item = items[position]
         return if (item is ShortListItem)
             item.type == HomeRootViewModel.Type.PRODUCTS

@@ -11,7 +11,7 @@ import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
  */
 class SearchHeaderHistoryListDelegateAdapter : KDelegateAdapter<HeaderSearchHistoryList>() {
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is HeaderSearchHistoryList
     }
 

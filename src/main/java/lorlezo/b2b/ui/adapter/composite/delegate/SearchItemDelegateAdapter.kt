@@ -38,11 +38,11 @@ class SearchItemDelegateAdapter(val listener: ISearchViewModel) : KDelegateAdapt
 					// Car titles use half the 16dp padding on start and top (8dp) but the full
 					// 16dp on end and bottom. The pixel value is halved with integer division.
 					title.setPadding(paddingPx/2, paddingPx/2, paddingPx, paddingPx)
-					titleCar = CarBrandIcon.getCarNameWithIcon(context, item.titleItemSearch)
+					titleCar = CarBrandIcon.getCarNameWithIcon(context, item.getTitleItemSearch())
 				}
 				else {
 					title.setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
-					titleCar = item.titleItemSearch
+					titleCar = item.getTitleItemSearch()
 				}
 			
 				title.text = titleCar
@@ -66,7 +66,7 @@ class SearchItemDelegateAdapter(val listener: ISearchViewModel) : KDelegateAdapt
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is ISearchItem
     }
 }

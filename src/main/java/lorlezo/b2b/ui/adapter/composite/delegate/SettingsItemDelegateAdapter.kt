@@ -33,7 +33,7 @@ class SettingsItemDelegateAdapter(val listener: Listener) :
 	}
 
 
-	override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+	override fun isForViewType(items: List<*>, position: Int): Boolean {
 		return items[position] is SettingsItem
 	}
 

@@ -104,7 +104,7 @@ class SimpleListItemDelegateAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         if (items[position] is SimpleListItem) {
 			val obj = items[position] as SimpleListItem
 			// Only SINGLE_LINE items are handled here; DOUBLE_LINE items go to the double-row

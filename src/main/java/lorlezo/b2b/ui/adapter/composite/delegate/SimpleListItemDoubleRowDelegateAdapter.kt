@@ -41,7 +41,7 @@ class SimpleListItemDoubleRowDelegateAdapter(
 		}
 	}
 	
-	override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+	override fun isForViewType(items: List<*>, position: Int): Boolean {
 		if (items[position] is SimpleListItem) {
 			val obj = items[position] as SimpleListItem
 			return obj.itemSimpleItemType == line_type

@@ -32,5 +32,5 @@ abstract class AbstractAdapterItem<T> {
      * @return an int id which is a layout resource to inflate in ViewHolder
      * in order to create an adapter list item view.
      */
-    abstract val layoutResId: Int
+    abstract fun getLayoutResId(): Int
 }

@@ -15,7 +15,7 @@ class BaseAdapterItem(
     context: Context?,
     parent: ViewGroup?,
     item: AbstractAdapterItem<Any>
-) : RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(item.layoutResId, parent, false)) {
+) : RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(item.getLayoutResId(), parent, false)) {
 
     val item: AbstractAdapterItem<Any> = item
 

@@ -491,7 +491,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
     private fun uniteShoppingCarts() {
         Timber.d("Unite selected shopping carts")
         tracker?.selection?.let { orders ->
-            viewModel.uniteShoppingCarts(orders)
+            viewModel.uniteShoppingCarts(orders as androidx.recyclerview.selection.Selection<ShoppingCart>)
         }
     }
 

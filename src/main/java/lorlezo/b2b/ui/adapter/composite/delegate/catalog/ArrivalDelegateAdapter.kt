@@ -26,7 +26,7 @@ class ArrivalDelegateAdapter(
     /**
      * Claims only positions whose item is an Arrival.
      */
-    override fun isForViewType(items: List<Any>, position: Int): Boolean = items[position] is Arrival
+    override fun isForViewType(items: List<*>, position: Int): Boolean = items[position] is Arrival
 
     override fun onBind(item: Arrival, viewHolder: KViewHolder) = with(viewHolder.binding as ItemAssignmentBinding) {
         title.text = item.title

@@ -16,7 +16,7 @@ class AutoPartDelegateAdapter(
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder =
         ItemAutoPartSearchBinding.inflate(inflater, parent, false).run { KViewHolder(this) }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean = items[position] is AutoPart
+    override fun isForViewType(items: List<*>, position: Int): Boolean = items[position] is AutoPart
 
     /**
      * The cast holds only because onCreateViewHolder always inflates ItemAutoPartSearchBinding.

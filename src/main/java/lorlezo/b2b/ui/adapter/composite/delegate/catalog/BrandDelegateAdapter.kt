@@ -16,7 +16,7 @@ class BrandDelegateAdapter(
         return KViewHolder(binding)
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean =
+    override fun isForViewType(items: List<*>, position: Int): Boolean =
         items[position] is Brand
 
     /**

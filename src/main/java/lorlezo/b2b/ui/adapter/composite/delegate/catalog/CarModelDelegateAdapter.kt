@@ -23,7 +23,7 @@ class CarModelDelegateAdapter(
         return KViewHolder(binding)
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean =
+    override fun isForViewType(items: List<*>, position: Int): Boolean =
         items[position] is CarModel
 
     /**

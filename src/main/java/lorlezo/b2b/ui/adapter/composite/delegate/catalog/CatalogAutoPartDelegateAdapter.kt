@@ -25,7 +25,7 @@ class CatalogAutoPartDelegateAdapter(
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder =
         ItemCatalogAutoPartBinding.inflate(inflater, parent, false).run { KViewHolder(this) }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean = items[position] is ProductAutoPart
+    override fun isForViewType(items: List<*>, position: Int): Boolean = items[position] is ProductAutoPart
 
     override fun onBind(item: ProductAutoPart, viewHolder: KViewHolder) = with(viewHolder.binding as ItemCatalogAutoPartBinding) {
         val context = root.context

@@ -92,7 +92,7 @@ class CatalogGridDelegateAdapter(
 
         // A new nested adapter is built on every bind. Its stock click handler then captures this
         // item's id and title, not those of an item bound earlier into the same holder.
-        val remnantsAdapter = CompositeDelegateAdapter.Builder<Any>()
+        val remnantsAdapter = CompositeDelegateAdapter.Builder()
             .add(StockTextAdapter(object : OtherStocksListener {
                 override fun onOtherStocksClick(typeStock: Int) {
                     autoPartListener.onAllStocksClick(typeStock, item.id, item.title)

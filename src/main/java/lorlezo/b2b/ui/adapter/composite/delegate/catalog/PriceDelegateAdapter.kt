@@ -29,7 +29,7 @@ class PriceDelegateAdapter : KDelegateAdapter<Price>() {
     /**
      * Matches any position holding a Price, whatever its values.
      */
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         val item = items[position]
         return item is Price
     }

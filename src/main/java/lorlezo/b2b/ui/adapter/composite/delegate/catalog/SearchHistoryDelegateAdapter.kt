@@ -56,7 +56,7 @@ class SearchHistoryDelegateAdapter(private val listener: ISearchViewModel, priva
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         val item = items[position]
         return item is SearchHistory
     }

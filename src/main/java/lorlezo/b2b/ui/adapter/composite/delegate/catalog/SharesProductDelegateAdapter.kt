@@ -58,7 +58,7 @@ class SharesProductDelegateAdapter(val listener: Listener) : KDelegateAdapter<Pr
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         val item = items[position]
         return item is ProductShares
     }

@@ -43,7 +43,7 @@ class ShoppingCartChangeDelegateAdapter(
         binding.contentRoot.setOnClickListener { listener.onSelectItem(item) }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         val item = items[position]
         return item is ShoppingCart
     }

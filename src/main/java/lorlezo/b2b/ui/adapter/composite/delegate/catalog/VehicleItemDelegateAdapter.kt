@@ -35,7 +35,7 @@ class VehicleItemDelegateAdapter : KDelegateAdapter<SuggestedVinCodeDetails>() {
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         val item = items[position]
         return item is SuggestedVinCodeDetails
     }

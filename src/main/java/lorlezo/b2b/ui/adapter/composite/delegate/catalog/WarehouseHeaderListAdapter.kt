@@ -26,7 +26,7 @@ class WarehouseHeaderListAdapter : KDelegateAdapter<AdapterViewModel>() {
     }
 
     // The empty warehouse placeholder stands for the list header
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         // Every other Warehouse fails this check, so ordinary warehouses are never drawn as the
         // header.
         val item = items[position]

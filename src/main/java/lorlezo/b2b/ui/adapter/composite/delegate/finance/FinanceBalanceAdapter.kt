@@ -96,7 +96,7 @@ class FinanceBalanceAdapter(private val listener: Listener): KDelegateAdapter<Co
         binding.qrCodeTitle.setOnClickListener { listener.openOnlinePayment() }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is ContractData
     }
 

@@ -31,7 +31,7 @@ class PaymentCalendarItemsAdapter : KDelegateAdapter<PaymentTerm>() {
         binding.indicator.setBackgroundColor(ContextCompat.getColor(ctx, item.colorIndicator))
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is PaymentTerm
     }
 }

@@ -69,7 +69,7 @@ class CarGarageItemDelegateAdapter (val listener: IGarageListener)
     /**
      * Any CarGarage matches, the same test CarGarageItemInSearchDelegateAdapter uses.
      */
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is CarGarage
     }
 }

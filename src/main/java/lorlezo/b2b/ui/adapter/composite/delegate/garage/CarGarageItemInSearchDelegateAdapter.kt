@@ -50,7 +50,7 @@ class CarGarageItemInSearchDelegateAdapter (val listener: IGarageListener)
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is CarGarage
     }
 }

@@ -42,5 +42,5 @@ class AdditionalMoreGroupDelegateAdapter(val listener: AdditionalMoreItemDelegat
         adapter.swapDiffData(item.listItems)
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int) = items[position] is AdditionalMoreGroup
+    override fun isForViewType(items: List<*>, position: Int) = items[position] is AdditionalMoreGroup
 }

@@ -50,6 +50,6 @@ class AdditionalMoreItemDelegateAdapter(val listener: Listener) :
         }
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int) = items[position] is AdditionalMoreItem
+    override fun isForViewType(items: List<*>, position: Int) = items[position] is AdditionalMoreItem
 
 }

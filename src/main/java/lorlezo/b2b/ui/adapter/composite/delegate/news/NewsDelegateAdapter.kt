@@ -62,5 +62,5 @@ class NewsDelegateAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int) = items[position] is NewsItem
+    override fun isForViewType(items: List<*>, position: Int) = items[position] is NewsItem
 }

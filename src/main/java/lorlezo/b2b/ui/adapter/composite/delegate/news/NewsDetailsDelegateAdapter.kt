@@ -74,5 +74,5 @@ class NewsDetailsDelegateAdapter(private val listener: Listener) : KDelegateAdap
         }
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int) = items[position] is NewsDetailsItem
+    override fun isForViewType(items: List<*>, position: Int) = items[position] is NewsDetailsItem
 }

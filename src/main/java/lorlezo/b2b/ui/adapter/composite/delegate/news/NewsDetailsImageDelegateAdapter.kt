@@ -60,5 +60,5 @@ class NewsDetailsImageDelegateAdapter(val listener: Listener) : KDelegateAdapter
         }
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int) = items[position] is String
+    override fun isForViewType(items: List<*>, position: Int) = items[position] is String
 }

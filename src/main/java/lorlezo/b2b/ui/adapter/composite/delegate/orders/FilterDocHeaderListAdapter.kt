@@ -34,7 +34,7 @@ class FilterDocHeaderListAdapter : KDelegateAdapter<AdapterViewModel>() {
         }
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         val item = items[position]
         // Only the EMPTY instances act as header markers; real OwnerOrder or DocumentEdoStatus
         // values are left to other delegates.

@@ -40,7 +40,7 @@ class FilterDocItemFilterDocAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is IFilterDocParam
     }
 

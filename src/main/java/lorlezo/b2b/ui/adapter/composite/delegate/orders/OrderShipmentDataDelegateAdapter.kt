@@ -36,7 +36,7 @@ class OrderShipmentDataDelegateAdapter(
     /**
      * Claims every ShipmentData item in the list.
      */
-    override fun isForViewType(items: MutableList<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is ShipmentData
     }
 

@@ -47,7 +47,7 @@ class PickingDelegateAdapter<T : Order>(
         }
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is Picking
     }
 }

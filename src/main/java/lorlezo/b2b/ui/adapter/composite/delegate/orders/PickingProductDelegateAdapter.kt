@@ -73,7 +73,7 @@ class PickingProductDelegateAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is Product
     }
 

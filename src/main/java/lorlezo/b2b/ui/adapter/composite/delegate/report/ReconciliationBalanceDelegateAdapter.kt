@@ -31,7 +31,7 @@ class ReconciliationBalanceDelegateAdapter : KDelegateAdapter<ReconciliationRepo
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is ReconciliationReportBalance
     }
 }

@@ -53,7 +53,7 @@ class ReconciliationDelegateAdapter(val listener: IAdapterViewModel<Reconciliati
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is ReconciliationItem
     }
 }

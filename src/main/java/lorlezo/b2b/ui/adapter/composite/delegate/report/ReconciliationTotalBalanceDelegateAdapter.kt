@@ -32,7 +32,7 @@ class ReconciliationTotalBalanceDelegateAdapter : KDelegateAdapter<Reconciliatio
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is ReconciliationReportTotalBalance
     }
 }

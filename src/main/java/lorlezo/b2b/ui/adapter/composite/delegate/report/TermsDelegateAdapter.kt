@@ -44,7 +44,7 @@ class TermsDelegateAdapter(val listener: TermsReportFragment) : KDelegateAdapter
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is TermItem
     }
 

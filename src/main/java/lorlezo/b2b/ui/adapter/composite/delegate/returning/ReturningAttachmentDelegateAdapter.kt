@@ -25,7 +25,7 @@ class ReturningAttachmentDelegateAdapter(val listener: Listener? = null) :
         )
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean =
+    override fun isForViewType(items: List<*>, position: Int): Boolean =
         items[position] is ReclamationAttachment
 
     override fun onBind(item: ReclamationAttachment, viewHolder: KViewHolder) {

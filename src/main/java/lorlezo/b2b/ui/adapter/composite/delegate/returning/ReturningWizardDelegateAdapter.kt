@@ -23,7 +23,7 @@ class ReturningWizardDelegateAdapter(val listener: Listener? = null) :
         )
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean =
+    override fun isForViewType(items: List<*>, position: Int): Boolean =
         items[position] is ReturnsWizardData
 
     /**

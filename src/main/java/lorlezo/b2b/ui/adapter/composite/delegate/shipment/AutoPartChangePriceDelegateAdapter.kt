@@ -38,7 +38,7 @@ class AutoPartChangePriceDelegateAdapter(
         )
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is Product
     }
 

@@ -20,7 +20,7 @@ class AutoPartChangePriceHeaderDelegateAdapter : KDelegateAdapter<Product>() {
         )
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         // It claims position 0 whatever item is there, so the first row is always this header
         // while this delegate is consulted.
         return position == 0

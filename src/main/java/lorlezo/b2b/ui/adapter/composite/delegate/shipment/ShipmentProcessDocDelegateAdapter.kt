@@ -21,7 +21,7 @@ class ShipmentProcessDocDelegateAdapter(val listener: Listener) :
         )
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is DocumentResultShipment
     }
 

@@ -20,7 +20,7 @@ class ShipmentProcessItemDelegateAdapter(val listener: Listener) :
         )
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is Product
     }
 

@@ -49,7 +49,7 @@ class ParticipantsTrainingItemDelegateAdapter(
         }
 
 
-    override fun isForViewType(items: MutableList<out Any>, position: Int): Boolean = items[position] is ParticipantsTraining
+    override fun isForViewType(items: List<*>, position: Int): Boolean = items[position] is ParticipantsTraining
 
 
     interface Listener{

@@ -74,7 +74,7 @@ class TrainingDelegateAdapter(
     }
 
 
-    override fun isForViewType(items: MutableList<out Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
 
         return items[position] is TrainingItem
 

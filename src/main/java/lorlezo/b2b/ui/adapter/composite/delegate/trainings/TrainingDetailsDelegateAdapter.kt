@@ -31,7 +31,7 @@ class TrainingDetailsDelegateAdapter(
         val context = root.context
             title.text = item.name
 
-            textFull.text = toSpannable(item.body)
+            textFull.text = item.body.toSpannable()
 
             valueLocation.text = item.location
 
@@ -66,7 +66,7 @@ class TrainingDetailsDelegateAdapter(
 
         }
 
-    override fun isForViewType(items: MutableList<out Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
 
         return items[position] is TrainingDetailsItem
 

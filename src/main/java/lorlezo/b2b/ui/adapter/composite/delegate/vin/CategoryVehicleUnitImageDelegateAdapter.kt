@@ -30,7 +30,7 @@ class CategoryVehicleUnitImageDelegateAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is CategoryUnitDetails
     }
 }

@@ -39,7 +39,7 @@ class CategoryVehicleUnitItemDelegateAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is UnitsCategoriesVehicle
     }
 }

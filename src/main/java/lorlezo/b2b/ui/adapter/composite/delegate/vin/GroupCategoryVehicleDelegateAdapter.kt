@@ -51,7 +51,7 @@ class GroupCategoryVehicleDelegateAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         // Matches any IVinCategoriesGroups, so QuickGroups rows are handled here too.
         return items[position] is IVinCategoriesGroups
     }

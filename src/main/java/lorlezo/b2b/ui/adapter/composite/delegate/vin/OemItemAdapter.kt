@@ -84,7 +84,7 @@ class OemItemAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is OemItem
     }
 }

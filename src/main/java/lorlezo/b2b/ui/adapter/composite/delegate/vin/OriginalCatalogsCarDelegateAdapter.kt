@@ -32,7 +32,7 @@ class OriginalCatalogsCarDelegateAdapter (
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is OriginalCatalogCars
     }
 }

@@ -36,7 +36,7 @@ class QuickGroupHeaderListAdapter(
         }
     }
 
-    override fun isForViewType(items: MutableList<*>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is CategoryVehicle
     }
 }

@@ -32,7 +32,7 @@ class QuickGroupItemDelegateAdapter(val listener: Listener) : KDelegateAdapter<U
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder =
         KViewHolder(ItemQuickGroupBinding.inflate(inflater, parent, false))
     
-    override fun isForViewType(items: List<Any>, position: Int): Boolean = items[position] is UnitsQuickGroup
+    override fun isForViewType(items: List<*>, position: Int): Boolean = items[position] is UnitsQuickGroup
     
     override fun onBind(item: UnitsQuickGroup, viewHolder: KViewHolder) {
         with(viewHolder.binding as ItemQuickGroupBinding){

@@ -15,7 +15,7 @@ class WizardCarAttributeDelegateAdapter : KDelegateAdapter<WizardCarAttribute>()
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder =
         KViewHolder(ItemWizardCarAttributeBinding.inflate(inflater, parent, false))
     
-    override fun isForViewType(items: List<Any>, position: Int): Boolean =
+    override fun isForViewType(items: List<*>, position: Int): Boolean =
         items[position] is WizardCarAttribute
     
     override fun onBind(item: WizardCarAttribute, viewHolder: KViewHolder) {

@@ -22,7 +22,7 @@ class WizardCarOptionDelegateAdapter(private val listener: WizardCarOptionDelega
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder =
         KViewHolder(ItemWizardCarOptionBinding.inflate(inflater, parent, false))
     
-    override fun isForViewType(items: List<Any>, position: Int): Boolean =
+    override fun isForViewType(items: List<*>, position: Int): Boolean =
         items[position] is WizardCarAttribute
     
     override fun onBind(item: WizardCarAttribute, viewHolder: KViewHolder) {

@@ -26,7 +26,7 @@ class WizardCarsDelegateAdapter(
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder =
         KViewHolder(ItemWizardCarBinding.inflate(inflater, parent, false))
     
-    override fun isForViewType(items: List<Any>, position: Int): Boolean =
+    override fun isForViewType(items: List<*>, position: Int): Boolean =
         items[position] is WizardCar
     
     override fun onBind(item: WizardCar, viewHolder: KViewHolder) {

@@ -27,7 +27,7 @@ class WizardLookupParametersCarDelegateAdapter(
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder =
         KViewHolder(ItemWizardLookupParametersCarBinding.inflate(inflater, parent, false))
     
-    override fun isForViewType(items: List<Any>, position: Int): Boolean =
+    override fun isForViewType(items: List<*>, position: Int): Boolean =
         items[position] is WizardLookupCarParameter
     
     override fun onBind(item: WizardLookupCarParameter, viewHolder: KViewHolder) {

@@ -1,0 +1,77 @@
+package lorlezo.b2b.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lorlezo.b2b.R;
+
+/**
+ * Views of R.layout.item_home_title.
+ */
+public final class ItemHomeTitleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView itemListTitle;
+
+  @NonNull
+  public final TextView itemSeeAll;
+
+  private ItemHomeTitleBinding(@NonNull ConstraintLayout rootView, @NonNull TextView itemListTitle, @NonNull TextView itemSeeAll) {
+    this.rootView = rootView;
+    this.itemListTitle = itemListTitle;
+    this.itemSeeAll = itemSeeAll;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHomeTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeTitleBinding bind(@NonNull View rootView) {
+    // The first view that is missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.item_list_title;
+      TextView itemListTitle = ViewBindings.findChildViewById(rootView, id);
+      if (itemListTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.item_see_all;
+      TextView itemSeeAll = ViewBindings.findChildViewById(rootView, id);
+      if (itemSeeAll == null) {
+        break missingId;
+      }
+
+      return new ItemHomeTitleBinding((ConstraintLayout) rootView, itemListTitle, itemSeeAll);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

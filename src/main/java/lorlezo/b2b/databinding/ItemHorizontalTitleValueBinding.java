@@ -1,0 +1,77 @@
+package lorlezo.b2b.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lorlezo.b2b.R;
+
+/**
+ * Views of R.layout.item_horizontal_title_value.
+ */
+public final class ItemHorizontalTitleValueBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView titleValue;
+
+  @NonNull
+  public final TextView value;
+
+  private ItemHorizontalTitleValueBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleValue, @NonNull TextView value) {
+    this.rootView = rootView;
+    this.titleValue = titleValue;
+    this.value = value;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHorizontalTitleValueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHorizontalTitleValueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_horizontal_title_value, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHorizontalTitleValueBinding bind(@NonNull View rootView) {
+    // The first view that is missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.title_value;
+      TextView titleValue = ViewBindings.findChildViewById(rootView, id);
+      if (titleValue == null) {
+        break missingId;
+      }
+
+      id = R.id.value;
+      TextView value = ViewBindings.findChildViewById(rootView, id);
+      if (value == null) {
+        break missingId;
+      }
+
+      return new ItemHorizontalTitleValueBinding((ConstraintLayout) rootView, titleValue, value);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,45 @@
+package lorlezo.b2b.ui.fragment.home;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import lorlezo.b2b.repository.DataStoreManager;
+import lorlezo.b2b.ui.fragment.BaseInjectableMainFragment_MembersInjector;
+import lorlezo.b2b.ui.util.NavigationMainController;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+public final class ShareListFragment_MembersInjector implements MembersInjector<ShareListFragment> {
+  private final Provider<DataStoreManager> dataStoreProvider;
+
+  private final Provider<NavigationMainController> navigationMainControllerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private ShareListFragment_MembersInjector(Provider<DataStoreManager> dataStoreProvider,
+      Provider<NavigationMainController> navigationMainControllerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+    this.navigationMainControllerProvider = navigationMainControllerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ShareListFragment> create(
+      Provider<DataStoreManager> dataStoreProvider,
+      Provider<NavigationMainController> navigationMainControllerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ShareListFragment_MembersInjector(dataStoreProvider, navigationMainControllerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ShareListFragment instance) {
+    BaseInjectableMainFragment_MembersInjector.injectDataStore(instance, dataStoreProvider.get());
+    BaseInjectableMainFragment_MembersInjector.injectNavigationMainController(instance, navigationMainControllerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(ShareListFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

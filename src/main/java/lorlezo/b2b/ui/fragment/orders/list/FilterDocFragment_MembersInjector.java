@@ -1,0 +1,45 @@
+package lorlezo.b2b.ui.fragment.orders.list;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import lorlezo.b2b.repository.DataStoreManager;
+import lorlezo.b2b.ui.fragment.BaseInjectableMainFragment_MembersInjector;
+import lorlezo.b2b.ui.util.NavigationMainController;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+public final class FilterDocFragment_MembersInjector implements MembersInjector<FilterDocFragment> {
+  private final Provider<DataStoreManager> dataStoreProvider;
+
+  private final Provider<NavigationMainController> navigationMainControllerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private FilterDocFragment_MembersInjector(Provider<DataStoreManager> dataStoreProvider,
+      Provider<NavigationMainController> navigationMainControllerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+    this.navigationMainControllerProvider = navigationMainControllerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FilterDocFragment> create(
+      Provider<DataStoreManager> dataStoreProvider,
+      Provider<NavigationMainController> navigationMainControllerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FilterDocFragment_MembersInjector(dataStoreProvider, navigationMainControllerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FilterDocFragment instance) {
+    BaseInjectableMainFragment_MembersInjector.injectDataStore(instance, dataStoreProvider.get());
+    BaseInjectableMainFragment_MembersInjector.injectNavigationMainController(instance, navigationMainControllerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(FilterDocFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,45 @@
+package lorlezo.b2b.ui.fragment.profile;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import lorlezo.b2b.repository.DataStoreManager;
+import lorlezo.b2b.ui.fragment.BaseInjectableMainFragment_MembersInjector;
+import lorlezo.b2b.ui.util.NavigationMainController;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+public final class DeliveryConfirmFragment_MembersInjector implements MembersInjector<DeliveryConfirmFragment> {
+  private final Provider<DataStoreManager> dataStoreProvider;
+
+  private final Provider<NavigationMainController> navigationMainControllerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private DeliveryConfirmFragment_MembersInjector(Provider<DataStoreManager> dataStoreProvider,
+      Provider<NavigationMainController> navigationMainControllerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+    this.navigationMainControllerProvider = navigationMainControllerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<DeliveryConfirmFragment> create(
+      Provider<DataStoreManager> dataStoreProvider,
+      Provider<NavigationMainController> navigationMainControllerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new DeliveryConfirmFragment_MembersInjector(dataStoreProvider, navigationMainControllerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DeliveryConfirmFragment instance) {
+    BaseInjectableMainFragment_MembersInjector.injectDataStore(instance, dataStoreProvider.get());
+    BaseInjectableMainFragment_MembersInjector.injectNavigationMainController(instance, navigationMainControllerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(DeliveryConfirmFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
