@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import android.widget.Toast
@@ -16,6 +17,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import java.io.File
 import java.io.IOException
 import timber.log.Timber
 
@@ -72,6 +74,13 @@ object ServicesUtils {
                 onFailure()
             }
     }
+
+    /**
+     * Decodes a picked photo for text recognition (SearchViewModel.selectFile); a file that is no
+     * image fails.
+     */
+    fun photoToBitmap(context: Context, file: File): Bitmap =
+        BitmapFactory.decodeFile(file.path) ?: throw IOException("${file.name} is not an image")
 
     fun getTokenMessaging(context: Context, onSuccess:(token: String) -> Unit) {
         FirebaseMessaging.getInstance().token

@@ -11,7 +11,7 @@
 //  - a file that is not .json (last.png, _.pdf, or an exact name such as image1.png) is sent as is.
 //  - an error answer: a JSON object with "@status", e.g. {"@status": 403} (the app's
 //    USER_NOT_FOUND) or {"@status": 500, "message": "Server error", "errors": ""}; the rest of the
-//    object is the body.
+//    object is the body. "@headers": {"Location": "..."} adds response headers the same way.
 // No file: 404 {"message": ..., "errors": ""}, the body RetrofitException.httpError reads.
 // No or blank Authorization header (paths outside /sign-in): 403, read by the app as USER_NOT_FOUND.
 //
@@ -191,8 +191,9 @@ class BackendStandIn private constructor(private val shared: MutableMap<String, 
         var text = file.readText()
         wild.forEachIndexed { i, s -> text = text.replace("{{_${i + 1}}}", s.replace("\\", "\\\\").replace("\"", "\\\"")) }
         val json = runCatching { JsonParser.parseString(text) }.getOrNull()
-        if (json is JsonObject && json.has("@status")) {
-            val status = json.remove("@status").asInt
+        if (json is JsonObject && (json.has("@status") || json.has("@headers"))) {
+            val status = json.remove("@status")?.asInt ?: 200
+            json.remove("@headers")?.asJsonObject?.entrySet()?.forEach { (k, v) -> exchange.responseHeaders.set(k, v.asString) }
             send(exchange, status, json.toString().toByteArray())
         } else {
             send(exchange, 200, text.toByteArray())

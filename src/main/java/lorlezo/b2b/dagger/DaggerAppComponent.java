@@ -9613,7 +9613,7 @@ public final class DaggerAppComponent {
     DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is empty, so no injectors are keyed by class name. Lookups can only find
       // the six classes listed above.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**

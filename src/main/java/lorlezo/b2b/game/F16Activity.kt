@@ -64,7 +64,7 @@ class F16Activity() : BaseActivity(), ScoreInterface {
         player?.let {
             it.setVolume(100F, 100F)
         }
-        binding.f16View.setListener(this)
+        binding.f16View.listener = this
     }
 
 
@@ -99,7 +99,7 @@ class F16Activity() : BaseActivity(), ScoreInterface {
     }
 
     override val record: Int
-        get() = getDataStore().getValue("SCORE_RECORD", Int::class.java, 0)
+        get() = dataStore.getValue("SCORE_RECORD", Int::class.java, 0)
 
     /**
      * Every score is sent to the server. The local record is replaced only when the score is
@@ -109,7 +109,7 @@ class F16Activity() : BaseActivity(), ScoreInterface {
         val cRecord = record
         viewModel.saveHighScore(_score)
         if (cRecord >= _score) return
-        getDataStore().setValue("SCORE_RECORD", _score)
+        dataStore.setValue("SCORE_RECORD", _score)
     }
 
     override fun onExitGame() {

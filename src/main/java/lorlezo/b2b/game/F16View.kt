@@ -15,7 +15,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import lorlezo.b2b.R
 
-internal class F16View : View {
+class F16View : View {
 
     companion object {
         /**
@@ -69,7 +69,7 @@ internal class F16View : View {
         mLife = gLife
         mF16 = F16()
         mState = MyState.RUN
-        mRecord = listener?.getRecord() ?: 0
+        mRecord = listener?.record ?: 0
         postInvalidate()
     }
 
@@ -227,7 +227,7 @@ internal class F16View : View {
         val dlgRect = RectF(0f, 0f, dlgWidth.toFloat(), dlgHeight.toFloat())
         _canvas.drawRoundRect(dlgRect, mDlgFont, mDlgFont, mPainter!!)
 
-        val recordValue = listener?.getRecord()
+        val recordValue = listener?.record
         // Record
         val record = "Найкращий результат: $recordValue"
         val recordRect = Rect()
@@ -537,7 +537,7 @@ internal class F16View : View {
                         mF16 = F16()
                         mState = MyState.RUN
                         mLife = gLife
-                        mRecord = listener?.getRecord() ?: 0
+                        mRecord = listener?.record ?: 0
                     }
                 }
                 if (clickType == ClickType.CLICK) {

@@ -63,7 +63,7 @@ class Target : Mover {
 			val isRapid = Math.random() < highSpeedRatio
 			// BIG targets never get doubled speed; others double with one-in-three chance.
 			if ( (type != TargetType.BIG) && isRapid )	nsp *= 2
-			if (target is Mover)	target.setSpeed(nsp)
+			if (target is Mover)	target.speed = nsp
 			
 			return target
 		}
@@ -97,7 +97,7 @@ class Target : Mover {
 			
 			// Each hitting bullet is consumed and removes one armor point; returning after the
 			// explosion stops further bullets being spent on a dead target.
-			for (obj in view!!.bullet) {
+			for (obj in view!!.getBullet()) {
 				bullet = obj
 				val hitPos 	= this.hitPos(obj)
 				if (hitPos == null)	continue

@@ -20,14 +20,14 @@ object DataStoreUtils {
         // The third argument is the fallback given to DataStoreManager for this key.
         return dataStore.getValue("SORT_FILTER", SortFilter::class.java, SortFilter.EMPTY)
     }
-    fun getSortFilterFlow(dataStore: DataStoreManager) : Flow<SortFilter?> {
+    fun getSortFilterFlow(dataStore: DataStoreManager) : Flow<SortFilter> {
         return dataStore.getValueFlow("SORT_FILTER", SortFilter::class.java, SortFilter.EMPTY)
     }
 
     fun getSelectedShoppingCart(dataStore: DataStoreManager) : ShoppingCart {
         return dataStore.getValue("SELECTED_SHOPPING_CART", ShoppingCart::class.java, ShoppingCart.EMPTY)
     }
-    fun getSelectedShoppingCartFlow(dataStore: DataStoreManager) : Flow<ShoppingCart?> {
+    fun getSelectedShoppingCartFlow(dataStore: DataStoreManager) : Flow<ShoppingCart> {
         return dataStore.getValueFlow("SELECTED_SHOPPING_CART", ShoppingCart::class.java, ShoppingCart.EMPTY)
     }
 
@@ -47,7 +47,7 @@ object DataStoreUtils {
         return dataStore.getValue("USER", User::class.java, User.EMPTY)
     }
 
-    fun getUserFlow(dataStore: DataStoreManager) : Flow<User?> {
+    fun getUserFlow(dataStore: DataStoreManager) : Flow<User> {
         return dataStore.getValueFlow("USER", User::class.java, User.EMPTY)
     }
 
@@ -76,7 +76,7 @@ object DataStoreUtils {
         return OwnerOrder(
             uuid = user.id,
             name = user.name,
-            precision = user.f,
+            f = user.f,
             code = user.code,
             contractUuid = user.contractUuid ?: "default"
         )
@@ -86,7 +86,7 @@ object DataStoreUtils {
         val user = getUser(dataStore)
         // Only the uuid and name come from the user; the last two arguments are fixed.
         return Warehouse(
-            uuid = user.warehouseId,
+            id = user.warehouseId,
             name = user.warehouse,
             "",
             2,
@@ -97,7 +97,7 @@ object DataStoreUtils {
         val user = getUser(dataStore)
         return CurrencyEntity(
             uuid = user.currencyUuid,
-            code = user.currencyName
+            name = user.currencyName
         )
     }
 
@@ -106,7 +106,7 @@ object DataStoreUtils {
     }
 
     fun getWatchedArrivalsIds(dataStore: DataStoreManager): MutableList<String> {
-        return dataStore.getListOfType("WATCHED_ARRIVALS_IDS").toMutableList()
+        return dataStore.getListOfType<String>("WATCHED_ARRIVALS_IDS").toMutableList()
     }
 
     fun getIsMainLogin(dataStore: DataStoreManager): Boolean {

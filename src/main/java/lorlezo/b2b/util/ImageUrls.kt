@@ -11,4 +11,5 @@ fun String.getThumbnail(): String = when {
     else -> "${Settings.IMAGE_PREFIX_URL}/${removePrefix("/")}"
 }
 
+@JvmName("thumbnailOf")
 fun getThumbnail(image: String): String = image.getThumbnail()

@@ -23,9 +23,12 @@ class InAppUpdateManager(private val activity: BaseActivity) {
          * this many days.
          */
         private const val DAYS_FOR_FLEXIBLE_UPDATE = 3
+
+        /** Used instead of Play's service when set, e.g. a FakeAppUpdateManager in tests. */
+        var appUpdateManagerOverride: AppUpdateManager? = null
     }
 
-    private val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(activity.baseContext)
+    private val appUpdateManager: AppUpdateManager = appUpdateManagerOverride ?: AppUpdateManagerFactory.create(activity.baseContext)
     /**
      * Prompts only when a flexible download has finished. No dialog is shown on a finishing or
      * destroyed activity.

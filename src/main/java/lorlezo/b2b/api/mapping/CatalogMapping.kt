@@ -192,7 +192,7 @@ object CatalogMapping {
             // reserves, they are all dropped. An empty list, with no stocks at all, counts as
             // unavailable too.
             filter { stock ->
-                stock.countAll > 0 || stock.hasReserves
+                stock.getCountAll() > 0 || stock.hasReserves
             }.takeIf { it.isEmpty() }?.let { list ->
                 clear()
                 // Zero-quantity rows are cleared as well, so NOT_AVAILABLE is then the only entry
@@ -286,7 +286,7 @@ object CatalogMapping {
      * Only the brand name is known at this level; the other Car fields are left empty.
      */
     fun fromApiToModel(carBrandApiEntity: CarBrandApiEntity) =
-        Car(carBrandApiEntity.name, "", "")
+        Car(carBrandApiEntity.name)
 
     fun fromApiToModel(brandApiEntity: BrandApiEntity) =
         Brand(brandApiEntity.name, "")
@@ -513,8 +513,8 @@ object CatalogMapping {
                 add(
                     ShortListItem(
                         HomeRootViewModel.Type.PRODUCTS,
-                        selectedProductsShoppingCart = arrayListOf(),
-                        productAutoPart = fromApiToModel(
+                        items = arrayListOf(),
+                        promoProduct = fromApiToModel(
                             it,
                             margin
                         )
@@ -586,13 +586,13 @@ object CatalogMapping {
                 images = if (productDetailsApiEntity.images.isEmpty()) {
                     // A single placeholder with an empty url keeps the images list from ever being
                     // empty when the API sends none.
-                    listOf(ImageEntity(url = "", isSelected = false))
+                    listOf(ImageEntity(url = "", enableCache = false))
                 } else {
                     productDetailsApiEntity
                         .images
                         .map { image ->
                             ImageEntity(
-                                url = getThumbnail(image), isSelected = false
+                                url = getThumbnail(image), enableCache = false
                             )
                         }
                 },
@@ -600,18 +600,18 @@ object CatalogMapping {
                 nodes = productDetailsApiEntity.nodes,
                 description = productDetailsApiEntity.description,
                 price = Price(
-                    priceValue = productDetailsApiEntity.price,
-                    currencyName = productDetailsApiEntity.currencyName,
+                    price = productDetailsApiEntity.price,
+                    currency = productDetailsApiEntity.currencyName,
                     margin = margin
                 ),
-                warehouse = fromApiToModel(
+                stocks = fromApiToModel(
                     productWarehouse = productDetailsApiEntity,
                     showInOthers = false
                 ),
-                countAnalogs = productDetailsApiEntity.analogs?.size ?: 0,
-                promos = ArrayList(productDetailsApiEntity.promos ?: listOf()),
+                analogCount = productDetailsApiEntity.analogs?.size ?: 0,
+                promotions = ArrayList(productDetailsApiEntity.promos ?: listOf()),
                 labels = fromApiToModel(productDetailsApiEntity),
-                inCart = productDetailsApiEntity.inCart?.get(selectedShoppingCartUUID) ?: 0,
+                countInCart = productDetailsApiEntity.inCart?.get(selectedShoppingCartUUID) ?: 0,
                 inWishlist = productDetailsApiEntity.inWishlist ?: false,
                 multiplicity = productDetailsApiEntity.multiplicity,
                 restrictedDelivery = productDetailsApiEntity.restrictedDelivery?.map {
@@ -621,20 +621,20 @@ object CatalogMapping {
         ).union(
             listOf(
                 ProductProdDetailsFooter(
-                    hasPairedProducts = productDetailsApiEntity.pairedProducts?.isNotEmpty() ?: false,
-                    hasOriginalNumbers = productDetailsApiEntity.originalNumbers?.isNotEmpty()
+                    isPairedProductsAvailable = productDetailsApiEntity.pairedProducts?.isNotEmpty() ?: false,
+                    isOriginalNumbersAvailable = productDetailsApiEntity.originalNumbers?.isNotEmpty()
                         ?: false,
-                    hasBuyWith = productDetailsApiEntity.buyWith?.isNotEmpty() ?: false,
-                    components = productDetailsApiEntity.componentsOfKit?.map { it.article to it.description }?.toMap(
+                    isBuyWithAvailable = productDetailsApiEntity.buyWith?.isNotEmpty() ?: false,
+                    completeness = productDetailsApiEntity.componentsOfKit?.map { it.article to it.description }?.toMap(
                         LinkedHashMap()
                     ),
-                    details = productDetailsApiEntity.details?.toMap(
+                    characteristicsDetails = productDetailsApiEntity.details?.toMap(
                         LinkedHashMap()
                     ),
                     barcodes = productDetailsApiEntity.barcodes ?: emptyList(),
-                    hasApplicability = productDetailsApiEntity.cars?.isNotEmpty() ?: false,
+                    carsNotEmpty = productDetailsApiEntity.cars?.isNotEmpty() ?: false,
                     weight = productDetailsApiEntity.weight,
-                    hasFiles = productDetailsApiEntity.files?.isNotEmpty() ?: false,
+                    isFilesAvailable = productDetailsApiEntity.files?.isNotEmpty() ?: false,
                     description = productDetailsApiEntity.description
                 )
             )
@@ -666,10 +666,10 @@ object CatalogMapping {
     fun fromApiToModelOriginalNumber(originalNumbers: List<OriginalNumberApiEntity>): List<SimpleListKeyValue> =
         originalNumbers.map {
             SimpleListKeyValue(
-                key = it.number,
+                parameter = it.number,
                 value = it.brand,
-                typeViewId = 2,
-                itemType = SimpleListItem.SimpleItemType.SINGLE_LINE
+                typeListItems = 2,
+                typeList = SimpleListItem.SimpleItemType.SINGLE_LINE
             )
         }
 
@@ -693,7 +693,8 @@ object CatalogMapping {
                         false,
                         null,
                         null,
-                        false
+                        false,
+                        children = null, countOfActivePromos = null, hasChildren = false, progressTotal = null, targetType = null, isPso = null, dateToAnalyzeFrom = null, isRegistered = null, registrationEndAt = null, registrationIsClosed = null
                     )
                 )
             }
@@ -797,8 +798,8 @@ object CatalogMapping {
      */
     fun fromApiToModel(brandNodeApiEntity: BrandNodeApiEntity) =
         BrandDetailsNode(
-            parent = brandNodeApiEntity.node,
-            nodeList = brandNodeApiEntity.subNodes
+            name = brandNodeApiEntity.node,
+            subNodes = brandNodeApiEntity.subNodes
                 .filter { it.subNode != null }
                 .map { fromApiToModel(it, brandNodeApiEntity.node) })
 
@@ -856,8 +857,8 @@ object CatalogMapping {
      */
     fun fromApiToModel(productPricesApiEntity: ProductPricesApiEntity): Price =
         Price(
-            priceValue = productPricesApiEntity.price,
-            currencyName = productPricesApiEntity.currencyName,
+            price = productPricesApiEntity.price,
+            currency = productPricesApiEntity.currencyName,
             margin = 0f
         )
 
@@ -874,8 +875,8 @@ object CatalogMapping {
         CatalogGroup(
             name = catalogGroupsApiEntity.name,
             path = catalogGroupsApiEntity.path,
-            image = getThumbnail(catalogGroupsApiEntity.defaultImage ?: ""),
-            childCatalogGroups = catalogGroupsApiEntity.catalogGroups?.map { catalogGroupEntity ->
+            defaultImage = getThumbnail(catalogGroupsApiEntity.defaultImage ?: ""),
+            children = catalogGroupsApiEntity.catalogGroups?.map { catalogGroupEntity ->
                 fromApiToModel(catalogGroupEntity)
             }
         )

@@ -40,9 +40,9 @@ object ClaimsMapping {
         return Claim(
                 id = claimApiEntity.id,
                 type = claimApiEntity.type,
-                summary = claimApiEntity.summary,
+                title = claimApiEntity.summary,
                 description = claimApiEntity.description ?: "",
-                state = claimApiEntity.state,
+                status = claimApiEntity.state,
                 created = claimApiEntity.created,
                 priority = claimApiEntity.priority,
                 dueTime = claimApiEntity.dueTime,

@@ -49,9 +49,9 @@ object CommonMapping {
 
     fun fromApiToModel(bannerApiEntity: BannerApiEntity): Share {
         return Share(
-            uuid = bannerApiEntity.uuid,
-            bannerUrl = bannerApiEntity.bannerUrl,
-            bannerCode = bannerApiEntity.bannerCode,
+            id = bannerApiEntity.uuid,
+            url = bannerApiEntity.bannerUrl,
+            code = bannerApiEntity.bannerCode,
             hasChildren = bannerApiEntity.hasChildren
         )
     }
@@ -116,23 +116,23 @@ object CommonMapping {
      */
     fun fromApiToModel(advert: AdvertasingApiEntity): ShareItem {
         return ShareItem(
-            uuid = advert.uuid,
-            imageUrl = advert.banner.app!!.bannerUrl,
+            id = advert.uuid,
+            url = advert.banner.app!!.bannerUrl,
             bannerCode = advert.banner.app.bannerCode,
-            name = advert.name,
+            title = advert.name,
             description = advert.description,
             isMember = advert.isMember,
-            beginAt = advert.begin_at,
-            endAt = advert.end_at,
+            from = advert.begin_at,
+            to = advert.end_at,
             finished = advert.finished,
             children = advert.children?.map { fromApiToModel(it) },
             countOfActivePromos = advert.countOfActivePromos,
             hasChildren = advert.hasChildren,
             progressTotal = advert.progressTotal,
             targetType = advert.targetType,
-            pso = advert.isPso,
+            isPso = advert.isPso,
             dateToAnalyzeFrom = advert.dateToAnalyzeFrom,
-            registered = advert.isRegistered,
+            isRegistered = advert.isRegistered,
             registrationEndAt = advert.registrationEndAt,
             registrationIsClosed = advert.registrationIsClosed
         )
@@ -158,20 +158,20 @@ object CommonMapping {
     fun fromApiToModel(advertisingProgressApiEntity: AdvertisingProgressApiEntity?): ShareProgress {
         return advertisingProgressApiEntity?.let {
             ShareProgress(
-                target_type = it.target_type ?: "",
-                need_progress = it.show_progress,
+                targetType = it.target_type ?: "",
+                showProgress = it.show_progress,
                 oneTimeGift = it.one_time_gift,
-                progress_period = it.progress_period ?: "",
-                fullAmount = it.total,
+                progressPeriod = it.progress_period ?: "",
+                total = it.total,
                 percentage = it.percentage,
                 progress = it.progress,
-                nearest_place_in = it.nearest_place_in,
+                nearestPlaceIn = it.nearest_place_in,
                 place = it.place,
-                promo_type = when(it.promo_type) {
+                promoType = when(it.promo_type) {
                     "rating" -> ShareProgress.PromoType.RATING
                     else -> ShareProgress.PromoType.ACCUMULATION
                 },
-                winners_number = it.winners_number,
+                winnersNumber = it.winners_number,
                 gifts = fromApiToModel(gifts = it.gifts, progress = it),
                 finished = it.finished
             )
@@ -224,13 +224,13 @@ object CommonMapping {
             // than the number of gifts. With targets 30, 60 and 100, countGift is 2, and with
             // progress 45, currentTarget is 60 - 45 = 15.
             val shareInfo = ShareInfoProgress(
-                type = progress.target_type ?: "",
-                currentTarget = (shareItems[currentIndex] as ShareGift).target - progress.progress,
+                targetType = progress.target_type ?: "",
+                untilNextGift = (shareItems[currentIndex] as ShareGift).target - progress.progress,
                 finished = progress.finished,
                 percentage = progress.percentage,
-                fullAmount = progress.progress_total,
-                firstGift = (shareItems[0] as ShareGift),
-                countGift = shareItems.size - 1
+                total = progress.progress_total,
+                firsGift = (shareItems[0] as ShareGift),
+                countList = shareItems.size - 1
             )
 
             shareItems.add(index, shareInfo)
@@ -243,7 +243,7 @@ object CommonMapping {
         return CompanyInfo(
             phones = LinkedList(companyInfoApiResponse.contact_center.phones),
             email = companyInfoApiResponse.contact_center.email,
-            scheduleInfo = WorkScheduleInfo(
+            timetable = WorkScheduleInfo(
                 companyInfoApiResponse.contact_center.timetable.map {
                     // Each timetable row becomes a (days, time) pair, keeping the response order.
                     Pair(it.days, it.time)
@@ -260,8 +260,8 @@ object CommonMapping {
             name = companyManagerApiResponse.manager.name,
             email = companyManagerApiResponse.manager.email,
             internal = companyManagerApiResponse.manager.internal ?: "",
-            phones = companyManagerApiResponse.manager.all_mobiles ?: emptyList(),
-            skype = companyManagerApiResponse.manager.skype,
+            allMobiles = companyManagerApiResponse.manager.all_mobiles ?: emptyList(),
+            teams = companyManagerApiResponse.manager.skype,
             photoUrl = companyManagerApiResponse.manager.photo_url
         )
     }
@@ -286,15 +286,15 @@ object CommonMapping {
      */
     fun fromApiToModel(giftApiEntity: GiftApiEntity, userPercent: Float, targetType: String, numberGift: Int): ShareGift {
         return ShareGift(
-            target = giftApiEntity.percentage,
-            giftId = giftApiEntity.uuid,
-            clubId = giftApiEntity.target,
+            percentage = giftApiEntity.percentage,
+            uuid = giftApiEntity.uuid,
+            target = giftApiEntity.target,
             title = giftApiEntity.title,
             defaultImage = giftApiEntity.default_image,
             count = giftApiEntity.count,
-            available = userPercent >= giftApiEntity.percentage,
-            target_type = targetType,
-            gift_number = numberGift
+            progressFill = userPercent >= giftApiEntity.percentage,
+            targetType = targetType,
+            numberGift = numberGift
         )
     }
 
@@ -305,7 +305,7 @@ object CommonMapping {
             gifts = psoTargetApiEntity.gifts.map { fromApiToModel(it) },
             isSelected = psoTargetApiEntity.isSelected,
             isCustom = psoTargetApiEntity.isCustom,
-            cardValue = psoTargetApiEntity.giftCardValue,
+            giftCardValue = psoTargetApiEntity.giftCardValue,
             minTarget = psoTargetApiEntity.minTarget,
             step = psoTargetApiEntity.step
         )

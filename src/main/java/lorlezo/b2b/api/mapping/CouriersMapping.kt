@@ -45,7 +45,7 @@ object CouriersMapping {
     fun CouriersDeparturesCountApiResponse.fromApiToModel() =
         CouriersDeliveryCountInfo(
             archivedWaybillCount = archivedWaybillCount,
-            activeWaybillCount = waybillCount
+            waybillCount = waybillCount
         )
 
     // ACTIVE ************************************************* ACTIVE //
@@ -53,7 +53,7 @@ object CouriersMapping {
     fun CouriersActiveDeparturesApiResponse.fromApiToModel() =
         activeDepartures?.map { activeDepartureApiEntity ->
             CouriersActiveDepartures(
-                courierCar = activeDepartureApiEntity.car.fromApiToModel(),
+                car = activeDepartureApiEntity.car.fromApiToModel(),
                 deliveryType = activeDepartureApiEntity.deliveryType,
                 driver = activeDepartureApiEntity.driver.fromApiToModel(),
                 places = activeDepartureApiEntity.places,
@@ -61,10 +61,10 @@ object CouriersMapping {
                 returnMoney = activeDepartureApiEntity.returnMoney.fromApiToModel(),
                 returns = activeDepartureApiEntity.returns,
                 route = activeDepartureApiEntity.route.fromApiToModel(),
-                ttnDeliveries = activeDepartureApiEntity.ttn.map { it.fromApiToModel() },
+                ttn = activeDepartureApiEntity.ttn.map { it.fromApiToModel() },
                 warehouseName = activeDepartureApiEntity.warehouseName,
-                weigth = activeDepartureApiEntity.weight,
-                totalMoney = activeDepartureApiEntity.total.fromApiToModel()
+                weight = activeDepartureApiEntity.weight,
+                total = activeDepartureApiEntity.total.fromApiToModel()
             )
         } ?: listOf()
 
@@ -90,8 +90,8 @@ object CouriersMapping {
      */
     fun CourierRouteApiEntity.fromApiToModel() =
         CourierRoute(
-            finishDate = finishDate,
-            startDate = startDate,
+            finish = finishDate,
+            start = startDate,
             progress = progress?.let { floatProgress -> floatProgress / 100f },
             points = points?.map { it.fromApiToModel() }
         )
@@ -128,7 +128,7 @@ object CouriersMapping {
                 isRatable = archiveDepartureApiEntity.isRatable,
                 route = archiveDepartureApiEntity.route.fromApiToModel(),
                 total = archiveDepartureApiEntity.total.fromApiToModel(),
-                ttnDeliveries = archiveDepartureApiEntity.ttn.map { it.fromApiToModel() },
+                ttn = archiveDepartureApiEntity.ttn.map { it.fromApiToModel() },
                 waybillUuid = archiveDepartureApiEntity.waybillUuid
             )
         } ?: listOf()
@@ -155,8 +155,8 @@ object CouriersMapping {
 
     fun CouriersFeedbackTagsApiResponse.fromApiToModel() =
         CouriersFeedbackTagsData(
-            positiveTags = tags.positive.map { it.fromApiToModel() },
-            negativeTags = tags.negative.map { it.fromApiToModel() }
+            positive = tags.positive.map { it.fromApiToModel() },
+            negative = tags.negative.map { it.fromApiToModel() }
         )
 
     /**

@@ -53,6 +53,7 @@ import lorlezo.b2b.api.response.document.DocumentsReturningApiResponse
 import lorlezo.b2b.api.response.document.FaqsApiResponse
 import lorlezo.b2b.api.response.document.ReclamationAttachmentsApiResponse
 import lorlezo.b2b.api.response.document.ReturnProductsQuickFiltersApiResponse
+import lorlezo.b2b.model.Stock
 import lorlezo.b2b.model.catalog.Car
 import lorlezo.b2b.model.catalog.CarModel
 import lorlezo.b2b.model.catalog.SoldDocument
@@ -125,20 +126,20 @@ object DocumentMapping {
      */
     fun fromApiToModel(documentApiEntity: DocumentApiEntity, haveHeader: Boolean): Document {
         return Document(
-            documentUrl = documentApiEntity.documentUrl,
-            createdAt = documentApiEntity.createdAt,
-            docUuid = documentApiEntity.number,
-            comment = documentApiEntity.comment,
+            url = documentApiEntity.documentUrl,
+            date = documentApiEntity.createdAt,
+            number = documentApiEntity.number,
+            description = documentApiEntity.comment,
             weight = documentApiEntity.weight ?: 0F,
-            places = documentApiEntity.places ?: 0,
+            countPosition = documentApiEntity.places ?: 0,
             sum = documentApiEntity.sum,
-            currencyEntity = CommonMapping.fromApiToModel(documentApiEntity.currency),
-            documentType = documentApiEntity.documentType,
-            documentName = documentApiEntity.documentName,
+            currency = CommonMapping.fromApiToModel(documentApiEntity.currency),
+            type = documentApiEntity.documentType,
+            title = documentApiEntity.documentName,
             city = documentApiEntity.city?.name ?: "",
-            storage = documentApiEntity.warehouse?.name ?: "",
-            hasEdoSigned = documentApiEntity.edoSigned,
-            isSectionHeader = haveHeader
+            warehouse = documentApiEntity.warehouse?.name ?: "",
+            edoSigned = documentApiEntity.edoSigned,
+            haveHeader = haveHeader
         )
     }
 
@@ -146,7 +147,7 @@ object DocumentMapping {
         return DocumentType(
             types = documentTypeApiEntity.types,
             name = documentTypeApiEntity.name,
-            sum = documentTypeApiEntity.sum,
+            code = documentTypeApiEntity.sum,
             edoFilter = documentTypeApiEntity.edoFilter
         )
     }
@@ -160,7 +161,7 @@ object DocumentMapping {
         currencyName: String?
     ): Product {
 
-        val itemArray = arrayListOf<CatalogMapping.Item>()
+        val itemArray = arrayListOf<Stock>()
         itemArray.addAll(
             CatalogMapping.fromApiToModel(
                 documentProductApiEntity,
@@ -168,19 +169,19 @@ object DocumentMapping {
             )
         )
         return Product(
-            uuid = documentProductApiEntity.productApiEntity.uuid,
+            id = documentProductApiEntity.productApiEntity.uuid,
             quantity = documentProductApiEntity.quantity,
             price = documentProductApiEntity.price,
             name = documentProductApiEntity.productApiEntity.name,
             article = documentProductApiEntity.productApiEntity.article,
-            brand = documentProductApiEntity.productApiEntity.brand.name,
-            icon = documentProductApiEntity.productApiEntity.url.orEmpty().getThumbnail(),
+            brandName = documentProductApiEntity.productApiEntity.brand.name,
+            url = documentProductApiEntity.productApiEntity.url.orEmpty().getThumbnail(),
             sum = documentProductApiEntity.total,
             currencyName = currencyName ?: "",
-            items = itemArray,
+            stocks = itemArray,
             certificateUrl = documentProductApiEntity.certificateUrl,
             lineNum = documentProductApiEntity.lineNum,
-            step = documentProductApiEntity.productApiEntity.multiplicity ?: 1,
+            multiplicity = documentProductApiEntity.productApiEntity.multiplicity ?: 1,
             restrictedDelivery = documentProductApiEntity.productApiEntity.restrictedDelivery?.map {
                 RestrictedDelivery(
                     it.uuid,
@@ -279,7 +280,7 @@ object DocumentMapping {
             article = product.article,
             name = product.name,
             brand = CatalogMapping.fromApiToModel(product.brand),
-            step = product.multiplicity
+            multiplicity = product.multiplicity
         )
     }
 
@@ -312,7 +313,7 @@ object DocumentMapping {
             document = fromApiToModel(item.document),
             price = item.price,
             product = fromApiToModel(item.product),
-            cause = item.returnCause?.let { fromApiToModel(it) } ?: DocumentReturningCauses.EMPTY,
+            returnCause = item.returnCause?.let { fromApiToModel(it) } ?: DocumentReturningCauses.EMPTY,
             quantity = item.quantity,
             available = item.available,
             soldQuantity = item.soldQuantity,
@@ -337,7 +338,7 @@ object DocumentMapping {
         return detectionCauseApiResponse.detectionCases.map {
             ReclamationDetectionCause(
                 id = it.uuid,
-                description = it.name
+                value = it.name
             )
         }
     }
@@ -360,10 +361,10 @@ object DocumentMapping {
             quantity = reclamationModelResponse.quantity,
             defectDetectionCase = ReclamationDetectionCause(
                 id = reclamationModelResponse.defectDetectionCase,
-                description = ""
+                value = ""
             ),
             vehicle = ReclamationVehicle(
-                brand = Car(reclamationModelResponse.carBrand.orEmpty(), "", ""),
+                brand = Car(reclamationModelResponse.carBrand.orEmpty()),
                 model = CarModel(
                     "",
                     reclamationModelResponse.carModel.orEmpty(),
@@ -488,7 +489,7 @@ object DocumentMapping {
     fun fromApiToModel(complaintProductApiEntity: ComplaintProductApiEntity): ComplaintProduct = ComplaintProduct(
         name = complaintProductApiEntity.name,
         article = complaintProductApiEntity.article,
-        thumbnail = complaintProductApiEntity.defaultImage,
+        defaultImage = complaintProductApiEntity.defaultImage,
         brand = CatalogMapping.fromApiToModel(complaintProductApiEntity.brand),
         uuid = complaintProductApiEntity.uuid,
         quantity = complaintProductApiEntity.quantity
@@ -560,10 +561,10 @@ object DocumentMapping {
             SoldDocument(
                 number = documentSoldApiEntity.number,
                 documentUrl = documentSoldApiEntity.documentUrl,
-                currencyEntity = CommonMapping.fromApiToModel(documentSoldApiEntity.currency),
-                documentType = documentSoldApiEntity.type.orEmpty(),
+                currency = CommonMapping.fromApiToModel(documentSoldApiEntity.currency),
+                type = documentSoldApiEntity.type.orEmpty(),
                 owner = fromApiToModel(documentSoldApiEntity.owner),
-                docUuid = documentSoldApiEntity.uuid
+                uuid = documentSoldApiEntity.uuid
             )
         } else {
             SoldDocument.EMPTY
@@ -579,11 +580,11 @@ object DocumentMapping {
         val entityList = arrayListOf<DocumentDetails>()
         entityList.add(
             DocumentDetailsHeader(
-                time = documentsDetailsApiEntity.createdAt,
-                title = documentsDetailsApiEntity.number.orEmpty(),
-                documentName = documentsDetailsApiEntity.documentName.orEmpty(),
-                hasEdoSigned = documentsDetailsApiEntity.edoSigned,
-                checkEdoUrl = documentsDetailsApiEntity.checkLink,
+                created = documentsDetailsApiEntity.createdAt,
+                number = documentsDetailsApiEntity.number.orEmpty(),
+                docName = documentsDetailsApiEntity.documentName.orEmpty(),
+                edoSigned = documentsDetailsApiEntity.edoSigned,
+                checkLink = documentsDetailsApiEntity.checkLink,
                 canCreateComplaint = documentsDetailsApiEntity.canCreateComplaint
             )
         )
@@ -591,18 +592,18 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.state_string.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_status,
-                    description = documentsDetailsApiEntity.state_string,
-                    typeDescription = 1
+                    title = R.string.document_details_status,
+                    value = documentsDetailsApiEntity.state_string,
+                    typeItem = 1
                 )
             )
         }
         documentsDetailsApiEntity.client?.let {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_client_title,
-                    description = it.name,
-                    typeDescription = 1
+                    title = R.string.document_details_client_title,
+                    value = it.name,
+                    typeItem = 1
                 )
             )
         }
@@ -616,9 +617,9 @@ object DocumentMapping {
         ) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_sum_title,
-                    description = "${documentsDetailsApiEntity.sum} ${documentsDetailsApiEntity.currencyApiEntity.name}",
-                    typeDescription = 1
+                    title = R.string.document_details_sum_title,
+                    value = "${documentsDetailsApiEntity.sum} ${documentsDetailsApiEntity.currencyApiEntity.name}",
+                    typeItem = 1
                 )
             )
         }
@@ -627,18 +628,18 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.assemblyLocation.isNullOrEmpty()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_assembly_location,
-                    description = documentsDetailsApiEntity.assemblyLocation,
-                    typeDescription = 1
+                    title = R.string.document_details_assembly_location,
+                    value = documentsDetailsApiEntity.assemblyLocation,
+                    typeItem = 1
                 )
             )
         }
         if (!documentsDetailsApiEntity.comment.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_comment_title,
-                    description = documentsDetailsApiEntity.comment,
-                    typeDescription = 1
+                    title = R.string.document_details_comment_title,
+                    value = documentsDetailsApiEntity.comment,
+                    typeItem = 1
                 )
             )
         }
@@ -648,8 +649,8 @@ object DocumentMapping {
         documentsDetailsApiEntity.ttnStatus?.let {
             entityList.add(
                 DeliveryStatusDocumentDetailsItem(
-                    titleRes = R.string.document_details_status,
-                    description = it.status,
+                    title = R.string.document_details_status,
+                    status = it.status,
                     period = it.period
                 )
             )
@@ -659,9 +660,9 @@ object DocumentMapping {
             if (it.fullName.isNotEmpty()) {
                 entityList.add(
                     DocumentDetailsItem(
-                        titleRes = R.string.document_details_receiver_title,
-                        description = it.fullName,
-                        typeDescription = 1
+                        title = R.string.document_details_receiver_title,
+                        value = it.fullName,
+                        typeItem = 1
                     )
                 )
             }
@@ -671,8 +672,8 @@ object DocumentMapping {
             if (deliveryConfig.name.isNotEmpty()) {
                 entityList.add(
                     DocumentDetailsItemDeliveryConfig(
-                        titleRes = R.string.document_delivery_config_title,
-                        description = deliveryConfig.name,
+                        title = R.string.document_delivery_config_title,
+                        value = deliveryConfig.name,
                         warehouse = deliveryConfig.warehouseUuid?.let {
                             Warehouse(it, "", "", 2)
                         }
@@ -690,8 +691,8 @@ object DocumentMapping {
         if (shippedAtDateTime.isNotBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_shipped_at_title,
-                    description = shippedAtDateTime
+                    title = R.string.document_shipped_at_title,
+                    value = shippedAtDateTime
                 )
             )
         }
@@ -700,8 +701,8 @@ object DocumentMapping {
             if (it.name.isNotEmpty()) {
                 entityList.add(
                     DocumentDetailsItem(
-                        titleRes = R.string.document_details_storage_title,
-                        description = it.name
+                        title = R.string.document_details_storage_title,
+                        value = it.name
                     )
                 )
             }
@@ -711,8 +712,8 @@ object DocumentMapping {
             if (it.name.isNotEmpty()) {
                 entityList.add(
                     DocumentDetailsItem(
-                        titleRes = R.string.document_details_carrier_title,
-                        description = it.name
+                        title = R.string.document_details_carrier_title,
+                        value = it.name
                     )
                 )
             }
@@ -722,8 +723,8 @@ object DocumentMapping {
             if (it.isNotEmpty()) {
                 entityList.add(
                     DocumentDetailsItem(
-                        titleRes = R.string.document_details_carrier_number_title,
-                        description = it
+                        title = R.string.document_details_carrier_number_title,
+                        value = it
                     )
                 )
             }
@@ -733,8 +734,8 @@ object DocumentMapping {
             if (it.name.isNotEmpty()) {
                 entityList.add(
                     DocumentDetailsItem(
-                        titleRes = R.string.document_details_city_title,
-                        description = it.name
+                        title = R.string.document_details_city_title,
+                        value = it.name
                     )
                 )
             }
@@ -743,8 +744,8 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.address.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_address_title,
-                    description = documentsDetailsApiEntity.address
+                    title = R.string.document_details_address_title,
+                    value = documentsDetailsApiEntity.address
                 )
             )
         }
@@ -752,9 +753,9 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.weight.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_weight_title,
-                    description = documentsDetailsApiEntity.weight,
-                    iconRes = R.drawable.ic_weight_black
+                    title = R.string.document_details_weight_title,
+                    value = documentsDetailsApiEntity.weight,
+                    icon = R.drawable.ic_weight_black
                 )
             )
         }
@@ -762,9 +763,9 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.places.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_places_title,
-                    description = documentsDetailsApiEntity.places,
-                    iconRes = R.drawable.ic_box_settings_black
+                    title = R.string.document_details_places_title,
+                    value = documentsDetailsApiEntity.places,
+                    icon = R.drawable.ic_box_settings_black
                 )
             )
         }
@@ -788,16 +789,16 @@ object DocumentMapping {
         if (docsEntityList.isNotEmpty()) {
             entityList.add(
                 LinkedDocListHeader(
-                    docCount = docsEntityList.size
+                    countDoc = docsEntityList.size
                 )
             )
             docsEntityList.forEach {
                 entityList.add(
                     DocumentShortInfo(
-                        url = it.document_url,
-                        type = "",
-                        title = it.document_name,
-                        number = it.number
+                        itemId = it.document_url,
+                        docTypeDescription = "",
+                        docType = it.document_name,
+                        docName = it.number
                     )
                 )
             }
@@ -819,8 +820,8 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.car_code.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_vin_code,
-                    description = documentsDetailsApiEntity.car_code
+                    title = R.string.document_details_vin_code,
+                    value = documentsDetailsApiEntity.car_code
                 )
             )
         }
@@ -832,8 +833,8 @@ object DocumentMapping {
         ) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_car,
-                    description = "${documentsDetailsApiEntity.car_brand} ${documentsDetailsApiEntity.car_model}"
+                    title = R.string.document_details_car,
+                    value = "${documentsDetailsApiEntity.car_brand} ${documentsDetailsApiEntity.car_model}"
                 )
             )
         }
@@ -841,8 +842,8 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.prod_year.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_year,
-                    description = documentsDetailsApiEntity.prod_year
+                    title = R.string.document_details_year,
+                    value = documentsDetailsApiEntity.prod_year
                 )
             )
         }
@@ -850,8 +851,8 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.defect_cause.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_defect_cause,
-                    description = documentsDetailsApiEntity.defect_cause
+                    title = R.string.document_details_defect_cause,
+                    value = documentsDetailsApiEntity.defect_cause
                 )
             )
         }
@@ -859,8 +860,8 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.reject_cause.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_reject_cause,
-                    description = documentsDetailsApiEntity.reject_cause
+                    title = R.string.document_details_reject_cause,
+                    value = documentsDetailsApiEntity.reject_cause
                 )
             )
         }
@@ -868,8 +869,8 @@ object DocumentMapping {
         if (!documentsDetailsApiEntity.defect_name.isNullOrBlank()) {
             entityList.add(
                 DocumentDetailsItem(
-                    titleRes = R.string.document_details_defect_name,
-                    description = documentsDetailsApiEntity.defect_name
+                    title = R.string.document_details_defect_name,
+                    value = documentsDetailsApiEntity.defect_name
                 )
             )
         }
@@ -931,7 +932,7 @@ object DocumentMapping {
     ): Service {
 
         return Service(
-            uuid = documentServiceApiEntity.service.uuid,
+            id = documentServiceApiEntity.service.uuid,
             quantity = documentServiceApiEntity.quantity,
             price = documentServiceApiEntity.price,
             name = documentServiceApiEntity.service.name,
@@ -949,7 +950,7 @@ object DocumentMapping {
             number = documentsReturningApiResponse.number,
             status = documentsReturningApiResponse.status,
             date = documentsReturningApiResponse.date,
-            url = documentsReturningApiResponse.url
+            uuid = documentsReturningApiResponse.url
         )
     }
 
@@ -958,13 +959,13 @@ object DocumentMapping {
      */
     fun fromApiToModel(reclamationApiEntity: ReclamationApiEntity): Product {
         return Product(
-            uuid = reclamationApiEntity.uuid,
+            id = reclamationApiEntity.uuid,
             quantity = reclamationApiEntity.count,
             price = 0F,
             name = reclamationApiEntity.name,
             article = reclamationApiEntity.article,
-            brand = reclamationApiEntity.brandName,
-            icon = "",
+            brandName = reclamationApiEntity.brandName,
+            url = "",
             status = reclamationApiEntity.status
         )
     }
@@ -989,37 +990,37 @@ object DocumentMapping {
      */
     fun fromModelToBody(reclamation: ReclamationModel): ReclamationModelBody {
         return ReclamationModelBody(
-            carBrand = reclamation.vehicle.brand?.name,
-            carModel = reclamation.vehicle.model?.description,
-            carNumber = reclamation.vehicle.number,
-            carCode = reclamation.vehicle.vin,
-            carEngine = reclamation.vehicle.engine,
-            prodYear = reclamation.vehicle.prodYear,
-            installationAt = reclamation.vehicle.installationAt?.let {
+            car_brand = reclamation.vehicle.brand?.name,
+            car_model = reclamation.vehicle.model?.description,
+            car_number = reclamation.vehicle.number,
+            car_code = reclamation.vehicle.vin,
+            car_engine = reclamation.vehicle.engine,
+            prod_year = reclamation.vehicle.prodYear,
+            installation_at = reclamation.vehicle.installationAt?.let {
                 // Dates are sent as ISO-style local date-time with seconds and no zone. A null
                 // date stays null.
                 TimeDateUtils.parseDateToStringFormat(it, "yyyy-MM-dd'T'HH:mm:ss")
             },
-            disassemblingAt = reclamation.vehicle.disassemblingAt?.let {
+            disassembling_at = reclamation.vehicle.disassemblingAt?.let {
                 TimeDateUtils.parseDateToStringFormat(it, "yyyy-MM-dd'T'HH:mm:ss")
             },
-            odometerStart = reclamation.vehicle.odometerStart,
-            odometerEnd = reclamation.vehicle.odometerEnd,
-            defectDescription = reclamation.defectInfo.description,
-            defectCause = reclamation.defectInfo.detectionCase,
-            diagnosticEquipment = reclamation.defectInfo.diagnosticEquipment,
-            defectDetectionCase = reclamation.defectDetectionCase.id,
+            odometer_start = reclamation.vehicle.odometerStart,
+            odometer_end = reclamation.vehicle.odometerEnd,
+            defect_description = reclamation.defectInfo.description,
+            defect_cause = reclamation.defectInfo.detectionCase,
+            diagnostic_equipment = reclamation.defectInfo.diagnosticEquipment,
+            defect_detection_case = reclamation.defectDetectionCase.id,
             quantity = reclamation.quantity,
-            partnerName = reclamation.authorInfo.partnerName,
-            partnerAddress = reclamation.authorInfo.address,
-            partnerUnit = reclamation.authorInfo.partnerUnit,
-            partnerPhone = reclamation.authorInfo.phone,
-            productUuid = reclamation.product.product.uuid,
-            saleDocumentUuid = reclamation.product.document.uuid,
+            partner_name = reclamation.authorInfo.partnerName,
+            partner_address = reclamation.authorInfo.address,
+            partner_unit = reclamation.authorInfo.partnerUnit,
+            partner_phone = reclamation.authorInfo.phone,
+            product_uuid = reclamation.product.product.uuid,
+            sales_doc_uuid = reclamation.product.document.uuid,
             attachments = reclamation.defectInfo.attachments.map {
                 "https://cdn.catalog.example/${it.url}"
             },
-            shouldContinue = reclamation.isDraft
+            is_draft = reclamation.isDraft
         )
     }
 
@@ -1036,7 +1037,7 @@ object DocumentMapping {
             uuid = causeApiEntity.uuid,
             name = causeApiEntity.name,
             code = causeApiEntity.code,
-            requiredImages = causeApiEntity.photoRequired
+            photoRequired = causeApiEntity.photoRequired
         )
     }
 
@@ -1049,11 +1050,11 @@ object DocumentMapping {
     ): ComplaintCreateBody = ComplaintCreateBody(
         products = products.map { (product, quantityCausePair) ->
             ComplaintCreateProductBody(
-                productUuid = product.uuid,
+                product_uuid = product.uuid,
                 quantity = quantityCausePair.first,
-                cause = quantityCausePair.second.uuid
+                cause_uuid = quantityCausePair.second.uuid
             )
-        }
+        }.toMutableList()
     )
 
     fun fromApiToModel(response: CatalogSearchApiResponse): List<ComplaintProduct> {
@@ -1070,7 +1071,7 @@ object DocumentMapping {
         name = name,
         article = article,
         brand = Brand(name = brand),
-        thumbnail = image.orEmpty().getThumbnail()
+        defaultImage = image.orEmpty().getThumbnail()
     )
 
     /**
@@ -1091,27 +1092,27 @@ object DocumentMapping {
      */
     fun fromApiToModel(complaintEditDataApiResponse: ComplaintEditDataApiResponse): ComplaintEditData {
         return ComplaintEditData(
-            complaintFromReplacedArticlesList = complaintEditDataApiResponse.products?.filterNot {
+            items = complaintEditDataApiResponse.products?.filterNot {
                 it.isMissing
             }?.map {
                 ComplaintProduct(
                     name = it.product.name,
                     article = it.product.article,
-                    thumbnail = it.product.url.orEmpty().getThumbnail(),
+                    defaultImage = it.product.url.orEmpty().getThumbnail(),
                     brand = CatalogMapping.fromApiToModel(it.product.brand),
                     uuid = it.product.uuid,
                     quantity = it.soldQuantity
                 )
             } ?: listOf(),
             complaintModel = ComplaintModel(
-                documentNumber = complaintEditDataApiResponse.uuid,
-                productsFromAvailableQuantities = complaintEditDataApiResponse.products
+                documentUuid = complaintEditDataApiResponse.uuid,
+                selectedProducts = complaintEditDataApiResponse.products
                     ?.filterNot { it.isMissing || it.reason == null }
                     ?.associate {
                         ComplaintProduct(
                             name = it.product.name,
                             article = it.product.article,
-                            thumbnail = it.product.url.orEmpty().getThumbnail(),
+                            defaultImage = it.product.url.orEmpty().getThumbnail(),
                             brand = CatalogMapping.fromApiToModel(it.product.brand),
                             uuid = it.product.uuid,
                             quantity = it.soldQuantity
@@ -1121,27 +1122,25 @@ object DocumentMapping {
                                 uuid = reason.uuid,
                                 name = reason.name,
                                 code = "",
-                                requiredImages = false
+                                photoRequired = false
                             ) }
                         )
                     }.orEmpty(),
-                productsFromNotAvailableQuantities = complaintEditDataApiResponse.products
+                missingProducts = complaintEditDataApiResponse.products
                     ?.filter { it.isMissing }
                     ?.associate {
                         Pair(
                             ComplaintProduct(
                                 name = it.product.name,
                                 article = it.product.article,
-                                thumbnail = it.product.url.orEmpty().getThumbnail(),
+                                defaultImage = it.product.url.orEmpty().getThumbnail(),
                                 brand = CatalogMapping.fromApiToModel(it.product.brand),
                                 uuid = it.product.uuid,
                                 quantity = Int.MAX_VALUE
                             ), it.quantity
                         )
                     }.orEmpty(),
-                replacedProducts = null,
-                replaceProducts = null,
-                isFromEdit = true
+                isEditDocument = true
             )
         )
     }

@@ -58,13 +58,13 @@ object ReportsMapping {
             // header with no figures still shows a row.
             result.add(
                 TermItem(
-                    name = termsBeforeApiEntity.headerbefore[i],
-                    sum = if (termsBeforeApiEntity.blockbefore[i].isNotEmpty()) termsBeforeApiEntity.blockbefore[i][0].toFloat() else 0F,
-                    isBegin = isBegin,
-                    nameColor = if (i == termsAfterApiEntity.headerafter.indices.last) R.color.colorTransparent else R.color.wintergreen,
-                    beginColor = startNameColor,
-                    iconResource = R.drawable.circle_shape_green,
-                    nameResource = R.string.reports_before_header,
+                    description = termsBeforeApiEntity.headerbefore[i],
+                    value = if (termsBeforeApiEntity.blockbefore[i].isNotEmpty()) termsBeforeApiEntity.blockbefore[i][0].toFloat() else 0F,
+                    haveHeader = isBegin,
+                    colorAfterCircle = if (i == termsAfterApiEntity.headerafter.indices.last) R.color.colorTransparent else R.color.wintergreen,
+                    colorBeforeCircle = startNameColor,
+                    shape = R.drawable.circle_shape_green,
+                    headerText = R.string.reports_before_header,
                     colorBackground = if (i % 2 == 0) R.color.whiteTwo else R.color.colorWhite
                 )
             )
@@ -84,13 +84,13 @@ object ReportsMapping {
 
             result.add(
                 TermItem(
-                    name = termsAfterApiEntity.headerafter[i],
-                    sum = if (termsAfterApiEntity.blockafter[i].isNotEmpty()) termsAfterApiEntity.blockafter[i][0].toFloat() else 0F,
-                    isBegin = isBegin,
-                    nameColor = if (i == termsAfterApiEntity.headerafter.indices.last) R.color.colorTransparent else R.color.colorRedDialog,
-                    beginColor = startColor,
-                    iconResource = R.drawable.circle_shape_red,
-                    nameResource = R.string.reports_after_header,
+                    description = termsAfterApiEntity.headerafter[i],
+                    value = if (termsAfterApiEntity.blockafter[i].isNotEmpty()) termsAfterApiEntity.blockafter[i][0].toFloat() else 0F,
+                    haveHeader = isBegin,
+                    colorAfterCircle = if (i == termsAfterApiEntity.headerafter.indices.last) R.color.colorTransparent else R.color.colorRedDialog,
+                    colorBeforeCircle = startColor,
+                    shape = R.drawable.circle_shape_red,
+                    headerText = R.string.reports_after_header,
                     colorBackground = if (i % 2 == 0) R.color.whiteTwo else R.color.colorWhite
                 )
             )
@@ -110,10 +110,10 @@ object ReportsMapping {
     fun fromApiToModel(
         termsReportApiEntity: TermsReportApiEntity
     ): TermsReportData = TermsReportData(
-        debts = if (termsReportApiEntity.debts.isNotEmpty()) termsReportApiEntity.debts[0].toFloat() else 0F,
-        contracts = if (termsReportApiEntity.contracts.isNotEmpty())
+        balance = if (termsReportApiEntity.debts.isNotEmpty()) termsReportApiEntity.debts[0].toFloat() else 0F,
+        contractName = if (termsReportApiEntity.contracts.isNotEmpty())
             termsReportApiEntity.contracts[0] else "",
-        currencyName = termsReportApiEntity.currencyName
+        curencyName = termsReportApiEntity.currencyName
     )
 
     fun fromApiToModel(
@@ -124,7 +124,7 @@ object ReportsMapping {
         number = reconciliationItem.number,
         description = reconciliationItem.description,
         type = reconciliationItem.type,
-        documentUrl = reconciliationItem.document_url,
+        document_url = reconciliationItem.document_url,
         comment = reconciliationItem.comment,
         total = reconciliationItem.total,
         currencyName = reconciliationItem.currencyName,
@@ -178,8 +178,8 @@ object ReportsMapping {
         termsReportApiResponse: TermsReportApiResponse
     ): TermReportResult = TermReportResult(
         error = termsReportApiResponse.report.error,
-        contractsGroup = fromApiToModel(termsReportApiResponse.report),
-        terms = fromApiToModel(
+        termsReportData = fromApiToModel(termsReportApiResponse.report),
+        termsItems = fromApiToModel(
             termsReportApiResponse.report.databefore,
             termsReportApiResponse.report.dataafter
         )
@@ -197,7 +197,7 @@ object ReportsMapping {
         return ReportPaymentResult(
             result = res,
             error = err,
-            payment = response.report.data?.let {
+            data = response.report.data?.let {
                 fromApiToModel(it)
             }
         )
@@ -214,7 +214,7 @@ object ReportsMapping {
             currencyName = it.currencyName,
             balance = it.balance,
             balancePlan = it.balancePlan,
-            data = it.data.map { data -> fromApiToModel(data) }
+            statuses = it.data.map { data -> fromApiToModel(data) }
         )
     }
 
@@ -237,7 +237,7 @@ object ReportsMapping {
             uuid = it.uuid,
             balance = it.balance,
             balancePlan = it.balancePlan,
-            data = it.data.map { data -> fromApiToModel(data) }
+            documents = it.data.map { data -> fromApiToModel(data) }
         )
     }
 

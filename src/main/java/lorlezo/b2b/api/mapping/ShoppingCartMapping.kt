@@ -63,27 +63,27 @@ object ShoppingCartMapping {
             else -> 0
         }
         return Product(
-            uuid = processingApiEntity.id,
-            count = count,
+            id = processingApiEntity.id,
+            quantity = count,
             price = 0f,
             name = processingApiEntity.name,
-            articleId = processingApiEntity.article,
+            article = processingApiEntity.article,
             brandName = processingApiEntity.brandName,
-            imageUrl = "",
-            planned = processingApiEntity.planned
+            url = "",
+            plannedCount = processingApiEntity.planned
         )
     }
 
     fun fromApiToModel(
         productApiEntity: ReserveProductApiEntity
     ) = Product(
-        uuid = productApiEntity.uuid,
+        id = productApiEntity.uuid,
         price = productApiEntity.price,
-        count = productApiEntity.count,
+        quantity = productApiEntity.count,
         name = productApiEntity.name,
-        articleId = productApiEntity.article,
+        article = productApiEntity.article,
         brandName = productApiEntity.brand,
-        imageUrl = productApiEntity.url.orEmpty().getThumbnail(),
+        url = productApiEntity.url.orEmpty().getThumbnail(),
         sum = productApiEntity.sum,
         multiplicity = productApiEntity.multiplicity,
         restrictedDelivery = productApiEntity.restrictedDelivery?.map { entity ->
@@ -130,9 +130,9 @@ object ShoppingCartMapping {
     ) = Reserve(
         uuid = orderApiEntity.uuid,
         name = orderApiEntity.name,
-        sum = orderApiEntity.sum,
+        total = orderApiEntity.sum,
         productsCount = orderApiEntity.productsCount,
-        currency = orderApiEntity.currency,
+        currencyName = orderApiEntity.currency,
         comment = orderApiEntity.comment,
         date = orderApiEntity.date,
         haveHeader = haveHeader,
@@ -148,9 +148,9 @@ object ShoppingCartMapping {
     ) = Picking(
         uuid = orderApiEntity.uuid,
         name = orderApiEntity.name,
-        sum = orderApiEntity.sum,
+        total = orderApiEntity.sum,
         productsCount = orderApiEntity.productsCount,
-        currency = orderApiEntity.currency,
+        currencyName = orderApiEntity.currency,
         comment = orderApiEntity.comment,
         date = orderApiEntity.date,
         haveHeader = haveHeader,
@@ -186,7 +186,7 @@ object ShoppingCartMapping {
             warehouseApiEntity.orders.forEach { orderApiEntity ->
                 result.add(fromApiToModelReserve(
                     warehouse = Warehouse(
-                        uuid = warehouseApiEntity.warehouseCode,
+                        id = warehouseApiEntity.warehouseCode,
                         name = warehouseApiEntity.warehouseName,
                         "",
                         2
@@ -215,7 +215,7 @@ object ShoppingCartMapping {
             warehouseApiEntity.orders.forEach { orderApiEntity ->
                 result.add(fromApiToModelPicking(
                     warehouse = Warehouse(
-                        uuid = warehouseApiEntity.warehouseCode,
+                        id = warehouseApiEntity.warehouseCode,
                         name = warehouseApiEntity.warehouseName,
                         "",
                         2
@@ -245,17 +245,17 @@ object ShoppingCartMapping {
     ): ShoppingCartDetails {
         Timber.d("Receive shopping cart details")
         val cart = shoppingCartDetailsApiResponse.cart
-        // An empty prefix leaves product names as received.
-        val productList: List<DocumentDetails> = cart.products.map { DocumentMapping.fromApiToModel(productApiEntity = it, prefixName = "") }.toCollection(LinkedList<DocumentDetails>())
+        // Product prices are in the cart's currency.
+        val productList: List<Product> = cart.products.map { DocumentMapping.fromApiToModel(documentProductApiEntity = it, currencyName = cart.currencyName) }.toCollection(LinkedList<Product>())
 
         return ShoppingCartDetails(
             ShoppingCartDetailsHeader(
-                currency = cart.currencyName,
-                sum = cart.total,
+                currencyName = cart.currencyName,
+                total = cart.total,
                 name = cart.name,
                 productsCount = cart.productsCount,
                 warehouse = DeliveryMapping.fromApiToModel(cart.warehouse, 2),
-                owner = DeliveryMapping.fromApiToModel(cart.owner),
+                ownerOrder = DeliveryMapping.fromApiToModel(cart.owner),
                 weight = cart.weight
             ), productList)
     }
@@ -290,12 +290,12 @@ object ShoppingCartMapping {
         val shipmentShoppingCart = ShipmentShoppingCart(
             type = SHIPPED,
             error = shipmentShoppingCartApiResponse.error,
-            orderUid = shipmentShoppingCartApiResponse.document?.documentNumber,
-            orderUrl = shipmentShoppingCartApiResponse.document?.documentUrl,
-            products = shipmentShoppingCartApiResponse.report?.map { productApiEntity ->
+            documentNumber = shipmentShoppingCartApiResponse.document?.documentNumber,
+            documentUrl = shipmentShoppingCartApiResponse.document?.documentUrl,
+            productsShipment = shipmentShoppingCartApiResponse.report?.map { productApiEntity ->
                 fromApiToModel(productApiEntity, SHIPPED)
             } ?: emptyList(),
-            itemIds = shippedItemsIds
+            shipmentItemsIds = shippedItemsIds
         )
 
         // Unshipped info is read only when the caller asks for it. The reserve path always reads
@@ -307,13 +307,13 @@ object ShoppingCartMapping {
         // A warehouse exists only if deliveryConfig and warehouseUuid are both present. It carries
         // the uuid alone, with an empty name.
         val warehouse = shipmentShoppingCartApiResponse.deliveryConfig?.warehouseUuid?.let {
-            Warehouse(uuid = it, name = "", "", 2)
+            Warehouse(id = it, name = "", "", 2)
         }
         return ShippedInfo(
-            shoppingCart = shipmentShoppingCart,
-            unshipped = unshipped,
+            shipmentShoppingCart = shipmentShoppingCart,
+            unShipmentShoppingCart = unshipped,
             warehouse = warehouse,
-            item = deliveryItem
+            deliveryItem = deliveryItem
         )
     }
 
@@ -326,12 +326,12 @@ object ShoppingCartMapping {
         return document?.let { entity ->
             DocumentResultShipment(
                 uuid = entity.uuid,
-                name = entity.documentNumber,
+                number = entity.documentNumber,
                 date = entity.date,
                 sum = entity.sum,
-                currencyName = entity.currency,
+                currency = entity.currency,
                 warehouse = warehouse,
-                item = deliveryItem
+                deliveryItem = deliveryItem
             )
         }
     }
@@ -347,24 +347,24 @@ object ShoppingCartMapping {
         val shipmentShoppingCart = ShipmentShoppingCart(
             type = RESERVED,
             error = reserveShoppingCartApiResponse.error,
-            orderUid = null,
+            documentNumber = null,
             reserveShoppingCartApiResponse.uuid,
-            products = reserveShoppingCartApiResponse.report?.map { productApiEntity ->
+            productsShipment = reserveShoppingCartApiResponse.report?.map { productApiEntity ->
                 fromApiToModel(productApiEntity, RESERVED)
             } ?: emptyList(),
-            itemIds = shippedItemsIds
+            shipmentItemsIds = shippedItemsIds
         )
 
         // Always read here. The result is still null when the entity or its uuid is absent.
         val unshipped = fromApiToModel(reserveShoppingCartApiResponse.unshippedInfoApiEntity)
         val warehouse = reserveShoppingCartApiResponse.deliveryConfig?.warehouseUuid?.let {
-            Warehouse(uuid = it, name = "", "", 2)
+            Warehouse(id = it, name = "", "", 2)
         }
         return ShippedInfo(
-            shoppingCart = shipmentShoppingCart,
-            unshipped = unshipped,
+            shipmentShoppingCart = shipmentShoppingCart,
+            unShipmentShoppingCart = unshipped,
             warehouse = warehouse,
-            item = deliveryItem
+            deliveryItem = deliveryItem
         )
     }
 
@@ -385,9 +385,9 @@ object ShoppingCartMapping {
             else -> Picking(
                 uuid = order.uuid,
                 name = order.name,
-                sum = order.sum,
+                total = order.sum,
                 productsCount = order.products.size.toString(),
-                currency = order.currency,
+                currencyName = order.currency,
                 comment = order.comment,
                 date = order.date,
                 haveHeader = false,
@@ -413,14 +413,14 @@ object ShoppingCartMapping {
             reserve = Reserve(
                 uuid = entity.uuid,
                 name = entity.name,
-                sum = entity.sum,
+                total = entity.sum,
                 productsCount = entity.products.size.toString(),
-                currency = entity.currency,
+                currencyName = entity.currency,
                 comment = entity.comment,
                 date = entity.date,
                 haveHeader = false,
                 warehouse = Warehouse(
-                    uuid = entity.warehouse.uuid.orEmpty(),
+                    id = entity.warehouse.uuid.orEmpty(),
                     name = entity.warehouse.name,
                     "",
                     2
@@ -445,7 +445,7 @@ object ShoppingCartMapping {
         // with an empty list.
         pickingDetailsApiResponse.details.firstOrNull()?.let { entity ->
             val warehouse = Warehouse(
-                uuid = entity.warehouse.uuid.orEmpty(),
+                id = entity.warehouse.uuid.orEmpty(),
                 name = entity.warehouse.name,
                 "",
                 2
@@ -453,9 +453,9 @@ object ShoppingCartMapping {
             picking = Picking(
                 uuid = entity.uuid,
                 name = entity.name,
-                sum = entity.sum,
+                total = entity.sum,
                 productsCount = entity.products.size.toString(),
-                currency = entity.currency,
+                currencyName = entity.currency,
                 comment = entity.comment,
                 date = entity.date,
                 haveHeader = false,

@@ -106,7 +106,7 @@ object VinMapping {
             ssd = detailsQuickGroupApiEntity.ssd,
             count = detailsQuickGroupApiEntity.count ?: "",
             note = detailsQuickGroupApiEntity.note ?: "",
-            replacePart = detailsQuickGroupApiEntity.replPart ?: "",
+            replPart = detailsQuickGroupApiEntity.replPart ?: "",
             extra = fromApiToModel(detailsQuickGroupApiEntity.extra)
         )
     }
@@ -139,13 +139,13 @@ object VinMapping {
             if (it.value.details.isEmpty())
                 // An entry without details still gets one row that holds only its code, so image
                 // points with that code still have a matching row.
-                unitOemList.add(OemItem(it.key, "","","","","","","", mutableMapOf()))
+                unitOemList.add(OemItem(it.key, "","","","","","","", linkedMapOf()))
             else unitOemList.addAll(it.value.details.map { unitOem -> fromApiToModel(it.key, unitOem) })
             unitImageList.addAll(it.value.images.map { unitImage -> fromApiToModel(it.key, unitImage) })
         }
         return  CategoryUnitDetails(
-            unitOem = unitOemList,
-            unitImages = unitImageList,
+            oemList = unitOemList,
+            unitImagePointList = unitImageList,
             unitInfo = fromApiToModel(categoryUnitDetailsApiEntity.unitInfo)
         )
     }
@@ -162,7 +162,7 @@ object VinMapping {
             ssd = unitOemApiEntity.ssd,
             count = unitOemApiEntity.count ?: "",
             note = unitOemApiEntity.note ?: "",
-            replacePart = unitOemApiEntity.replPart ?: "",
+            replPart = unitOemApiEntity.replPart ?: "",
             extra = fromApiToModel(unitOemApiEntity.extra)
         )
     }
@@ -188,7 +188,7 @@ object VinMapping {
     fun fromApiToModel(oemId: String, unitImagesPointApiEntity: UnitImagesPointApiEntity): UnitImagePoint
     {
         return UnitImagePoint(
-            codeOnImage = oemId,
+            pointId = oemId,
             type = unitImagesPointApiEntity.type,
             x1 = unitImagesPointApiEntity.x1,
             y1 = unitImagesPointApiEntity.y1,
@@ -229,7 +229,7 @@ object VinMapping {
         quickGroupsApiResponse.quickGroups?.let {
             // For example, [root(children=[a, b])] gives [a, b], while [a, b] stays [a, b].
             quickGroups.addAll(if (it.size == 1)
-                it.first().childrenList
+                it.first().getChildrenList()
             else it)
         }
 
@@ -241,7 +241,7 @@ object VinMapping {
         return catalogsApiResponse.catalogs.map { catalogsApiEntity ->
             OriginalCatalogCars(
                 brand = catalogsApiEntity.brand,
-                code  = catalogsApiEntity.catalogCode,
+                catalogCode  = catalogsApiEntity.catalogCode,
                 name = catalogsApiEntity.name
             )
         }
@@ -259,7 +259,7 @@ object VinMapping {
                 value = wizardCarsApiEntity.value,
                 ssd = wizardCarsApiEntity.ssd,
                 allowListVehicles = wizardCarsApiEntity.allowListVehicles,
-                isAutomatic = wizardCarsApiEntity.automatic,
+                automatic = wizardCarsApiEntity.automatic,
                 options = wizardCarsApiEntity.options?.map { catalogsWizardOptionsApiEntity ->
                     CarParameterOption(
                         value = catalogsWizardOptionsApiEntity.value,

@@ -13,7 +13,7 @@ object WishlistMapping {
     {
         return ResultActionWishlist(
             success = resultAddToWishlistApiResponse.success,
-            errorMessage = resultAddToWishlistApiResponse.message
+            message = resultAddToWishlistApiResponse.message
         )
     }
 
@@ -28,21 +28,23 @@ object WishlistMapping {
             // A missing price becomes 0 and a missing multiplicity becomes 1. A null
             // restricted-delivery list stays null.
             ProductAutoPart(
-                uuid                = it.product.uuid,
-                productName         = it.product.name,
+                id                  = it.product.uuid,
+                name                = it.product.name,
                 brand               = it.product.brand.name,
-                itemCode            = it.product.article,
-                imageUrl            = getThumbnail(it.product.url ?: ""),
+                article             = it.product.article,
+                url                 = getThumbnail(it.product.url ?: ""),
                 price = Price(
-                    numberValue = it.product.price ?: 0f,
-                    currencyName = it.product.currencyName ?: "",
+                    price = it.product.price ?: 0f,
+                    currency = it.product.currencyName ?: "",
                     margin = margin
                 ),
                 multiplicity        = it.product.multiplicity ?: 1,
-                stocks              = CatalogMapping.fromApiToModel(it, withName = true),
-                details             = listOf(),
+                promo               = false,
+                newProduct          = false,
+                stocks              = CatalogMapping.fromApiToModel(it, showInOthers = true),
+                labels              = listOf(),
                 countInCart          = it.product.inCart?.get(selectedShoppingCartUUID) ?: 0,
-                hasInWishlist        = true,
+                inWishlist           = true,
                 restrictedDelivery  = it.product.restrictedDelivery?.map {
                     // Here `it` is the restricted delivery entry and shadows the outer product
                     // item.

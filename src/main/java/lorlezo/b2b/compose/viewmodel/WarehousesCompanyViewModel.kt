@@ -61,10 +61,10 @@ class WarehousesCompanyViewModel @Inject constructor(
                     // The selected warehouse wins; otherwise the map centres on the user's stored
                     // warehouse. A missing match throws here, downstream of catch, so it does not
                     // become an error state.
-                    val position = _selectedWarehouse.value?.latLng
+                    val position = _selectedWarehouse.value?.getLatLng()
                         ?: it.filterIsInstance<Warehouse>().first { warehouse ->
                             warehouse.id == DataStoreUtils.getUserWarehouse(dataStore).id
-                        }.latLng
+                        }.getLatLng()
                     _positionLocation.value = position
                     updateState(BaseState.Loaded(it.filterIsInstance<Warehouse>()))
                 }

@@ -50,7 +50,7 @@ class LaunchActivity : BaseActivity() {
 
 		launchViewModel =
 			ViewModelProvider(this, viewModelFactory).get(LaunchActivityViewModel::class.java)
-		launchViewModel.getObservableAction().observe(this, Observer {
+		launchViewModel.observableAction.observe(this, Observer {
 			when (it) {
 				START_MAIN_SCREEN -> startMainScreen()
 				START_ANIMATION -> startAnimation(0)

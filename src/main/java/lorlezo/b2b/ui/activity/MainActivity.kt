@@ -60,7 +60,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
 
         try {
             // If setup throws, the manager stays null and onDestroy skips unregistering.
-            inAppUpdateManager = InAppUpdateManager(context = this).apply { initializeAppUpdateManager() }
+            inAppUpdateManager = InAppUpdateManager(this).apply { initializeAppUpdateManager() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -105,7 +105,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
     /**
      * Обработка нажатий на уведомление
      * */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent == null) {
             return
@@ -182,7 +182,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                 if (onBackPressFunc == null) {
                     // Without a fragment handler, the activity finishes only when the controller's
                     // back stack is empty; otherwise one entry is popped.
-                    if (navigationMainController.getFragmentManager().backStackEntryCount == 0) {
+                    if (navigationMainController.fragmentManager.backStackEntryCount == 0) {
                         finish()
                     }
                     else navigationMainController.popBackStack()

@@ -11,7 +11,11 @@ import javax.inject.Inject
 open class BaseInjectableMainFragment : BaseMainFragment(), Injectable {
 
     @Inject
+    @get:JvmName("navigationMainControllerField")
     lateinit var navigationMainController: NavigationMainController
+
+    /** The screens call the controller through this accessor as well as through the property. */
+    fun getNavigationMainController(): NavigationMainController = navigationMainController
 
     @Inject
     lateinit var dataStore: DataStoreManager

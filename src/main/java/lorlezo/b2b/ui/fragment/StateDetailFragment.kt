@@ -44,12 +44,12 @@ abstract class StateDetailFragment : StateFragment() {
         getDetailLoadView()?.apply {
             binding.refresh.setEnabled(getDetailSwipeRefreshLayout())
             /** initialize loader component */
-            viewModel.observableNetworkStateDetail.observe(viewLifecycleOwner) {
+            viewModel.getObservableNetworkStateDetail().observe(viewLifecycleOwner) {
                 // The detail empty state may be null, unlike in StateBottomFragment.
-                it?.let { presenterDetailState.onChangeState(it, it.msg ?: "", getEmptyLoadDetail()) }
+                it?.let { presenterDetailState.onChangeState(it, it.msg ?: "", getEmptyLoadDetail() ?: EmptyLoad()) }
             }
             /** initialize observable dataset */
-            viewModel.observableListDetails.observe(viewLifecycleOwner) {
+            viewModel.getObservableListDetails().observe(viewLifecycleOwner) {
                 it?.let { presenterDetailState.updateData(it) }
             }
             /** process retry button event */

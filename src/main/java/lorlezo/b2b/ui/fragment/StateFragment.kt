@@ -56,7 +56,7 @@ abstract class StateFragment : BaseInjectableMainFragment() {
             /** initialize loader component */
             viewModel.observableNetworkState.observe(viewLifecycleOwner) {
                 // A null network state is ignored. A missing message becomes an empty string.
-                it?.let { presenterState?.onChangeState(it, it.msg ?: "", getEmptyLoad()) }
+                it?.let { presenterState?.onChangeState(it, it.msg ?: "", getEmptyLoad() ?: EmptyLoad()) }
             }
             /** initialize observable dataset */
             viewModel.observableListData.observe(viewLifecycleOwner) {

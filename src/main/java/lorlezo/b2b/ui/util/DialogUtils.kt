@@ -20,7 +20,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.setActionButtonEnabled
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.input.input
-import com.afollestad.materialdialogs.input.inputField
+import com.afollestad.materialdialogs.input.getInputField
 import com.afollestad.materialdialogs.utils.MDUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -93,7 +93,7 @@ object DialogUtils {
             // on confirm.
             input(hint = hintString, prefill = description, maxLength = 50, waitForPositiveButton = false) { dialog, text ->
                 with(MDUtil) {
-                    dialog.inputField.textChanged {
+                    dialog.getInputField().textChanged {
                         // Positive is enabled only for non-blank text of at most 50 characters.
                         setActionButtonEnabled(WhichButton.POSITIVE, (text.isNotBlank() && (text.length <= 50)))
                     }
@@ -101,7 +101,7 @@ object DialogUtils {
             }
             // The text is read from the field at the moment of the click, so the callback gets the
             // final edited value.
-            positiveButton(text = positiveText) { onPositiveAction(inputField.text.toString()) }
+            positiveButton(text = positiveText) { onPositiveAction(getInputField().text.toString()) }
             if (negativeText != null)
                 negativeButton(text = negativeText) { onNegativeAction() }
 
@@ -125,9 +125,9 @@ object DialogUtils {
             ctx.getString(R.string.select_period_title),
             listenerAction.onPositiveActionBottom,
             listenerChip,
-            listenerData.dateStart,
-            listenerData.dateEnd,
-            listenerData.periods,
+            listenerData.getDateStart(),
+            listenerData.getDateEnd(),
+            listenerData.getPeriods(),
             submitTextResource
         )
     }

@@ -361,10 +361,10 @@ class NavigationMainController() {
         )
     }
 
-    fun navigateToFilterDoc(filterDoc: FilterDoc, className: String) {
+    fun navigateToFilterDoc(doc: FilterDoc, resultKey: String) {
         FragmentUtils.openContentFragment(
             fragmentManager, FilterDocFragment.newInstance(
-                filterDoc, className
+                doc, resultKey
             ), containerId, true, FilterFragment::class.java.name
         )
     }
@@ -405,10 +405,10 @@ class NavigationMainController() {
         )
     }
 
-    fun navigateToShipment(shoppingCartId: String, warehouse: Warehouse?, owner: OwnerOrder?, className: String? = null, selectedProducts: ArrayList<Product>? = null) {
+    fun navigateToShipment(uuid: String, warehouse: Warehouse?, owner: OwnerOrder?, className: String? = null, selectedItems: ArrayList<Product>? = null) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            ShipmentFragment.newInstance(shoppingCartId, warehouse, owner, className, selectedProducts),
+            ShipmentFragment.newInstance(uuid, warehouse, owner, className, selectedItems),
             containerId,
             true
         )
@@ -418,10 +418,10 @@ class NavigationMainController() {
         FragmentUtils.openContentFragment(fragmentManager, ShipmentFragment.newInstance(picking), containerId, true)
     }
 
-    fun navigateToShipment(reservesIds: List<String>, warehouse: Warehouse?, owner: OwnerOrder?) {
+    fun navigateToShipment(uuid: List<String>, warehouse: Warehouse?, owner: OwnerOrder?) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            ShipmentFragment.newInstance(ArrayList(reservesIds), warehouse, owner),
+            ShipmentFragment.newInstance(ArrayList(uuid), warehouse, owner),
             containerId,
             true
         )
@@ -521,10 +521,10 @@ class NavigationMainController() {
         FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(5), containerId, true)
     }
 
-    fun navigateToDeliveryCitiesFragment(id: String) {
+    fun navigateToDeliveryCitiesFragment(regionId: String) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimplePagingListFragment.newInstance(6, id),
+            SimplePagingListFragment.newInstance(6, regionId),
             containerId,
             true
         )
@@ -642,8 +642,8 @@ class NavigationMainController() {
         FragmentUtils.openContentFragment(fragmentManager, ClaimAttachmentsFragment.newInstance(attachments), containerId, true)
     }
 
-    fun navigateCreateShoppingCart(resultReceiver: String) {
-        FragmentUtils.openContentFragment(fragmentManager, AddShoppingCartFragment.newInstance(resultReceiver), containerId, true)
+    fun navigateCreateShoppingCart(resultKey: String) {
+        FragmentUtils.openContentFragment(fragmentManager, AddShoppingCartFragment.newInstance(resultKey), containerId, true)
     }
 
     fun navigateNodesFragment(
@@ -735,7 +735,7 @@ class NavigationMainController() {
         )
     }
 
-    fun navigateShipmentProcessFragment(type: Int, items: List<Product>, warehouse: Warehouse?, deliveryItem: DeliveryItem?) {
+    fun navigateShipmentProcessFragment(type: Int, items: List<Product>, warehouse: Warehouse? = null, deliveryItem: DeliveryItem? = null) {
         FragmentUtils.openContentFragment(
             fragmentManager, ShipmentProcessProductsFragment.newInstance(
                 type, items, warehouse, deliveryItem
@@ -1216,7 +1216,7 @@ class NavigationMainController() {
     fun onSortFilterCreated(sortFilter: SortFilter, className: String) {
         // Only the two listed class names are matched. Any other name, including an unknown one,
         // sends the sort filter to CatalogFragment.
-        val clazz: Class<out ResultReceiver<SortFilter>> = when (className) {
+        val clazz: Class<out ResultReceiver<in SortFilter>> = when (className) {
             ShoppingCartDetailFragment::class.java.name -> {
                 ShoppingCartDetailFragment::class.java
             }

@@ -48,7 +48,7 @@ class ImageUnitPhotoView @JvmOverloads constructor(
         listener.choiceItem?.let { imagePointCurrentId ->
             getSelectedImagePoint(
                 categoryUnitDetails.unitImagePointList,
-                imagePointCurrentId.pointOemId
+                imagePointCurrentId.getPointOemId()
             )
         }
 

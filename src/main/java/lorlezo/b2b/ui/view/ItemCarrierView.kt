@@ -59,7 +59,7 @@ class ItemCarrierView : FrameLayout {
                 carrier.departures[0].receiptDate,
                 "HH:mm"
             ) else ""
-        binding.image.loadImage(carrier.iconUrl, darkTintEnable = true)
+        binding.image.loadImage(carrier.iconUrl)
         // onDetachedFromWindow reads this lateinit scope, so setCarrier must have run before the
         // view detaches.
         customCoroutineScope = CoroutineScope(Dispatchers.Main + Job())
@@ -96,7 +96,7 @@ class ItemCarrierView : FrameLayout {
                         // Removes the departed entry from the carrier's own list and counts down
                         // to the next one. The listener fires only after the last departure.
                         if (carrier.departures.size > 1) {
-                            carrier.departures.removeAt(0)
+                            (carrier.departures as MutableList).removeAt(0)
                             tryStartTimer(carrier)
                         } else
                             listener?.onFinishTimer()

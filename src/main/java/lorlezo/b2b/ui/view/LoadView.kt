@@ -33,7 +33,7 @@ class LoadView @JvmOverloads constructor(
     init {
         binding = ViewLoadBinding.inflate(LayoutInflater.from(context), this, true)
         // Numbers are attribute indices within R.styleable.custom_load_view
-        getStyledAttributes(context, attrs, R.styleable.custom_load_view) {
+        context.getStyledAttributes(attrs, R.styleable.custom_load_view) {
             with(binding) {
                 // Index 9 decides whether the refresh container is shown at all. When the
                 // attribute is absent it is shown.
@@ -105,8 +105,8 @@ class LoadView @JvmOverloads constructor(
                 }
                 is BaseExpandableAdapter<*> -> {
                     Timber.d("Updated adapter $it & new data $data")
-                    // toMutableList always builds a new list, because this adapter takes a
-                    // MutableList.
+                    // toMutableList always builds a new list, so the adapter never holds the
+                    // caller's list.
                     it.updateData(data.toMutableList())
                 }
             }

@@ -55,7 +55,7 @@ class ViewAddAutoPart @JvmOverloads constructor(context: Context, attrs: Attribu
         val prodPrice = product.productPrice
         price.text = context.getString(R.string.sum_currency, prodPrice.price, prodPrice.currency)
 
-        image.loadImage(product.imageUrl,
+        image.loadImage(product.imageUrl.orEmpty(),
             R.drawable.empty_product_image,
             context.resources.getDimension(R.dimen.image_mask_corner_radius))
 

@@ -70,6 +70,6 @@ class ViewItemAutoPartOrder @JvmOverloads constructor(
 
     // The cast holds because the adapter was set at the top of this method.
     val adapter = binding.remnantsList.adapter as DiffUtilCompositeAdapter
-    adapter.swapDiffData(catalogAutoPart.productStockList)
+    adapter.swapDiffData(catalogAutoPart.getProductStockList())
   }
 }

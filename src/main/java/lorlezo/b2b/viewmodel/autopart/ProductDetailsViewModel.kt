@@ -104,7 +104,7 @@ class ProductDetailsViewModel @Inject constructor(
                 this@ProductDetailsViewModel::addToWishlist
 
             action(product.productId) { success, toastMessage ->
-                toastMessage?.let { toastStringEvent = it }
+                toastMessage?.let { setToastStringEvent(it) }
 
                 if (success)
                     // Reloads only on success, so the header's inWishlist flag reflects the server

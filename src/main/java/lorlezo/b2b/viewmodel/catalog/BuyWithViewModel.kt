@@ -91,7 +91,7 @@ class BuyWithViewModel @Inject constructor(
 
         (dataList.value as? List<ProductAutoPart>)?.let { list ->
             list.firstOrNull() { it.id() == product.id() }?.let {
-                updateItem(it.copy(infoInWishlist = inWishlist)) { true }
+                updateItem(it.copy(inWishlist = inWishlist)) { true }
             }
         }
     }

@@ -267,7 +267,7 @@ class CatalogViewModel @Inject constructor(
         dataList.value?.firstOrNull { it.id() == product.id() }?.let {
             updateItem(
                 it.copy(
-                    quantity = if (removedInCart) 0 else product.quantity
+                    countInCart = if (removedInCart) 0 else product.quantity
                 )
             ) { true }
         }
@@ -349,7 +349,7 @@ class CatalogViewModel @Inject constructor(
                 .map { value -> DynamicParameterItem(value.split(":")[1]) }
                 .toSet()
             if (items.isNotEmpty()) {
-                dynamicParams.add(FilterItem.FilterParameter.DynamicParameter(id, set = items))
+                dynamicParams.add(FilterItem.FilterParameter.DynamicParameter(id, items.toList(), items))
             }
         }
 

@@ -29,9 +29,9 @@ class EndNodesViewModel @Inject constructor(
         // newPage is ignored; every call sends the filter aggregation, search text and current
         // selection.
         return catalogRepository.loadEndNodes(
-            filter.getAggregation(),
+            filter.aggregation,
             search,
-            getSelectedItems()
+            selectedItems
         ).flatMapMerge {
             // The second part of each result is published as suggestions, and only the first part
             // reaches the list.

@@ -231,6 +231,7 @@ class FilterViewModel @Inject constructor(
                 is FilterItem.FilterParameter.EndNodesParameter -> {
                     filter.postValue(filterData.copy(endNodes = listOf()))
                 }
+                else -> {}
             }
             // FilterItem kinds not listed leave the filter as it is but still reload.
             startLoadData()

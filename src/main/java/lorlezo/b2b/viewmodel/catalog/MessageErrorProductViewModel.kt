@@ -50,8 +50,8 @@ constructor(
                     issueType = ISSUE_TYPE_VALUE,
                     summary = summary,
                     description = claimDescription,
-                    productID = productUuid,
-                    typeError = typeError.value?.id,
+                    productUuid = productUuid,
+                    productErrorType = typeError.value?.id,
                 )
                 .catch {
                     // This catch only handles failures from the createClaim flow itself; an

@@ -58,7 +58,7 @@ class PairedProductsViewModel @Inject constructor(
     fun updateItemInWishlist(product: ProductAutoPart, flag: Boolean) {
         // Matched by id(); if the product is no longer in the list, nothing changes.
         dataList.value?.find { it.id() == product.id() }?.apply {
-            updateItem(copy(infoInWishlist = flag)) { true }
+            updateItem(copy(inWishlist = flag)) { true }
         }
     }
 }

@@ -51,7 +51,7 @@ class WarehouseFilterViewModel @Inject constructor(private val simpleListReposit
     fun isEnable(): Boolean {
         // True while fewer than three warehouses are selected. With two selected, a third is still
         // accepted, and after that this returns false.
-        return getSelectedItems().size < 3
+        return selectedItems.size < 3
     }
 
     fun getObservableEnableDisable(): LiveData<Boolean> {

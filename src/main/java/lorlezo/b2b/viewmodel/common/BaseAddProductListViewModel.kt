@@ -134,12 +134,12 @@ constructor(
 
     private fun updateProductData() {
         addProductData.value?.let {
-            // Auto parts are re-emitted with amount set to the new count, but nothing is emitted
+            // Auto parts are re-emitted with countInCart set to the new count, but nothing is emitted
             // if count is null. Other products pass through unchanged.
             if (it is ProductAutoPart) {
                 val newCount = count.value
                 if (newCount != null) {
-                    updateProductData.value = it.copy(amount = newCount)
+                    updateProductData.value = it.copy(countInCart = newCount)
                 }
             } else {
                 updateProductData.value = it

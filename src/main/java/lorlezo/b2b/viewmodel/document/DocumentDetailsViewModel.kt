@@ -62,21 +62,21 @@ class DocumentDetailsViewModel @Inject constructor(
                 // with the latest reclamation items. union drops duplicates and keeps the details
                 // order first.
                 documentRepository.loadDocumentDetails(
-                    docType = documentType,
-                    docUuid = documentUuidValue
+                    type = documentType,
+                    uuid = documentUuidValue
                 ).combine(
                     // отдельный запрос на ЭД Рекламация/требование
-                    flow = documentRepository.loadProductDocumentReclamation(docUuid = documentUuidValue)
+                    flow = documentRepository.loadProductDocumentReclamation(uuid = documentUuidValue)
                 ) { details, certificates ->
                     details.union(certificates).toList()
                 }
             } else {
                 documentRepository.loadDocumentDetails(
-                    docCode = itemId
+                    documentUrl = itemId
                 ).combine(
                     // отдельный запрос на ЭД Рекламация/требование
                     flow = documentRepository.loadProductDocumentReclamation(
-                        docUuid = itemId.substringAfterLast("/")
+                        uuid = itemId.substringAfterLast("/")
                     )
                 ) { details, certificates ->
                     details.union(certificates).toList()
@@ -114,7 +114,7 @@ class DocumentDetailsViewModel @Inject constructor(
         startProgressState()
         viewModelScope.launch(mainDispatcher) {
             documentRepository.loadSignEdoUrl(
-                docCode = itemId
+                documentEdoUrl = itemId
             ).catch { exception ->
                 errorWhenLoad(exception)
                 edoUrlErrorEvent.postValue(exception.message)

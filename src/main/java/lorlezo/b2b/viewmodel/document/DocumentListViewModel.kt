@@ -159,7 +159,7 @@ class DocumentListViewModel @Inject constructor(
                             ?.let { _ ->
                                 // Same day as the last loaded item: the first new item shares its header
                                 doc.haveHeader = false
-                                it[0] = doc
+                                (it as MutableList<Document>)[0] = doc
                                 changeDataSet(it, false)
                                 // Skips the plain changeDataSet below, so the page is not added
                                 // twice.

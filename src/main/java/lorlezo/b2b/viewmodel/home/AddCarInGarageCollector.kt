@@ -20,7 +20,7 @@ internal class AddCarInGarageCollector(private val viewModel: SearchViewModel) :
         } ?: 0
         // The garage header is added only when none exists yet, so the first car brings its own
         // header.
-        val listIndexItems = arrayListOf<Any>().apply {
+        val listIndexItems = arrayListOf<ISearchItem>().apply {
             if (!viewModel.haveHeaderGarage())
                 add(
                     HeaderSearchHistoryList(

@@ -67,9 +67,9 @@ class CreateCustomTargetItpViewModel @Inject constructor(
                 shareItem?.id?.let { id ->
                     viewModelScope.launch(mainDispatcher) {
                         catalogRepository.selectPsoTarget(
-                            benefitId = id,
+                            shareItemId = id,
                             targetPso,
-                            selectedGift = gift
+                            psoGiftTarget = gift
                         ).catch {
                             Timber.e("Select pso target error ${it.message} ")
                             errorWhenLoad(it)

@@ -24,7 +24,7 @@ class GarageViewModel @Inject constructor(
 
     override fun startLoadData() {
         loadDataItemsFlow(
-            loader = {
+            flow = {
                 garageRepository.loadGarage()
             }
         )

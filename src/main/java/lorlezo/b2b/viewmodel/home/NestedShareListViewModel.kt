@@ -25,7 +25,7 @@ class NestedShareListViewModel @Inject constructor(
         parentShareItemUuid?.let { uuid ->
             loadDataItemsFlow {
                 startLoadingState()
-                catalogRepository.loadShareDetail(uuid = uuid).transform {
+                catalogRepository.loadShareDetail(shareId = uuid).transform {
                     // The loaded title replaces any value passed to setTitle earlier.
                     _title.value = it.title
                     // A share without children yields an empty list rather than null.

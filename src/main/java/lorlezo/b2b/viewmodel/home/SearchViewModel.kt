@@ -16,11 +16,8 @@ import lorlezo.b2b.interfaces.ISearchViewModel
 import lorlezo.b2b.model.Arrival
 import lorlezo.b2b.model.catalog.HeaderSearchHistoryList
 import lorlezo.b2b.model.catalog.Node
-import lorlezo.b2b.model.catalog.SearchBasicItem
-import lorlezo.b2b.model.catalog.SearchProductFull
 import lorlezo.b2b.model.catalog.SearchString
 import lorlezo.b2b.model.catalog.SearchTabItem
-import lorlezo.b2b.model.catalog.SearchTypeCache
 import lorlezo.b2b.model.garage.CarGarage
 import lorlezo.b2b.model.vin.TextRecognitionModel
 import lorlezo.b2b.model.vin.Vehicle
@@ -235,79 +232,10 @@ class SearchViewModel @Inject constructor(
             dataList.value = emptyList()
             launchJob {
                 catalogRepository.loadSuggestedSearch(getSearchString())
-                        .catch {
-                            Timber.e("Error load search suggested. Ex: $it")
-                            errorWhenLoad(it)
-                        }
-                        .collect {
-                            Timber.d("Load $SUGGESTED_PRODUCT item with count ${it.size}")
-                            val list = mutableListOf<ISearchItem>()
-                            when (it) {
-                                is SearchProductFull -> {
-                                    // A recognised vehicle puts its VIN aside for loadVehicle and
-                                    // shows the operation button. Without one, both are reset so a
-                                    // stale VIN cannot be loaded.
-                                    if (it.vehicle != null) {
-                                        list += HeaderSearchHistoryList(HeaderSearchHistoryList.TypeHeaderSearch.VEHICLE_SEARCH)
-                                        list += it.vehicle!!
-                                        searchVinCode = it.vehicle!!.vin
-                                        showOperationBtn.value = true
-                                    } else {
-                                        searchVinCode = ""
-                                        showOperationBtn.value = false
-                                    }
-
-                                    if (it.categories.isNotEmpty()) {
-                                        list += HeaderSearchHistoryList(HeaderSearchHistoryList.TypeHeaderSearch.CATES_SEARCH)
-                                        list += it.categories.map {
-                                            Node(it.name, it.uuid)
-                                        }
-                                    }
-
-                                    if (it.products.isEmpty()) {
-                                        // hits comes from the server's total (it.hits), not from
-                                        // the number of products in this response.
-                                        hits.value = 0
-                                    } else {
-                                        list += HeaderSearchHistoryList(HeaderSearchHistoryList.TypeHeaderSearch.PRODUCTS_SEARCH)
-                                        list += it.products
-                                        hits.value = it.hits
-                                    }
-
-                                    // Cache groups are added in the map's iteration order. Empty
-                                    // groups get no header.
-                                    it.caches?.let { cache ->
-                                        (cache as Map<SearchTypeCache, List<SearchBasicItem>>).forEach { (type, basicList) ->
-                                            if (basicList.isNotEmpty()) {
-                                                val header = when (type) {
-                                                    SearchTypeCache.BRANDS -> HeaderSearchHistoryList.TypeHeaderSearch.BRANDS_SEARCH
-                                                    SearchTypeCache.ACCESSORIES -> HeaderSearchHistoryList.TypeHeaderSearch.ACCESSORIES_SEARCH
-                                                    SearchTypeCache.COMPLEXES -> HeaderSearchHistoryList.TypeHeaderSearch.COMPLEXES_SEARCH
-                                                    SearchTypeCache.TEXTS -> HeaderSearchHistoryList.TypeHeaderSearch.TEXTS_SEARCH
-                                                    SearchTypeCache.CODES -> HeaderSearchHistoryList.TypeHeaderSearch.CODES_SEARCH
-                                                }
-
-                                                list += HeaderSearchHistoryList(header)
-                                                list += basicList
-                                            }
-                                        }
-                                    }
-                                }
-
-                                else -> {
-                                    // Any other result type clears the VIN, button and hits and
-                                    // publishes an empty list.
-                                    searchVinCode = ""
-                                    showOperationBtn.value = false
-                                    hits.value = 0
-                                }
-                            }
-
-                            dataList.value = list
-
-                            isLoading = false
-                            dataLoadedStatus()
-                        }
+                        // The answer is an ISuggested (SuggestedAutoParts or SuggestedVinCode):
+                        // SuggestedCollector shows it, suggestedAutoPartsError clears the results.
+                        .catch { suggestedAutoPartsError(this, it) }
+                        .collect(SuggestedCollector(this@SearchViewModel))
             }
         }
     }
@@ -399,7 +327,7 @@ class SearchViewModel @Inject constructor(
                         Timber.d("Load ${selectedTabItem.value} item with count ${it.size}")
 
                         // Case-insensitive substring match against the current search text.
-                        val applyData = if (selectedTabItem.value?.applyLocalFilter() == true) {
+                        val applyData = if (selectedTabItem.value?.onlineSearch() == false) {
                             it.filter { item -> item.getTitleItemSearch().contains(search, true) }
                         } else it
 
@@ -434,6 +362,16 @@ class SearchViewModel @Inject constructor(
             getFlow()
         }
     }
+
+    /**
+     * One load step for LoadDataItemsLoader/LoadDataItemsScopedLoader: the flow collected through
+     * LoadDataItemsGetFlowErrorHandler and LoadDataItemsGetFlowCollector.
+     */
+    internal suspend fun loadDataItemsGetFlow(
+        flow: Flow<List<ISearchItem>>, viewModel: SearchViewModel,
+        havePaginator: Boolean, newPage: Int, perPage: Int
+    ) = flow.catch(LoadDataItemsGetFlowErrorHandler(viewModel))
+        .collect(LoadDataItemsGetFlowCollector(viewModel, havePaginator, newPage, perPage))
 
     /**
      * Case-insensitive substring filter over the cached items, with no network call.
@@ -619,32 +557,32 @@ class SearchViewModel @Inject constructor(
 
     companion object {
         private val AUTO_PARTS = SearchTabItem(
-                afterHasResult = true,
-                title = R.string.search_general_title
+                havePagination = true,
+                nameResource = R.string.search_general_title
         )
 
         // onlineSearch makes every setSearch on this tab query the repository instead of the local
         // cache.
         private val BRANDS = SearchTabItem(
                 onlineSearch = true,
-                afterHasResult = true,
-                title = R.string.search_brands_title,
-                Icon = R.drawable.drawable_tab_ic_brand
+                havePagination = true,
+                nameResource = R.string.search_brands_title,
+                iconResource = R.drawable.drawable_tab_ic_brand
         )
 
         private val CARS = SearchTabItem(
-                title = R.string.search_cars_title,
-                Icon = R.drawable.drawable_tab_ic_car
+                nameResource = R.string.search_cars_title,
+                iconResource = R.drawable.drawable_tab_ic_car
         )
 
         private val NODES = SearchTabItem(
-                title = R.string.search_nodes_title,
-                Icon = R.drawable.drawable_tab_ic_node
+                nameResource = R.string.search_nodes_title,
+                iconResource = R.drawable.drawable_tab_ic_node
         )
 
         private val ASSIGNMENTS = SearchTabItem(
-                title = R.string.search_new_assignment_title,
-                Icon = R.drawable.drawable_tab_ic_new
+                nameResource = R.string.search_new_assignment_title,
+                iconResource = R.drawable.drawable_tab_ic_new
         )
 
         // Filter values passed to loadSearchHistory to fetch phrase and VIN history separately.

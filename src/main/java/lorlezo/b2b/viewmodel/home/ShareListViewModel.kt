@@ -45,7 +45,7 @@ class ShareListViewModel @Inject constructor(
                 filter.promoKind?.uuid),
             newPage,
             LIMIT,
-            showLoading = true)
+            hardLoad = true)
     }    private fun reloadData() {
         dataList.value = listOf()
         startLoadingState()

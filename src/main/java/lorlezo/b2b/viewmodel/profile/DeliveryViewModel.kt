@@ -78,10 +78,10 @@ class DeliveryViewModel @Inject constructor(
         // page and page size keep their defaults, only the first flag is set
         loadDataItems(
             deliveryRepository.setDefaultDelivery(
-                currentItem = item,
-                items = dataList.value
+                item = item,
+                listDelivery = dataList.value
             ),
-            isPaginated = false
+            havePaginator = false
         )
     }
 }

@@ -65,9 +65,9 @@ class ReturningListViewModel @Inject constructor(
                         .loadReturningWizardQuickFilters()
                         .combine(documentRepository.loadReturningWizardFaqs()) { quickFilters, faqs ->
                             ReturnsWizardData(
-                                returnsHelpQuickFilters = quickFilters,
-                                returnsHelpFaqs = faqs,
-                                wizardActions = ItemTypeReturnWizardAction.initListTypes()
+                                quickFilters = quickFilters,
+                                faqs = faqs,
+                                itemsTypeReturnWizardAction = ItemTypeReturnWizardAction.initListTypes()
                             )
                         }
                         .catch {
@@ -75,7 +75,7 @@ class ReturningListViewModel @Inject constructor(
                             Timber.e("Load returning wizard data error ${it.message} ")
                         }.collect {
                             changeDataSet(
-                                dataList = listOf(it)
+                                data = listOf(it)
                             )
                             dataLoadedStatus()
                             hasLoadAllItems = true
@@ -84,18 +84,18 @@ class ReturningListViewModel @Inject constructor(
             }
             ReturningListTab.ReturningsTab -> loadDataItems(
                 documentRepository.loadReturns(page = newPage),
-                page = newPage,
-                showLoadingState = true
+                newPage = newPage,
+                hardLoad = true
             )
             ReturningListTab.ReclamationsTab -> loadDataItems(
                 documentRepository.loadReclamations(page = newPage),
-                page = newPage,
-                showLoadingState = true
+                newPage = newPage,
+                hardLoad = true
             )
             ReturningListTab.ComplaintsTab -> loadDataItems(
                 documentRepository.loadComplaints(page = newPage),
-                page = newPage,
-                showLoadingState = true
+                newPage = newPage,
+                hardLoad = true
             )
         }
     }
@@ -123,8 +123,8 @@ class ReturningListViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
             documentRepository
                 .changeProductQuantityInReturnProductList(
-                    productId = item.uuid(),
-                    count = count
+                    productUuid = item.uuid(),
+                    quantity = count
                 )
                 .catch {
                     // A toast is shown only when the error has a message. The failure is still
@@ -179,7 +179,7 @@ class ReturningListViewModel @Inject constructor(
                     it.message?.let { message -> setToastStringEvent(message) }
                     Timber.e("Delete returning item ${it.message} ")
                 }.collect { response ->
-                    if(response.isOk()) removeItem(item)
+                    if(response.isOk) removeItem(item)
                 }
         }
     }

@@ -37,9 +37,9 @@ class ReturningProductSelectViewModel @Inject constructor(
         val uuid = if (filterDoc.value?.owner?.uuid.isNullOrBlank()) null else filterDoc.value?.owner?.uuid
         loadDataItems(documentRepository.loadSoldItemsForReturn(
             page = newPage,
-            accountUuid = uuid,
-            returnReason = selectedType.value,
-            filter = search), newPage)
+            clientUUID = uuid,
+            reason = selectedType.value,
+            search = search), newPage)
     }
 
     private var search: String = ""

@@ -32,8 +32,8 @@ class TrainingsListViewModel @Inject constructor(
     fun loadPage(newPage: Int) {
         loadDataItems(
             flow = trainingsRepository.loadTrainingsList(newPage),
-            page = newPage,
-            size = 30
+            newPage = newPage,
+            perPage = 30
         )
     }
 }

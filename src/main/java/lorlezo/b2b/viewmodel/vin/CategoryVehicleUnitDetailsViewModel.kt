@@ -39,8 +39,8 @@ class CategoryVehicleUnitDetailsViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
             vinRepository.loadVinCategoryUnitDetails(
                 vehicle.catalogCode,
-                unitsCategoriesVehicle.SSD,
-                unitsCategoriesVehicle.unitId
+                unitsCategoriesVehicle.getSSD(),
+                unitsCategoriesVehicle.getUnitId()
             )
                 .catch { exception ->
                     Timber.e("Load ${exception} type error ${exception.message} ")
@@ -67,7 +67,7 @@ class CategoryVehicleUnitDetailsViewModel @Inject constructor(
         codeOnImage.value = item
         if (item.typeUnitSelected() == TypeUnitSelected.POINT_UNIT) {
             dataListDetail.value?.let { list ->
-                list.find { it.codeOnImage == item.pointOemId }?.let {
+                list.find { it.codeOnImage == item.getPointOemId() }?.let {
                     positionOem.value = list.indexOf(it)
                 }
             }

@@ -23,10 +23,10 @@ class CategoryVehicleUnitsViewModel @Inject constructor(
     override fun startLoadData() {
         loadDataItemsFlow {
             vinRepository.loadVinCategoryUnitsDetails(
-                vehicleId = vehicle.vehicleId,
+                vehicleid = vehicle.vehicleId,
                 catalogCode = vehicle.catalogCode,
-                SSD = categoryVehicle.ssd,
-                groupCategoryId = categoryVehicle.id
+                ssd = categoryVehicle.ssd,
+                gategoryId = categoryVehicle.id
             )
         }
     }

@@ -22,10 +22,10 @@ class QuickGroupDetailsViewModel @Inject constructor(
     override fun startLoadData() {
         loadDataItemsFlow {
             vinRepository.loadVinQuickGroupDetails(
-                vehicleId = vehicle.vehicleId,
+                vehicleid = vehicle.vehicleId,
                 catalogCode = vehicle.catalogCode,
-                SSD = vehicle.ssd,
-                groupCategoryId = itemId
+                ssd = vehicle.ssd,
+                quickGroupId = itemId
             )
         }
     }

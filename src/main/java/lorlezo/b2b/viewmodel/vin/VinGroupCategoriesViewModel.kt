@@ -98,12 +98,12 @@ class VinGroupCategoriesViewModel @Inject constructor(
                     list?.listIterator()?.apply {
                         while (hasNext()) {
                             val element = next()
-                            if (!element.title.contains(search, true)) {
+                            if (!element.getTitle().contains(search, true)) {
                                 val newElement = filterGroup(element)
                                 // filterGroup returns the item's empty marker for a non-matching
                                 // leaf, or returns the item itself with its children pruned in
                                 // place.
-                                if (newElement == element.emty || !newElement.haveChildren()) remove()
+                                if (newElement == element.getEmty() || !newElement.haveChildren()) remove()
                             }
                         }
                     }
@@ -124,22 +124,22 @@ class VinGroupCategoriesViewModel @Inject constructor(
 
         var result = key
         if (key.haveChildren()) {
-            val childrenList = (key.childrenList as MutableList)
+            val childrenList = (key.getChildrenList() as MutableList<IVinCategoriesGroups>)
             childrenList.listIterator().apply {
 
                 while (hasNext()) {
                     val el = next()
                     // A matching child is kept with its whole subtree; only non-matching children
                     // are searched deeper.
-                    if (!el.title.contains(search, true))
+                    if (!el.getTitle().contains(search, true))
                         filterGroup(el).also {
-                            if (it == key.emty || !it.haveChildren()) remove()
+                            if (it == key.getEmty() || !it.haveChildren()) remove()
                         }
                 }
             }
         } else {
             // A leaf is kept only if its own title matches, case-insensitively.
-            result = if (key.title.contains(search, true)) key else key.emty
+            result = if (key.getTitle().contains(search, true)) key else key.getEmty()
         }
         return result
     }

@@ -1,6 +1,7 @@
 package lorlezo.b2b.api.response.claims
 
 import com.google.gson.annotations.SerializedName
+import lorlezo.b2b.api.response.StatusApiResponse
 
 /**
  * Body of an uploaded claim attachment; its url comes in the Location header.
@@ -8,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 class ClaimAddAttachmentResponse(
     @SerializedName("id") val id: String,
     @SerializedName("name") val name: String,
-)
+) : StatusApiResponse()

@@ -40,8 +40,8 @@ class ReportPaymentViewModel @Inject constructor(
             // The catch only intercepts failures from the repository flow. An exception thrown in
             // the collect block is not handled by it.
             reportRepository.loadPaymentsReport(
-                startDate = periodStart,
-                endDate = periodEnd
+                start = periodStart,
+                end = periodEnd
             ).catch { e ->
                     Timber.e("Load payments error ${e.message} ")
                     updateState(BaseState.ErrorState(message = e.localizedMessage ?: "Unknown error"))

@@ -61,7 +61,7 @@ class CourierRatesAndFeedbackViewModel @Inject constructor(private val couriersR
         // what is sent.
         val currentRating = rating.value
         val currentComment = comment.value
-        val currentFeedbacks = selectedItems.value.map { it.uuid }
+        val currentFeedbacks = selectedItems.value.map { it.uuid }.toMutableList()
 
         val params = RateAndFeedbackCourierBody(currentComment, currentRating, currentFeedbacks)
 

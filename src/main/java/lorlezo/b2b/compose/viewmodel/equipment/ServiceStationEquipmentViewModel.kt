@@ -29,7 +29,7 @@ class ServiceStationEquipmentViewModel @Inject constructor(
     override var mainDispatcher: CoroutineDispatcher,
     override var ioDispatcher: CoroutineDispatcher,
     private val app: Application,
-) : StateComposeViewModel() {
+) : StateComposeViewModel<Int>() {
     private val _phoneNumber: MutableStateFlow<String?> = MutableStateFlow(null)
     val phoneNumber: StateFlow<String?> = _phoneNumber.asStateFlow()
 
@@ -112,12 +112,12 @@ class ServiceStationEquipmentViewModel @Inject constructor(
                 Timber.e("Load payments error ${throwable.message} ")
                 updateState(
                     BaseState.ErrorState(
-                        errorMessage = throwable.localizedMessage ?: "Unknown error"
+                        message = throwable.localizedMessage ?: "Unknown error"
                     )
                 )
             }.collect {
                 dataLoadedStatus(
-                    data = listOf<Int>()
+                    result = listOf<Int>()
                 )
             }
         }
@@ -133,10 +133,10 @@ class ServiceStationEquipmentViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
             _loadingCalcState.value = true
             serviceStationCalcRepository.calculateServiceStationAmount(
-                serviceStationId = selectedServiceStationLocation.value?.uuid ?: "",
-                typeOfWorkId = selectedServiceStationTypeOfWork.value?.uuid ?: "",
-                equipmentId = selectedServiceStationEquipment.value?.uuid ?: "",
-                qnt = selectedServiceStationEquipmentCount.value?.count ?: 0
+                locationUuid = selectedServiceStationLocation.value?.uuid ?: "",
+                typeOfWorkUuid = selectedServiceStationTypeOfWork.value?.uuid ?: "",
+                equipmentUuid = selectedServiceStationEquipment.value?.uuid ?: "",
+                equipmentCount = selectedServiceStationEquipmentCount.value?.count ?: 0
             ).catch { throwable ->
                 Timber.e("Calculate service station amount error ${throwable.message} ")
                 _total.value = 0f
@@ -154,21 +154,21 @@ class ServiceStationEquipmentViewModel @Inject constructor(
             // The stored phone gets the "380" prefix here. For example, "501234567" is sent as
             // "380501234567".
             serviceStationCalcRepository.createServiceStationIssue(
-                serviceStationId = selectedServiceStationLocation.value?.uuid ?: "",
-                typeOfWorkId = selectedServiceStationTypeOfWork.value?.uuid ?: "",
-                equipmentId = selectedServiceStationEquipment.value?.uuid ?: "",
-                qnt = selectedServiceStationEquipmentCount.value?.count ?: 0,
-                amount = total.value,
-                customerPhoneNumber = "380" + (phoneNumber.value ?: ""),
-                typeOfWorkName = selectedServiceStationTypeOfWork.value?.name ?: "",
-                description = messageText.value
+                locationUuid = selectedServiceStationLocation.value?.uuid ?: "",
+                typeOfWorkUuid = selectedServiceStationTypeOfWork.value?.uuid ?: "",
+                equipmentUuid = selectedServiceStationEquipment.value?.uuid ?: "",
+                equipmentCount = selectedServiceStationEquipmentCount.value?.count ?: 0,
+                total = total.value,
+                phoneNumber = "380" + (phoneNumber.value ?: ""),
+                summery = selectedServiceStationTypeOfWork.value?.name ?: "",
+                messageText = messageText.value
             ).catch { throwable ->
                 errorWhenLoad(throwable)
                 Timber.e("Creating issue error ${throwable.message} ")
             }.collect {
                 if (it) {
                     dataLoadedStatus(
-                        data = listOf<Int>()
+                        result = listOf<Int>()
                     )
                     _createdResultIssue.value = ServiceStationCreateIssueResult(true, null)
                     Timber.i("Creating complaint success")

@@ -25,6 +25,9 @@ abstract class KDelegateAdapter<T> : BaseDelegateAdapter<KDelegateAdapter.KViewH
          */
         val itemDetails: ItemDetail<Any>
             get() = ItemDetail(bindingAdapterPosition, getItem())
+
+        @Suppress("UNCHECKED_CAST")
+        fun <B : ViewBinding> getBinding(): B = binding as B
     }
 
     abstract fun onBind(item: T, viewHolder: KViewHolder)

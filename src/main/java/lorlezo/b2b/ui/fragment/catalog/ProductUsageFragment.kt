@@ -20,6 +20,7 @@ import lorlezo.b2b.extension.withArguments
 import lorlezo.b2b.model.EmptyLoad
 import lorlezo.b2b.model.product.details.usage.CarEngineExpandable
 import lorlezo.b2b.ui.activity.BaseActivity
+import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
 import lorlezo.b2b.ui.adapter.expandableadapter.BaseExpandableAdapter
 import lorlezo.b2b.ui.adapter.expandableadapter.viewholder.AbstractAdapterItem
 import lorlezo.b2b.ui.fragment.StateFragment
@@ -113,9 +114,9 @@ class ProductUsageFragment : StateFragment(), MenuProvider {
                     // Any type other than 1 or 2, including -1, falls through to the Level3 view.
                     override fun getItemView(type: Any): AbstractAdapterItem<Any> {
                         return when (type as? Int) {
-                            ITEM_LEVEL_1 -> Level1ExpandableAdapterItem()
+                            ITEM_LEVEL_1 -> Level1ExpandableAdapterItem<AdapterViewModel>()
                             ITEM_LEVEL_2 -> Level2ExpandableAdapterItem()
-                            else -> Level3ExpandableAdapterItem()
+                            else -> Level3ExpandableAdapterItem<AdapterViewModel>()
                         }
                     }
 

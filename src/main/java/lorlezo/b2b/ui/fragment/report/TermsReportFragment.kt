@@ -29,7 +29,8 @@ import java.util.Date
 
 import javax.inject.Inject
 
-class TermsReportFragment : StateFragment(), PeriodChipDelegateAdapter.Listener, ICalendarListener {
+class TermsReportFragment : StateFragment(), PeriodChipDelegateAdapter.Listener, ICalendarListener,
+	TermsDelegateAdapter.Listener {
 
 	private lateinit var viewModel: TermsReportViewModel
 	private lateinit var binding: AutoClearedValue<FragmentTermsReportBinding>
@@ -47,8 +48,8 @@ class TermsReportFragment : StateFragment(), PeriodChipDelegateAdapter.Listener,
 		CalendarManager.SelectionMode.SINGLE
 
 	// Single-date selection: only the first date of the range is used
-	override val onPositiveActionBottom: (startDate: Date, endDate: Date) -> Unit
-		get() = { date1: Date, date2: Date ->
+	override val onPositiveActionBottom: (startDate: Date?, endDate: Date?) -> Unit
+		get() = { date1: Date?, date2: Date? ->
 			viewModel.setDate(date1)
 		}
 
@@ -79,7 +80,7 @@ class TermsReportFragment : StateFragment(), PeriodChipDelegateAdapter.Listener,
 	 * Needs viewModel to be assigned, so only call it after onViewCreated. Returns an empty string
 	 * until report data has arrived.
 	 */
-	fun getCurrencyName(): String {
+	override fun getCurrencyName(): String {
 		if (viewModel.getReportData().value != null) {
 			return viewModel.getReportData().value!!.curencyName
 		}

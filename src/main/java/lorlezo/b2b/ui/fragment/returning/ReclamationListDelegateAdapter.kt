@@ -25,7 +25,7 @@ class ReclamationListDelegateAdapter(
     /**
      * This delegate handles only the positions whose item is a ReclamationItem.
      */
-    override fun isForViewType(items: MutableList<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
 
         return items.get(position) is ReclamationItem
     }

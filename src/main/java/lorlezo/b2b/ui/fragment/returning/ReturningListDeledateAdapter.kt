@@ -22,7 +22,7 @@ class ReturningListDeledateAdapter(
         return KViewHolder(binding)
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         // This delegate handles only the positions whose item is a ReturnItem.
         return items.get(position) is ReturnItem
     }

@@ -21,7 +21,7 @@ class ReturningProductCausesDelegateAdapter(
         return KViewHolder(binding)
     }
 
-    override fun isForViewType(items: MutableList<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
 
         return items.get(position) is ReturnProducts
     }

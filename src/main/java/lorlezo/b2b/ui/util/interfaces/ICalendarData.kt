@@ -6,12 +6,9 @@ import java.util.Date
 
 interface ICalendarData {
 
-    val dateStart: Date
+    fun getDateStart(): Date?
 
-    val dateEnd: Date
+    fun getDateEnd(): Date?
 
-    /**
-     * Entries may be null, so consumers must handle null periods.
-     */
-    val periods: List<PeriodItem?>
+    fun getPeriods(): List<PeriodItem>
 }

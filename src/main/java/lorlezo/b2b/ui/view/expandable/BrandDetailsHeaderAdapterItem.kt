@@ -45,9 +45,9 @@ class BrandDetailsHeaderAdapterItem: AbstractAdapterItem<Any>() {
 
         // Only BrandDetailsHeader models are accepted; any other type throws ClassCastException.
         val item = model as BrandDetailsHeader
-        binding.brandLogo.loadImage(item.logoUrl, clearMemory = true)
+        binding.brandLogo.loadImage(item.logoUrl)
         (binding.parametersRecycler.adapter as DiffUtilCompositeAdapter).swapDiffData(item.parametersList)
-        binding.brandDescription.text = item.description_2
+        binding.brandDescription.text = item.getSpannedDescription()
         // An empty parameter list hides the whole parameters group, not just the list.
         binding.parametersGroup.visibility = if (item.parametersList.isEmpty()) View.GONE else View.VISIBLE
 

@@ -24,7 +24,7 @@ class ShareProgressViewOld @JvmOverloads constructor(context: Context, attrs: At
 		seekBar.progressDrawable = ContextCompat.getDrawable(context, R.drawable.share_progress)
 		seekBar.thumb = ContextCompat.getDrawable(context, R.drawable.share_progress_icon)
 		seekBar.thumbOffset = 0
-		seekBar.isSplitTrack = false
+		seekBar.splitTrack = false
 		seekBar.setPadding(
 			seekBar.resources.getDimension(R.dimen.seek_bar_side_padding).toInt(), 0,
 			seekBar.resources.getDimension(R.dimen.seek_bar_side_padding).toInt(), 0)

@@ -26,7 +26,7 @@ class ShareRatingView @JvmOverloads constructor(context: Context, attrs: Attribu
 			binding.nearestRatingValue.text = context.getString(R.string.share_nearest_value, shareProgress.nearestPlaceIn, shareProgress.targetType)
 		}
 		// The icon is set even when a branch below hides it.
-		binding.iconPlace.setImageDrawable(ContextCompat.getDrawable(context, shareProgress.iconPlaceRating))
+		binding.iconPlace.setImageDrawable(ContextCompat.getDrawable(context, shareProgress.getIconPlaceRating()))
 		// Place 0 counts as no place. The nearest value set above stays as it is.
 		if (shareProgress.place == 0) {
 			binding.placeRating.visibility = GONE

@@ -212,7 +212,7 @@ class OrdersListViewModel  @Inject constructor(
         dataList.value?.let { orders->
             startProgressState()
             viewModelScope.launch(mainDispatcher) {
-                shoppingRepository.uniteShoppingCarts(selection,orders)
+                shoppingRepository.uniteShoppingCarts(selection,orders.filterIsInstance<ShoppingCart>())
                     .catch {
                         dataLoadedStatus()
                         Timber.e("uniteShoppingCarts  error ${it.message} ")

@@ -32,8 +32,8 @@ class PickingDetailViewModel @Inject constructor(
     var page: Int = 1
 
     private val picking: MutableLiveData<Picking> = MutableLiveData()
-    private val deletePicking: SingleLiveEvent<Pair<Picking, String>> =
-        SingleLiveEvent<Pair<Picking, String>>()
+    private val deletePicking: SingleLiveEvent<Pair<Picking, String?>> =
+        SingleLiveEvent<Pair<Picking, String?>>()
     private val pickingRequestMessage: SingleLiveEvent<String> =
         SingleLiveEvent<String>()
 
@@ -129,7 +129,7 @@ class PickingDetailViewModel @Inject constructor(
                                 // A positive count updates the row's quantity. Zero or less
                                 // removes the row, matching the server dropping the product.
                                 if (count > 0)
-                                    updateItem(selectedProduct.copy(count = count))
+                                    updateItem(selectedProduct.copy(quantity = count))
                                 else
                                     removeItem(selectedProduct)
                             }
@@ -182,7 +182,7 @@ class PickingDetailViewModel @Inject constructor(
     }
 
     fun getPickingLiveData(): LiveData<Picking> = picking
-    fun getRemovePicking(): LiveData<Pair<Picking, String>> = deletePicking
+    fun getRemovePicking(): LiveData<Pair<Picking, String?>> = deletePicking
     fun getPickingDeleteMessageLiveData(): LiveData<String> = pickingRequestMessage
     fun getRestrictedDeliveryList(): java.util.ArrayList<RestrictedDelivery>? {
         // Returns null before the list has loaded.

@@ -145,15 +145,15 @@ class ShipmentViewModel @Inject constructor(
                     // Only the first item of a non-empty result is kept; an empty result leaves
                     // depart at EMPTY.
                     simpleListRepository.loadData(
-                        objectType = 12,
-                        args = arrayOf(
+                        type = 12,
+                        param = arrayOf(
                             deliveryItem.uuid,
                             it.id,
                             owner.value?.uuid ?: ""
                         )
                     )
                         .filter { items -> items.isNotEmpty() }
-                        .map { items -> items.first() }
+                        .map { items -> items.first() as Depart }
                         .catch(DepartErrorHandler(this@ShipmentViewModel, it))
                         .collect(DepartCollector(this@ShipmentViewModel))
                 }
@@ -273,12 +273,12 @@ class ShipmentViewModel @Inject constructor(
      * true.
      */
     fun getDeliveryParams() = DeliveryParams(
-        ownerId = owner.value?.uuid,
-        shoppingCartId = shoppingCartId.takeIf { it.isNotEmpty() }
+        ownerUUID = owner.value?.uuid,
+        cartUUID = shoppingCartId.takeIf { it.isNotEmpty() }
             ?.takeIf { addProductData.value == null },
-        pickingIds = pickingId.takeIf { it.isNotEmpty() }?.let { listOf(it) }
+        orderUUID = pickingId.takeIf { it.isNotEmpty() }?.let { listOf(it) }
             ?: reserveIds.takeIf { it.isNotEmpty() },
-        fastShipmentProductId = addProductData.value?.productId,
+        productUUID = addProductData.value?.productId,
         allowed = allowed.value ?: true,
     )
 

@@ -122,7 +122,7 @@ class ShoppingCartDetailViewModel @Inject constructor(
                     shoppingCart = shoppingCart,
                     product = product,
                     changeItemCountType = changeItemCountType,
-                    onSuccess = { updatedShoppingCart, updatedProduct ->
+                    onSuccessAction = { updatedShoppingCart, updatedProduct ->
                         if (updatedProduct.count() > 0) updateItem(updatedProduct) {
                             // Keeps the row only while its quantity stays above zero.
                             val item = it as Product
@@ -132,7 +132,7 @@ class ShoppingCartDetailViewModel @Inject constructor(
                         else removeItem(product)
                         shoppingCartLiveData.value = updatedShoppingCart
                     },
-                    onFailure = ::setToastStringEvent
+                    onErrorAction = ::setToastStringEvent
                 )
             }
         }
@@ -144,7 +144,7 @@ class ShoppingCartDetailViewModel @Inject constructor(
                 shoppingCartWrapper.onDeleteProduct(
                     shoppingCart = shoppingCart,
                     product = product,
-                    onSuccess = { updatedShoppingCart ->
+                    onSuccessAction = { updatedShoppingCart ->
                         shoppingCartLiveData.value = updatedShoppingCart
                         setSnackBarStringEvent(
                             app.getString(
@@ -155,7 +155,7 @@ class ShoppingCartDetailViewModel @Inject constructor(
                         removeItem(product)
                         removeSelectedItem(product.uuid())
                     },
-                    onFailure = { setToastStringEvent(it) }
+                    onErrorAction = { setToastStringEvent(it) }
                 )
             }
         }
@@ -166,14 +166,14 @@ class ShoppingCartDetailViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
             shoppingCartWrapper.tryDeleteShoppingCart(
                 shoppingCart = shoppingCart,
-                onSuccess = {
+                onSuccessAction = {
                     Timber.d("Deleting shopping cart ${shoppingCart.uuid}")
                     deleteShoppingCartEvent.postValue(shoppingCart)
                     deleteShoppingCartEvent.call()
                     shoppingCartLiveData.value = null
                     dataLoadedStatus()
                 },
-                onFailure = {
+                onErrorAction = {
                     dataLoadedStatus()
                     Timber.e("Delete error $it ")
                     setToastStringEvent(it)
@@ -186,11 +186,11 @@ class ShoppingCartDetailViewModel @Inject constructor(
         shoppingCartLiveData.value?.let { shoppingCart ->
             viewModelScope.launch(mainDispatcher) {
                 shoppingCartWrapper.changeOwner(
-                    shoppingCart = shoppingCart, newOwner = ownerOrder,
-                    onSuccess = {
+                    shoppingCart = shoppingCart, owner = ownerOrder,
+                    onSuccessAction = {
                         startLoadData()
                     },
-                    onFailure = ::setToastStringEvent
+                    onErrorAction = ::setToastStringEvent
                 )
             }
         }
@@ -203,8 +203,8 @@ class ShoppingCartDetailViewModel @Inject constructor(
                 // Both the request and the local copy use the trimmed name.
                 val newName = shoppingCartName.trim()
                 shoppingRepository.renameShoppingCart(
-                    shoppingCartId = it.uuid,
-                    shoppingCartName = newName
+                    uuid = it.uuid,
+                    name = newName
                 ).catch { throwable ->
                     dataLoadedStatus()
                     Timber.e("Rename shopping cart error ${throwable.message} ")

@@ -18,7 +18,7 @@ abstract class ReclamationFormCommonViewModel(
     private val app: Application
 ) : BaseItemListViewModel<ReclamationModel>() {
 
-    abstract val reclamationModel: ReclamationModel
+    abstract fun getReclamationModel(): ReclamationModel
 
 
     fun saveReclamationDraft(
@@ -26,7 +26,7 @@ abstract class ReclamationFormCommonViewModel(
         onResult: (() -> Unit)? = null
     ) {
         // An already saved, non-draft reclamation needs no draft save
-        if (reclamationModel.product.uuid.isNotBlank() && reclamationModel.isDraft != true) {
+        if (getReclamationModel().product.uuid.isNotBlank() && getReclamationModel().isDraft != true) {
             // The callback still fires when the save is skipped, so callers waiting on it are
             // never left hanging.
             onResult?.invoke()
@@ -35,7 +35,7 @@ abstract class ReclamationFormCommonViewModel(
 
         state.value = NetworkState.PROGRESS
         viewModelScope.launch(mainDispatcher) {
-            documentRepository.saveReclamation(reclamationModel)
+            documentRepository.saveReclamation(getReclamationModel())
                 .catch { ex ->
                     state.value = NetworkState.error(ex.message)
                     errorWhenLoad("Reclamation draft save error ${ex.message} ")
@@ -59,7 +59,7 @@ abstract class ReclamationFormCommonViewModel(
      * This is the inverse of the skip check in saveReclamationDraft, so the button shows exactly
      * when a save would actually run.
      */
-    fun setSaveButtonVisibility() =  reclamationModel.product.uuid.isBlank() || reclamationModel.isDraft == true
+    fun setSaveButtonVisibility() =  getReclamationModel().product.uuid.isBlank() || getReclamationModel().isDraft == true
 
 
     /**

@@ -96,7 +96,7 @@ class ReclamationFormFirstPartViewModel @Inject constructor(
      */
     override fun getReclamationModel(): ReclamationModel = (reclamationModel.value ?: ReclamationModel.EMPTY)
         .copy(quantity = quantity,
-                detectionCase = detectionCase,
+                defectDetectionCase = detectionCase,
                 vehicle = ReclamationVehicle(
                         brand,
                         model,

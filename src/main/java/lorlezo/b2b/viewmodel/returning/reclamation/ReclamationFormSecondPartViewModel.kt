@@ -91,8 +91,8 @@ class ReclamationFormSecondPartViewModel @Inject constructor(
             reclamationModel.value?.product?.uuid?.let { uuid ->
                 viewModelScope.launch(mainDispatcher) {
                     documentRepository.deleteReclamationAttachment(
-                        id = url,
-                        uuidSisDocument = uuid,
+                        url = url,
+                        documentUuid = uuid,
                     ).catch {
                         errorWhenLoad(it)
                         Timber.e("Creating claim error ${it.message} ")
@@ -100,7 +100,7 @@ class ReclamationFormSecondPartViewModel @Inject constructor(
                         Timber.d("Upload success")
                         // The attachment is removed locally only after the server confirms the
                         // deletion.
-                        if (it.isOk()) {
+                        if (it.isOk) {
                             _attachments.value =
                                 _attachments.value.toMutableList()
                                     .apply { remove(reclamationAttachment) }

@@ -20,7 +20,7 @@ class ReclamationFormThirdPartViewModel @Inject constructor(
     app
 ) {
 
-    val reclamationModel = MutableLiveData<ReclamationModel>()
+    private val reclamationModel = MutableLiveData<ReclamationModel>()
 
     var companyName = ""
     var address = ""

@@ -25,7 +25,7 @@ import timber.log.Timber
 
 class ComplaintAttachmentsViewModel @Inject constructor(
     private val documentRepository: DocumentRepository
-) : StateComposeViewModel() {
+) : StateComposeViewModel<Any>() {
 
     private val _complaintModel = MutableStateFlow(ComplaintModel())
     val complaintModel = _complaintModel.asStateFlow()
@@ -129,12 +129,12 @@ class ComplaintAttachmentsViewModel @Inject constructor(
                 val resultFlow = if (complaintModel.value.isEditDocument) {
                     documentRepository.changeComplaint(
                         documentUuid = complaintModel.value.documentUuid!!,
-                        products = complaintProducts
+                        selectedProducts = complaintProducts
                     )
                 } else {
                     documentRepository.createComplaint(
                         documentUuid = complaintModel.value.documentUuid!!,
-                        products = complaintProducts
+                        selectedProducts = complaintProducts
                     )
                 }
                 resultFlow
@@ -165,7 +165,7 @@ class ComplaintAttachmentsViewModel @Inject constructor(
                                 if (comment.isNotBlank()) {
                                     addCommentError = async {
                                         documentRepository.sendComplaintDetailComment(
-                                            complaintUuid = it,
+                                            documentUuid = it,
                                             comment = comment
                                         )
                                             .catch { e -> Timber.e("Comment send error ${e.message} ") }
@@ -193,7 +193,7 @@ class ComplaintAttachmentsViewModel @Inject constructor(
                         Timber.e("Creating complaint success")
                     }
             } else {
-                setToastStringEvent(value = "Document uuid is null")
+                setToastStringEvent("Document uuid is null")
             }
         }
     }

@@ -41,7 +41,7 @@ class ComplaintSelectDocumentViewModel @Inject constructor(
             }?.let {
                 DataStoreUtils.getUserOwner(dataStore)
             } ?: OwnerOrder.CREATOR.EMPTY,
-            barcode = null
+            edoStatus = null
         )
     }
 
@@ -77,9 +77,9 @@ class ComplaintSelectDocumentViewModel @Inject constructor(
      */
     override val loadItems: ((Int) -> Flow<List<ComplaintSaleDocument>>) = { page ->
         documentRepository.loadComplaintDocumentsList(
-            ownerId = filterDoc.value.owner.uuid,
+            clientUUID = filterDoc.value.owner.uuid,
             page = page,
-            searchText = _searchText.value
+            search = _searchText.value
         )
     }
 

@@ -36,8 +36,8 @@ class ComplaintCreateSelectProductsViewModel @Inject constructor(private val doc
 
         if (isEditDocument) {
             documentRepository.loadComplaintEditData(
-                complaintId = documentUuid,
-                query = _searchText.value
+                documentUuid = documentUuid,
+                search = _searchText.value
             ).transform {
                 // The server model replaces the local one only while the search text is still
                 // null, before any search has been typed. Once a search runs, reloads keep the
@@ -46,12 +46,11 @@ class ComplaintCreateSelectProductsViewModel @Inject constructor(private val doc
                 emit(it.items)
             }
         } else {
-            // The create branch passes the pager's page value as the limit. The edit branch
-            // ignores it.
+            // The create branch passes the pager's page value on. The edit branch ignores it.
             documentRepository.loadComplaintCreateProductsList(
-                documentId = documentUuid,
-                limit = it,
-                query = _searchText.value
+                documentUuid = documentUuid,
+                page = it,
+                search = _searchText.value
             ).onEach { data ->
                 _notDeliveredStatusAccess.value = data.notDeliveredStatusAccess
             }.transform { emit(it.products) }
@@ -237,7 +236,7 @@ class ComplaintCreateSelectProductsViewModel @Inject constructor(private val doc
 
             flowOf(documentUuid)
                 .flatMapMerge { uuid ->
-                    documentRepository.createComplaint(complaintUuid = uuid)
+                    documentRepository.createComplaint(documentUuid = uuid)
                 }
                 .catch {
                     it.localizedMessage?.let { s -> setToastStringEvent(s) }

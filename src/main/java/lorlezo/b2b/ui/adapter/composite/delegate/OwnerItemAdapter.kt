@@ -36,7 +36,7 @@ class OwnerItemAdapter(
             orderOwner.text = item.name
             // Status codes 0, 1 and 2 put the black, green and yellow avatar to the left of the
             // name. Any other code leaves the view's current drawable as it is.
-            when (item.statusCode) {
+            when (item.f) {
                 0 -> orderOwner.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_avatar_grey_black_small, 0, 0, 0)
                 1 -> orderOwner.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_avatar_grey_green_small, 0, 0, 0)
                 2 -> orderOwner.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_avatar_grey_yellow_small, 0, 0, 0)

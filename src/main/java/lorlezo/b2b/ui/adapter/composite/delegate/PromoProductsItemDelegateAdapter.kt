@@ -45,7 +45,7 @@ class PromoProductsItemDelegateAdapter(
         val context = binding.root.context
         // The auto-part view is set up first, and then its inner binding's views are set directly
         // below for the promo product.
-        binding.item.setCatalogAutoPart(item = item.promoProduct, listener = autoPartListener)
+        binding.item.setCatalogAutoPart(item.promoProduct, autoPartListener)
         binding.item.binding.apply {
             image.loadImage(
                 item.promoProduct.imageUrl,

@@ -97,7 +97,7 @@ class SimpleListItemDelegateAdapter(
 			val copyBuff = if (item is DeliveryReceiver) item.description else item.id
 			simpleItemRoot.setOnLongClickListener(object : View.OnLongClickListener {
 				override fun onLongClick(view: View?): Boolean {
-					copyToClipboard(context, copyBuff)
+					context.copyToClipboard(copyBuff)
 					return true
 				}
 			})

@@ -51,7 +51,7 @@ class SimpleListItemDoubleRowDelegateAdapter(
 
 	override fun onBindViewHolder(
 		holder: KViewHolder,
-		items: MutableList<out SimpleListItem>,
+		items: List<SimpleListItem>,
 		position: Int
 	) {
 		// The stripe is applied after super binds, so it overrides any background set in onBind.

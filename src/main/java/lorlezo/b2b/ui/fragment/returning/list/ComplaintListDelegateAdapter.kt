@@ -83,7 +83,7 @@ class ComplaintListDelegateAdapter(val listener: Listener) :
         }
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean = items[position] is ComplaintItem
+    override fun isForViewType(items: List<*>, position: Int): Boolean = items[position] is ComplaintItem
 
     private fun setReasonsSpannable(statusTextView: TextView, reasons: List<String>) {
         val context = statusTextView.context

@@ -26,7 +26,7 @@ class ReclamationCauseItemAdapter(
         fun isSelected(item: ReclamationDetectionCause): Boolean
     }
 
-    override fun isForViewType(items: List<Any>, position: Int): Boolean {
+    override fun isForViewType(items: List<*>, position: Int): Boolean {
         return items[position] is ReclamationDetectionCause
     }
 

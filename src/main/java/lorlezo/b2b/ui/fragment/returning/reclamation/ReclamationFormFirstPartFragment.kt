@@ -686,7 +686,7 @@ class ReclamationFormFirstPartFragment :
      * to EMPTY afterwards, so a later callback without a choice changes nothing. The second date
      * is ignored because selection is SINGLE.
      */
-    override val onPositiveActionBottom: ((date: Date?, latestDate: Date?) -> Unit?)
+    override val onPositiveActionBottom: ((date: Date?, latestDate: Date?) -> Unit)
         get() = { date, _ ->
             date?.let {
                 when (viewModel.dateSelectorType) {

@@ -31,6 +31,6 @@ class AutoPartDelegateAdapter(
         description.text = item.description
         // Shows the empty product drawable as a fallback and rounds the image corners by the mask
         // radius dimen.
-        image.loadImage(item.imageUrl, R.drawable.empty_product_image, context.resources.getDimension(R.dimen.image_mask_corner_radius))
+        image.loadImage(item.imageUrl.orEmpty(), R.drawable.empty_product_image, context.resources.getDimension(R.dimen.image_mask_corner_radius))
     }
 }

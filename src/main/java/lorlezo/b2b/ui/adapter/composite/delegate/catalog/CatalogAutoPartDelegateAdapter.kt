@@ -33,7 +33,7 @@ class CatalogAutoPartDelegateAdapter(
         this.item.setCatalogAutoPart(item, autoPartListener)
         
         val itemBinding = this.item.binding
-        itemBinding.image.loadImage(item.imageUrl, R.drawable.empty_product_image, context.resources.getDimension(R.dimen.image_mask_corner_radius))
+        itemBinding.image.loadImage(item.imageUrl.orEmpty(), R.drawable.empty_product_image, context.resources.getDimension(R.dimen.image_mask_corner_radius))
         itemBinding.price.text = item.price.getPrice(context, true)
         itemBinding.price.setOnClickListener { autoPartListener.onOpenListPrices(item.id, item.title) }
 

@@ -104,7 +104,7 @@ class CatalogGridDelegateAdapter(
         remnantsList.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
 
         // The adapter and layout manager are attached before the stock rows are supplied.
-        remnantsAdapter.swapData(item.productStockList)
+        remnantsAdapter.swapData(item.getProductStockList())
         addToWishlist.setOnClickListener {
             autoPartListener.onAddProductToWishlist(item)
         }

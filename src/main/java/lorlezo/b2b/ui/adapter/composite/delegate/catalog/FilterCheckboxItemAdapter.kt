@@ -21,7 +21,7 @@ class FilterCheckboxItemAdapter(
         title.text = item.aggregation.name
         // The checked state is read from the shared filter on each bind, not stored in the item.
         // The box is checked when sharesAggregation holds an aggregation equal to this one.
-        checkbox.isChecked = listener.filter.sharesAggregation.contains(item.aggregation)
+        checkbox.isChecked = listener.getFilter().sharesAggregation.contains(item.aggregation)
         // The click handler only reports param and aggregation. It never sets isChecked itself.
         root.setOnClickListener {
             listener.updateItem(item.param, item.aggregation)

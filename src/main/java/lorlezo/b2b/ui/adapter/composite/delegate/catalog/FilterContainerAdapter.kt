@@ -51,13 +51,13 @@ class FilterContainerAdapter(
     }
 
     /**
-     * The container's child rows report through this interface. filter is the live state they read
+     * The container's child rows report through this interface. getFilter gives the live state they read
      * to mark selections. updateItem takes Any, and the checkbox row passes its aggregation.
      */
     interface ListenerItem {
         fun openItemSelect(filterParameter: FilterItem.FilterParameter)
         fun updateItem(param: String, value: Any)
         fun clearItem(filterItem: FilterItem)
-        val filter: Filter
+        fun getFilter(): Filter
     }
 }

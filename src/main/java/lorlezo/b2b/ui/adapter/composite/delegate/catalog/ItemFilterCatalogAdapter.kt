@@ -42,7 +42,7 @@ class ItemFilterCatalogAdapter(
         binding.remove.setOnClickListener { listener.onRemoveFilterParam(item) }
         // The icon shows only when the parameter has an image resource. Otherwise it is set to
         // GONE so a recycled holder does not show the previous icon.
-        item.param.imageItemFilter?.let { imageRes ->
+        item.param.getImageItemFilter()?.let { imageRes ->
             binding.icon.visibility = View.VISIBLE
             binding.icon.setImageDrawable(ContextCompat.getDrawable(context, imageRes))
         } ?: let {

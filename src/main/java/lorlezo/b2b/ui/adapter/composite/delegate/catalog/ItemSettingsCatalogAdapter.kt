@@ -56,7 +56,7 @@ class ItemSettingsCatalogAdapter(
             if (selectedItem == ListType.EMPTY) {
                 // Gives -1 when there is no "list" option, and indexOf gives -1 for an unknown
                 // selection. getChildAt then returns null and nothing is preselected.
-                item.items.indexOfFirst { it.toggleId == "list" }
+                item.items.indexOfFirst { it.getToggleId() == "list" }
             } else {
                 item.items.indexOf(selectedItem)
             }

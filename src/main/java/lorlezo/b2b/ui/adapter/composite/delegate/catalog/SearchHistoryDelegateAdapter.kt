@@ -23,7 +23,7 @@ class SearchHistoryDelegateAdapter(private val listener: ISearchViewModel, priva
         val binding = viewHolder.binding as ItemSearchHistoryBinding
         val context = binding.root.context
 
-        binding.search.setCompoundDrawablesWithIntrinsicBounds(item.iconSearch, 0, 0, 0)
+        binding.search.setCompoundDrawablesWithIntrinsicBounds(item.getIconSearch(), 0, 0, 0)
         binding.search.text = item.search
 
         // A blank car model hides the line instead of leaving an empty gap. VISIBLE is set again
@@ -51,7 +51,7 @@ class SearchHistoryDelegateAdapter(private val listener: ISearchViewModel, priva
 
         // A long press copies the displayed search text. Returning true consumes the press.
         binding.itemRoot.setOnLongClickListener {
-            copyToClipboard(context, binding.search.text)
+            context.copyToClipboard(binding.search.text)
             return@setOnLongClickListener true
         }
     }

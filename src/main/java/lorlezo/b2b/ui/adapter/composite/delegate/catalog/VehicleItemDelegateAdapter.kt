@@ -30,7 +30,7 @@ class VehicleItemDelegateAdapter : KDelegateAdapter<SuggestedVinCodeDetails>() {
 
         // A long press copies the value, not the title.
         binding.root.setOnLongClickListener {
-            copyToClipboard(context, binding.value.text)
+            context.copyToClipboard(binding.value.text)
             return@setOnLongClickListener true
         }
     }

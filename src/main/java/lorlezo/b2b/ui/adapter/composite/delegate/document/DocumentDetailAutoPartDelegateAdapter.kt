@@ -30,8 +30,8 @@ class DocumentDetailAutoPartDelegateAdapter(
         // getDimension.
         binding.image.loadImage(
             url = item.url,
-            placeholder = R.drawable.empty_product_image,
-            cornerRadius = context.resources.getDimension(R.dimen.image_mask_corner_radius)
+            placeHolder = R.drawable.empty_product_image,
+            radius = context.resources.getDimension(R.dimen.image_mask_corner_radius)
         )
 
         // A non-null status takes the price slot. The label switches to the status title and the

@@ -26,7 +26,7 @@ class AdditionalMoreItemDelegateAdapter(val listener: Listener) :
         val context = viewHolder.binding.root.context
         viewHolder.binding as ItemAdditionalMoreBinding
         viewHolder.binding.detailMore.text = item.getTitle(context)
-        viewHolder.binding.detailMore.setTextColor(ContextCompat.getColor(context, item.getTextColor()))
+        viewHolder.binding.detailMore.setTextColor(ContextCompat.getColor(context, item.textColor))
         // The left drawable is the item's own image; the right one is always the grey chevron.
         viewHolder.binding.detailMore.setCompoundDrawablesWithIntrinsicBounds(
             item.getImage(context),
@@ -36,8 +36,8 @@ class AdditionalMoreItemDelegateAdapter(val listener: Listener) :
         )
         with(viewHolder.binding.countBadge) {
             // Text is set even when hidden; a count of zero or below hides the badge.
-            text = item.getBadgeCount().toString()
-            visibility = if (item.getBadgeCount() > 0) {
+            text = item.badgeCount.toString()
+            visibility = if (item.badgeCount > 0) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -46,7 +46,7 @@ class AdditionalMoreItemDelegateAdapter(val listener: Listener) :
         // The click reports the type of the item bound here; the listener decides which list to
         // open.
         viewHolder.binding.root.setOnClickListener {
-            listener.onOpenItemList(item.getType())
+            listener.onOpenItemList(item.type)
         }
     }
 

@@ -46,8 +46,8 @@ class NewsDelegateAdapter(
                 // fragment's postponed enter transition, and getAndSet lets that happen at most
                 // once per flag. Items without an image never start it.
                 image.loadWithTransition(
-                    imageUrl = item.image,
-                    onResourceReady = {
+                    url = item.image,
+                    onLoadingFinished = {
                         if (listener.getSelectedItem() != viewHolder.bindingAdapterPosition) return@loadWithTransition
                         if (enterTransitionStarted.getAndSet(true)) return@loadWithTransition
                         listener.getFragment().startPostponedEnterTransition()

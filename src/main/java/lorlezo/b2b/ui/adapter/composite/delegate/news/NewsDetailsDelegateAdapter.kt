@@ -37,9 +37,9 @@ class NewsDetailsDelegateAdapter(private val listener: Listener) : KDelegateAdap
             val paddingPx = ScreenUtils.convertDpToPixel(32f, context)
             val contentWidthPx = screenWidthPx - paddingPx
             val htmlImageGetter = HtmlImageGetter(
-                maxLineWidth = contentWidthPx,
-                resources = context.resources,
-                targetTextView = textFull
+                screenWidth = contentWidthPx,
+                res = context.resources,
+                htmlTextView = textFull
             )
             // Flag 0 is the legacy HTML mode. The getter scales inline images to contentWidthPx.
             textFull.text = HtmlCompat.fromHtml(item.full, 0, htmlImageGetter, null)

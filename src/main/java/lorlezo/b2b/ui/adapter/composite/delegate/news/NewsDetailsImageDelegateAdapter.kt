@@ -49,8 +49,8 @@ class NewsDetailsImageDelegateAdapter(val listener: Listener) : KDelegateAdapter
             }
             // CenterCrop is applied in both styles.
             thumbnail.loadImage(
-                imageUrl = item,
-                transform = MultiTransformation(CenterCrop())
+                url = item,
+                transformation = MultiTransformation(CenterCrop())
             )
             root.setOnClickListener {
                 // The position is read at click time and sent to the listener as the selected

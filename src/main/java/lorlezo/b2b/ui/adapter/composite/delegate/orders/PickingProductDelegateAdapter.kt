@@ -26,9 +26,9 @@ class PickingProductDelegateAdapter(
 
         viewBinding.apply {
             image.loadImage(
-                imgUrl = item.url,
-                defaultImage = R.drawable.empty_product_image,
-                cornerRadius = context.resources.getDimension(R.dimen.image_mask_corner_radius)
+                url = item.url,
+                placeHolder = R.drawable.empty_product_image,
+                radius = context.resources.getDimension(R.dimen.image_mask_corner_radius)
             )
 
             description.text = item.name
@@ -45,11 +45,10 @@ class PickingProductDelegateAdapter(
             multiplicityValue.text = "x$multiplicity"
 
             count.fillView(
-                listener = counterViewListener,
+                iCounterView = counterViewListener,
                 item = item,
-                countMax = item.quantity - multiplicity,
-                countMin = item.quantity,
-                isAddCount = false,
+                minValue = item.quantity - multiplicity,
+                maxValue = item.quantity,
                 multiplicity = multiplicity
             )
 

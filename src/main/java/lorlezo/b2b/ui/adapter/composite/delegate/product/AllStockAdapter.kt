@@ -32,7 +32,7 @@ class AllStockAdapter : KDelegateAdapter<Stock>() {
 		// The count is filled only for stock without reserves, since the reserves notice is shown
 		// in its place.
 		if (!item.hasReserves) {
-			binding.value.fillView(item.count, 0, firstSymbol = false)
+			binding.value.fillView(item.getCount_2(), 0, hasReserves = false)
 		}
 	}
 }

@@ -32,7 +32,7 @@ class AutoPartDetailFooterAdapter(
 		// only when its own data is present, and its click is bound only then.
 		if (item.haveCharacteristicsProduct()) {
 			binding.root.visibility = View.VISIBLE
-			if (item.isPairedProductsAvailable()) {
+			if (item.isPairedProductsAvailable) {
 				binding.groupPairedProducts.visibility = View.VISIBLE
 				binding.pairedProducts.setOnClickListener { listener.openPairedProducts() }
 			} else {
@@ -50,7 +50,7 @@ class AutoPartDetailFooterAdapter(
 					)
 				}
 			}
-			if (item.isBuyWithAvailable()) {
+			if (item.isBuyWithAvailable) {
 				binding.groupBuyWith.visibility = View.VISIBLE
 				binding.buyWith.setOnClickListener { listener.openBuyWith() }
 			} else {
@@ -72,7 +72,7 @@ class AutoPartDetailFooterAdapter(
 					)
 				}
 			}
-			if (item.isOriginalNumbersAvailable()) {
+			if (item.isOriginalNumbersAvailable) {
 				binding.groupOriginalNumbers.visibility = View.VISIBLE
 				binding.originalNumbers.setOnClickListener { listener.openNumbers() }
 			} else {
@@ -102,7 +102,7 @@ class AutoPartDetailFooterAdapter(
 				binding.groupWeight.visibility = View.VISIBLE
 				binding.valueWeight.text = context.getString(R.string.weight_name_format, item.weight)
 			}
-			if (item.isFilesAvailable()) {
+			if (item.isFilesAvailable) {
 				binding.groupFiles.visibility = View.VISIBLE
 				binding.files.setOnClickListener { listener.openFiles() }
 			} else {

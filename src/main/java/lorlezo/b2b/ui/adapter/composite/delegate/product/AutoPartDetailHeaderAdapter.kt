@@ -52,7 +52,7 @@ class AutoPartDetailHeaderAdapter(
 				binding.restrictedDeliveryInfo?.visibility = View.VISIBLE
 				// Shown with a " - " prefix. A null restrictedDeliveryText becomes an empty format
 				// argument.
-				binding.restrictedDeliveryInfo?.text = " - " + context.getString(R.string.message_restricted_delivery_product, item.restrictedDeliveryText?: "")
+				binding.restrictedDeliveryInfo?.text = " - " + context.getString(R.string.message_restricted_delivery_product, item.getRestrictedDeliveryText()?: "")
 			}
 		}
 

@@ -71,12 +71,12 @@ class ShareDetailHeaderAdapter(
                                     composeProgress,
                                     Modifier,
                                     shareItem = shareItem,
-                                    clickGift = { title, defaultImage -> giftViewListener.onGiftSelected(title, defaultImage) },
-                                    unSubscribePso = { this@ShareDetailHeaderAdapter.listener.unSubscribePso() },
-                                    onSelectTargetGiftPso = { psoTarget, psoGiftTarget ->
+                                    onGiftClick = { title, defaultImage -> giftViewListener.onGiftSelected(title, defaultImage) },
+                                    onSheetAction = { this@ShareDetailHeaderAdapter.listener.unSubscribePso() },
+                                    onTargetSelected = { psoTarget, psoGiftTarget ->
                                         this@ShareDetailHeaderAdapter.listener.onSelectTargetGiftPso(psoTarget, psoGiftTarget)
                                     },
-                                    onCreateCustomTarget = { this@ShareDetailHeaderAdapter.listener.onCreateCustomTarget() }
+                                    onTargetPlansDismiss = { this@ShareDetailHeaderAdapter.listener.onCreateCustomTarget() }
                                 )
                             }
                         }

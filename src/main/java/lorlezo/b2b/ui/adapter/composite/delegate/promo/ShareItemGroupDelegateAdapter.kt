@@ -41,7 +41,7 @@ class ShareItemGroupDelegateAdapter(
             // The callback runs on success and on error, so a failed load still releases the
             // postponed transition. Only the selected row may start it, and the flag is never
             // reset here, so later rebinds never start it again.
-            image.loadWithTransition(item.url, doOnResourceReadyOrError = {
+            image.loadWithTransition(item.url, onLoadingFinished = {
                 if (listener.selectedItem != viewHolder.bindingAdapterPosition) return@loadWithTransition
                 if (enterTransitionStarted.getAndSet(true)) return@loadWithTransition
                 listener.fragment.startPostponedEnterTransition()

@@ -58,7 +58,7 @@ class ShareItemListDelegateAdapter(
             // The callback runs on success and on error, so a failed load still releases the
             // postponed transition. Only the row at listener.selectedItem starts it, and getAndSet
             // lets only the first callback through.
-            image.loadWithTransition(item.url, doOnResourceReadyOrError = {
+            image.loadWithTransition(item.url, onLoadingFinished = {
                 if (listener.selectedItem != viewHolder.bindingAdapterPosition) return@loadWithTransition
                 if (enterTransitionStarted.getAndSet(true)) return@loadWithTransition
                 listener.fragment.startPostponedEnterTransition()
@@ -94,7 +94,7 @@ class ShareItemListDelegateAdapter(
                                 verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
                                 horizontalAlignment = Alignment.Start
                             ) {
-                                CountdownTimer(endZonedDateTime = registrationEndDateAt)
+                                CountdownTimer(targetTime = registrationEndDateAt)
 
                                 val text = stringResource(
                                     id = if (item.isRegistered == true) {

@@ -8,12 +8,11 @@ import lorlezo.b2b.R
 import lorlezo.b2b.databinding.ItemTermsBinding
 import lorlezo.b2b.model.report.TermItem
 import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
-import lorlezo.b2b.ui.fragment.report.TermsReportFragment
 
 /**
  * Renders a TermItem. The currency name comes from the fragment on each bind, not from the item.
  */
-class TermsDelegateAdapter(val listener: TermsReportFragment) : KDelegateAdapter<TermItem>() {
+class TermsDelegateAdapter(val listener: Listener) : KDelegateAdapter<TermItem>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder {
         val binding = ItemTermsBinding.inflate(inflater, parent, false)

@@ -51,7 +51,7 @@ class TrainingDelegateAdapter(
 
                 // The position is read when loading finishes, not at bind time. getAndSet flips
                 // the flag before starting, so later loads skip it.
-                image.loadWithTransition(item.imageUrl, afterLoad = {
+                image.loadWithTransition(item.imageUrl, onLoadingFinished = {
                     if (listener.selectedItem == viewHolder.bindingAdapterPosition && enterTransitionStarted.getAndSet(true).not()) {
 
                         // Start the postponed enter transition once, after the shared image of the selected item has loaded.

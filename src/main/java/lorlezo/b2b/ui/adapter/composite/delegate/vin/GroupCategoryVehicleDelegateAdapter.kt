@@ -31,7 +31,7 @@ class GroupCategoryVehicleDelegateAdapter(
             root.setOnClickListener {
                 listener.onSelectItem(item)
             }
-            title.text = item.title
+            title.text = item.getTitle()
             // Both branches set the drawables; without the explicit clear, a recycled row would
             // keep the chevron of a previous item.
             if(item.haveChildren()) {

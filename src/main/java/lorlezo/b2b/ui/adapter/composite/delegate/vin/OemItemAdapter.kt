@@ -35,8 +35,8 @@ class OemItemAdapter(
             valueOem.text = item.oem
             // A blank OEM or description hides its view entirely, taking no space.
             valueOem.isGone = item.oem.isBlank()
-            descriptionOem.text = item.description
-            descriptionOem.isGone = item.description.isBlank()
+            descriptionOem.text = item.getDescription()
+            descriptionOem.isGone = item.getDescription().isBlank()
             // The count is formatted into R.string.count_unit_oem.
             count.text = context.getString(R.string.count_unit_oem, item.count)
 
@@ -46,7 +46,7 @@ class OemItemAdapter(
             // Long press copies the OEM code. Returning true marks the event handled, so the short
             // click does not also fire.
             valueOem.setOnLongClickListener {
-                copyToClipboard(context, item.oem)
+                context.copyToClipboard(item.oem)
                 true
             }
 
@@ -56,7 +56,7 @@ class OemItemAdapter(
 
 
             // Highlight the row whose code matches the point chosen on the unit image
-            if(item.codeOnImage == listenerChoice?.choiceItem?.pointOemId) {
+            if(item.codeOnImage == listenerChoice?.choiceItem?.getPointOemId()) {
                 // All four styling properties are set in both branches; recycled rows would
                 // otherwise keep a previous row's highlight.
                 content.setBackgroundColor(ContextCompat.getColor(context, R.color.seaweedSelected))

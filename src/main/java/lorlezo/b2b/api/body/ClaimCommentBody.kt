@@ -1,0 +1,5 @@
+package lorlezo.b2b.api.body
+
+class ClaimCommentBody(
+    val comment: String
+)

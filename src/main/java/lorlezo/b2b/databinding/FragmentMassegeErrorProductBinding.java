@@ -1,0 +1,110 @@
+package lorlezo.b2b.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lorlezo.b2b.R;
+import lorlezo.b2b.ui.view.LoadView;
+
+/**
+ * Views of R.layout.fragment_massege_error_product.
+ */
+public final class FragmentMassegeErrorProductBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final EditText description;
+
+  @NonNull
+  public final LoadView layoutLoad;
+
+  @NonNull
+  public final TextView submit;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView typeError;
+
+  private FragmentMassegeErrorProductBinding(@NonNull ConstraintLayout rootView, @NonNull EditText description, @NonNull LoadView layoutLoad, @NonNull TextView submit, @NonNull Toolbar toolbar, @NonNull TextView typeError) {
+    this.rootView = rootView;
+    this.description = description;
+    this.layoutLoad = layoutLoad;
+    this.submit = submit;
+    this.toolbar = toolbar;
+    this.typeError = typeError;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMassegeErrorProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMassegeErrorProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_massege_error_product, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMassegeErrorProductBinding bind(@NonNull View rootView) {
+    // The first view that is missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.description;
+      EditText description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_load;
+      LoadView layoutLoad = ViewBindings.findChildViewById(rootView, id);
+      if (layoutLoad == null) {
+        break missingId;
+      }
+
+      id = R.id.submit;
+      TextView submit = ViewBindings.findChildViewById(rootView, id);
+      if (submit == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.type_error;
+      TextView typeError = ViewBindings.findChildViewById(rootView, id);
+      if (typeError == null) {
+        break missingId;
+      }
+
+      return new FragmentMassegeErrorProductBinding((ConstraintLayout) rootView, description, layoutLoad, submit, toolbar, typeError);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

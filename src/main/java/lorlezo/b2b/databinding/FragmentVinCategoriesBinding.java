@@ -1,0 +1,90 @@
+package lorlezo.b2b.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lorlezo.b2b.R;
+import lorlezo.b2b.ui.view.LoadView;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Views of R.layout.fragment_vin_categories.
+ */
+public final class FragmentVinCategoriesBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LoadView layoutLoad;
+
+  @NonNull
+  public final TabLayout slidingTabs;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private FragmentVinCategoriesBinding(@NonNull ConstraintLayout rootView, @NonNull LoadView layoutLoad, @NonNull TabLayout slidingTabs, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.layoutLoad = layoutLoad;
+    this.slidingTabs = slidingTabs;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentVinCategoriesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentVinCategoriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_vin_categories, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentVinCategoriesBinding bind(@NonNull View rootView) {
+    // The first view that is missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.layout_load;
+      LoadView layoutLoad = ViewBindings.findChildViewById(rootView, id);
+      if (layoutLoad == null) {
+        break missingId;
+      }
+
+      id = R.id.sliding_tabs;
+      TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
+      if (slidingTabs == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new FragmentVinCategoriesBinding((ConstraintLayout) rootView, layoutLoad, slidingTabs, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
