@@ -10,5 +10,5 @@ interface ICouriersDeparturesDelivery : ComparableItem {
     /**
      * May return null, so callers must handle items without a transport badge.
      */
-    fun getBadgeTransportDelivery(): Int?
+    val badgeTransportDelivery: Int?
 }

@@ -75,4 +75,17 @@ object FlowUtils {
 
         return query
     }
+
+    // The same flows for callers that pass the view (`FlowUtils.textChangesFlow(editText)`).
+    @ExperimentalCoroutinesApi
+    @FlowPreview
+    @JvmName("queryTextChangeStateFlowOf")
+    fun getQueryTextChangeStateFlow(searchView: SearchView) = searchView.getQueryTextChangeStateFlow()
+
+    @JvmName("textChangesFlowOf")
+    fun textChangesFlow(editText: EditText) = editText.textChangesFlow()
+
+    @ExperimentalCoroutinesApi
+    @JvmName("afterTextChangeEventsFlowOf")
+    fun afterTextChangeEventsFlow(editText: EditText) = editText.afterTextChangeEventsFlow()
 }

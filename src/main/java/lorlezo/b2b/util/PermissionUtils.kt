@@ -58,10 +58,14 @@ object PermissionUtils {
         return PermissionResultDelegate(this, listener)
     }
 
+    /** The same launcher for callers that pass the fragment (`PermissionUtils.requestPermissionLauncher(this) {…}`). */
+    @JvmName("requestPermissionLauncherFor")
+    fun requestPermissionLauncher(fragment: Fragment, listener: (PermissionStatus) -> Unit) = fragment.requestPermissionLauncher(listener)
+
     /**
      * Возвращает тип разрешение на доступ к хранилищу, в зависимости от версии Android
      */
-    fun getReadExternalStoragePermission(): String {
+    val readExternalStoragePermission: String get() {
         // From API 33, storage read access is split by media type, and only images are requested
         // here.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

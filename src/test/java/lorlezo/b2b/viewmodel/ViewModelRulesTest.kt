@@ -107,9 +107,9 @@ class ViewModelRulesTest {
 
         vm.onChangeItemCount(oilFilter()!!, 1)
         await { oilFilter()?.quantity == 3 }
-        assertTrue(backend.lastRequest("PUT", "shopping/cart/$cartId/product/$id/3") != null)
+        assertTrue(backend.lastRequest("POST", "shopping/cart/$cartId/product/$id/3") != null)
 
-        backend.answer("PUT", "shopping/cart/_/product/_/_", """{"message": "Not enough stock", "errors": ""}""", 500)
+        backend.answer("POST", "shopping/cart/_/product/_/_", """{"message": "Not enough stock", "errors": ""}""", 500)
         vm.onChangeItemCount(oilFilter()!!, 1)
         await { vm.observableTextEvent.value != null }
         assertTrue(vm.observableTextEvent.value!!.startsWith("Not enough stock"))

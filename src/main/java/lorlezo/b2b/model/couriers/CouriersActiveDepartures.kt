@@ -36,29 +36,29 @@ data class CouriersActiveDepartures(
      * deliveryType is matched against fixed keys. An unknown key gives null here and in the other
      * lookups below, and a white background.
      */
-    fun getIconTransportDelivery(): Int? = when (deliveryType) {
+    val iconTransportDelivery: Int? get() = when (deliveryType) {
         "A38B158FEBD71FDF44901B05CFDE8A32" -> R.drawable.ic_car_bmparts
         "9B113526DEFB3CAA4DAC2BD7858DF97E" -> R.drawable.ic_car_uklon
         else -> null
     }
 
-    fun getIconBrandDelivery(): Int? = when (deliveryType) {
+    val iconBrandDelivery: Int? get() = when (deliveryType) {
         "A38B158FEBD71FDF44901B05CFDE8A32" -> null
         "9B113526DEFB3CAA4DAC2BD7858DF97E" -> R.drawable.ic_brand_uklon
         else -> null
     }
 
-    override fun getBadgeTransportDelivery(): Int? = when (deliveryType) {
+    override val badgeTransportDelivery: Int? get() = when (deliveryType) {
         "9B113526DEFB3CAA4DAC2BD7858DF97E" -> R.drawable.ic_badge_uklon
         else -> null
     }
 
-    fun getNameDeliveryType(): String? = when (deliveryType) {
+    val nameDeliveryType: String? get() = when (deliveryType) {
         "9B113526DEFB3CAA4DAC2BD7858DF97E" -> "Uklon Delivery"
         else -> null
     }
 
-    fun getBackgroundColor(): Int = when (deliveryType) {
+    val backgroundColor: Int get() = when (deliveryType) {
         "9B113526DEFB3CAA4DAC2BD7858DF97E" -> R.color.colorYellowUklon
         else -> R.color.colorWhite
     }

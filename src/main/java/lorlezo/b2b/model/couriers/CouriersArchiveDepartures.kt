@@ -24,7 +24,7 @@ data class CouriersArchiveDepartures(
      */
     override fun id(): Any = deliveryType + driver.name
 
-    override fun getBadgeTransportDelivery(): Int? {
+    override val badgeTransportDelivery: Int? get() {
         // Only an exact match on this one deliveryType gets a badge; any other type returns null.
         return if (deliveryType == "9B113526DEFB3CAA4DAC2BD7858DF97E") {
             R.drawable.ic_badge_uklon

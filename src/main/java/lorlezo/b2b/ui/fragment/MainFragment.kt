@@ -137,7 +137,7 @@ class MainFragment : BaseInjectableMainFragment(), NavigationMainController.Resu
     /** Orders tab, when it has been opened: it takes the cart changes made in other screens. */
     private fun ordersTab() = childFragmentManager.findFragmentByTag(tabTag(ORDERS)) as? OrdersListFragment
 
-    override fun onResult(result: Any) {
+    override fun onResult(result: Any?) {
         val navigation = navigationMainController
         when (result) {
             // Choices made for the catalog: open it with them.

@@ -1656,7 +1656,7 @@ class NavigationMainController() {
      * the receiver after the back stack has been popped back to it.
      */
     interface ResultReceiver<O> {
-        fun onResult(result: O)
+        fun onResult(result: O?)
     }
 
     fun navigateToPricesBottom(id: String, title: String) {

@@ -58,6 +58,9 @@ class ShareListViewModel @Inject constructor(
         ARCHIVED_SHARE_TAB,
         ALL_SHARE_TAB)
 
+    val countListTabItem get() = tabList.size
+
+
     private val selectedTabItem = MutableLiveData<ShareTabItem>()
 
     fun setSelectedPage(position: Int) {

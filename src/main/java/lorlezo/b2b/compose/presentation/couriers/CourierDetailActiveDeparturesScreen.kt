@@ -104,9 +104,8 @@ fun CourierDetailActiveDeparturesScreen(
             colorResource(R.color.colorWhiteThree)
         ),
         viewModel = viewModel,
-        backHandler = true,
-        toolbar = {
-            Toolbar(title = viewModel.title, onClick = { navController.popBackStack() })
+        header = {
+            Toolbar(title = viewModel.getTitle(), onBackPress = { navController.popBackStack() })
         },
     ) { items, _ ->
         items.forEach { departure ->
@@ -121,8 +120,8 @@ fun CourierDetailActiveDeparturesScreen(
                     verticalAlignment = Alignment.Top
                 ) {
                     DriverImage(
-                        imageUrl = departure.driver.photoUrl,
-                        badgeRes = departure.badgeTransportDelivery
+                        driverPhoto = departure.driver.photoUrl,
+                        badgeTransportDelivery = departure.badgeTransportDelivery
                     )
 
                     Column(
@@ -231,10 +230,11 @@ fun CourierDetailActiveDeparturesScreen(
                 // only if the type name is set.
                 if (route.progress != null) {
                     CouriersProgressView(
-                        totalProgress = route.progress,
-                        courierRoutePoints = route.points?.dropLast(1) ?: emptyList(),
+                        progress = route.progress,
+                        deliveryPoints = route.points?.dropLast(1) ?: emptyList(),
                         modifier = Modifier.padding(horizontal = 8.dp),
-                        transportIcon = departure.iconTransportDelivery,
+                        carIcon = departure.iconTransportDelivery,
+
                         brandIcon = departure.iconBrandDelivery
                     )
                 } else {

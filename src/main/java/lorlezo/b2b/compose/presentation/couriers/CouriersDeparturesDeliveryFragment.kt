@@ -44,10 +44,11 @@ class CouriersDeparturesDeliveryFragment : BaseInjectableMainFragment() {
                     val navController = rememberNavController()
                     NavigationController(
                         modifier = Modifier.fillMaxSize(),
-                        navHostController = navController,
-                        factory = viewModelFactory,
+                        navController = navController,
+                        viewModelFactory = viewModelFactory,
                         navigationMainController = navigationMainController,
-                        uuidScreenKey = Screen.CouriersDeparturesDelivery,
+                        startScreen = Screen.CouriersDeparturesDelivery,
+
                         bundle = arguments,
                     )
                 }

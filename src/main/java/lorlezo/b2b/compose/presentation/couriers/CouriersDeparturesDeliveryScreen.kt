@@ -21,6 +21,7 @@ import lorlezo.b2b.compose.navigation.extensions.navigate
 import lorlezo.b2b.compose.presentation.base.BaseScreen
 import lorlezo.b2b.compose.presentation.couriers.components.CouriersActiveDeparturesItem
 import lorlezo.b2b.compose.presentation.couriers.components.CouriersArchiveDeparturesItem
+import lorlezo.b2b.compose.presentation.couriers.components.HeaderArchiveDepartures
 import lorlezo.b2b.compose.viewmodel.couriers.CouriersDeparturesDeliveryViewModel
 import lorlezo.b2b.enums.TypeCouriersDepartures
 import lorlezo.b2b.model.couriers.CourierDeparturesData
@@ -45,14 +46,13 @@ fun CouriersDeparturesDeliveryScreen(
             .fillMaxSize()
             .background(colorResource(id = R.color.colorWhiteThree)),
         viewModel = viewModel,
-        initLoadingData = true,
-        topContent = {
+        header = {
             Toolbar(
                 title = stringResource(id = R.string.couriers_departures_delivery_title),
-                onBackClick = { navigationMainController.popBackStack() }
+                onBackPress = { navigationMainController.popBackStack() }
             )
         }
-    ) { items: List<CourierDeparturesData>, state: LazyListState ->
+    ) { items: List<CourierDeparturesData>, state: LazyListState? ->
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 24.dp),
@@ -74,8 +74,8 @@ fun CouriersDeparturesDeliveryScreen(
                                 // "CouriersActiveDepartures", so the destination must read that
                                 // exact string.
                                 CouriersActiveDeparturesItem(
-                                    item = couriersDepartures,
-                                    onClick = {
+                                    couriersActiveDepartures = couriersDepartures,
+                                    onOpenDetails = {
                                         couriersDepartures?.let { departure ->
                                             navController.navigate(
                                                 Screen.CourierDetailActiveDepartures.screenName,
@@ -104,7 +104,7 @@ fun CouriersDeparturesDeliveryScreen(
                         if (it.listCouriersDepartures.isNotEmpty()) {
                             // The header goes in as a separate row ahead of the archive rows, so
                             // it sits before the first archived departure.
-                            item { DepartureArchiveHeader() }
+                            item { HeaderArchiveDepartures() }
                             items(it.listCouriersDepartures.size) { index ->
                                 val couriersDepartures =
                                     it.listCouriersDepartures[index] as? CouriersArchiveDepartures
@@ -112,14 +112,15 @@ fun CouriersDeparturesDeliveryScreen(
                                 // rating clicks use navController with the waybill uuid passed
                                 // under "ARG_COURIERS_WAYBILL_UUID".
                                 CouriersArchiveDeparturesItem(
-                                    item = couriersDepartures,
-                                    onClickDocument = { ttnDelivery ->
+                                    departures = couriersDepartures,
+                                    onOpenTtn = { ttnDelivery ->
                                         navigationMainController.navigateToDocumentDetails(
-                                            couriersDocumentType = ttnDelivery.documentType,
-                                            couriersDocumentUuid = ttnDelivery.uuid
+                                            type = ttnDelivery.documentType,
+                                            uuid = ttnDelivery.uuid
                                         )
                                     },
-                                    onClickRating = { uuid ->
+                                    onSendFeedback = { uuid ->
+
                                         navController.navigate(
                                             Screen.CourierRateAndFeedback.screenName,
                                             Pair("ARG_COURIERS_WAYBILL_UUID", uuid)

@@ -94,17 +94,17 @@ fun SupportBottomSheet(
                 // Both buttons take weight 1f, so they share the row equally: on a 360dp-wide
                 // sheet each is (360 − 2×18 − 12) / 2 = 156dp, whatever their titles' lengths.
                 ButtonBotSupport(
-                    onClick = openTelegramBot,
-                    backgroundColor = colorResource(R.color.telegramBlue),
-                    icon = R.drawable.ic_telegram,
+                    openBot = openTelegramBot,
+                    color = colorResource(R.color.telegramBlue),
+                    iconRes = R.drawable.ic_telegram,
                     title = stringResource(R.string.more_support_telegram),
                     modifier = Modifier.weight(1f)
                 )
 
                 ButtonBotSupport(
-                    onClick = openViberBot,
-                    backgroundColor = colorResource(R.color.viberPurple),
-                    icon = R.drawable.ic_viber,
+                    openBot = openViberBot,
+                    color = colorResource(R.color.viberPurple),
+                    iconRes = R.drawable.ic_viber,
                     title = stringResource(R.string.more_support_viber),
                     modifier = Modifier.weight(1f)
                 )

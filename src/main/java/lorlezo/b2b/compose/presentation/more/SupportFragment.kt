@@ -68,9 +68,9 @@ class SupportFragment : BaseInjectableBottomFragment() {
                     }
 
                     SupportBottomSheet(
-                        onCloseClick = onCloseClick,
-                        onTelegramClick = onTelegramClick,
-                        onViberClick = onViberClick,
+                        onClose = onCloseClick,
+                        openTelegramBot = onTelegramClick,
+                        openViberBot = onViberClick,
                     )
                 }
             }

@@ -28,8 +28,8 @@ import lorlezo.b2b.model.NotificationMessageData
 @Suppress("unused")
 internal object ComposableSingletonsOtherNotificationScreenKt {
     // Shows the first notification message of the list, or nothing when the list is empty
-    val notificationContent: @Composable (List<NotificationMessageData>, LazyListState) -> Unit =
-        { data: List<NotificationMessageData>, lazyListState: LazyListState ->
+    val notificationContent: @Composable (List<NotificationMessageData>, LazyListState?) -> Unit =
+        { data: List<NotificationMessageData>, lazyListState: LazyListState? ->
             val notificationMessageData = data.firstOrNull()
 
             if (notificationMessageData != null) {

@@ -26,28 +26,25 @@ fun OtherNotificationScreen(
     navController: NavHostController,
     navigationMainController: NavigationMainController,
 ) {
-    // The base screen is told not to show its loading view here.
     BaseScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(colorResource(R.color.colorWhiteThree)),
-        baseViewModel = viewModel,
-        showLoadingView = false,
-        toolbar = {
+        viewModel = viewModel,
+        header = {
             Toolbar(stringResource(id = R.string.title_notification_screen)) {
                 navigationMainController.popBackStack()
             }
         },
-        footerButton = {
+        footer = {
             FooterButton(
                 modifier = Modifier.fillMaxWidth(),
-                btnText = stringResource(R.string.title_btn_understood_message)
+                title = stringResource(R.string.title_btn_understood_message)
             ) {
                 // Same exit as the toolbar back action.
                 navigationMainController.popBackStack()
             }
-        }
-    ) {
-
-    }
+        },
+        content = ComposableSingletonsOtherNotificationScreenKt.notificationContent
+    )
 }

@@ -56,8 +56,9 @@ class ContactInformationFragment : BaseInjectableMainFragment(),
                         navController = navController,
                         viewModelFactory = viewModelFactory,
                         navigationMainController = navigationMainController,
-                        startDestination = Screen.ContactInformation,
-                        arguments = arguments
+                        startScreen = Screen.ContactInformation,
+                        bundle = arguments
+
                     )
                 }
             }

@@ -60,8 +60,9 @@ class ReportPaymentFragment : BaseInjectableMainFragment(), ICalendarListener,
         )
     }
 
-    override fun getOnPositiveActionBottom(): (start: Date, end: Date) -> Unit =
-        { start, end -> viewModel.setPeriod(start, end) }
+    override val onPositiveActionBottom: (start: Date?, end: Date?) -> Unit
+        get() = { start, end -> viewModel.setPeriod(start, end) }
+
 
     override fun onPeriodSelect(item: PeriodItem) {
         viewModel.setPeriod(item.start, item.end)

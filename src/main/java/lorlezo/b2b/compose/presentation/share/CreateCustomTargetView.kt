@@ -42,9 +42,11 @@ import lorlezo.b2b.R
 import lorlezo.b2b.compose.common.FooterButton
 import lorlezo.b2b.viewmodel.home.CreateCustomTargetItpViewModel
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun CreateCustomTargetView(
     viewModel: CreateCustomTargetItpViewModel,
@@ -298,14 +300,14 @@ fun CreateCustomTargetFooterContent(
         // Both buttons take weight 1f, so they split the row width equally.
         FooterButton(
             modifier = Modifier.weight(1f),
-            text = stringResource(R.string.title_btn_cancel_custom_target),
-            textColor = colorResource(R.color.colorBlackBlack),
-            backgroundColor = Color(0xFFF2F2F7),
+            title = stringResource(R.string.title_btn_cancel_custom_target),
+            color = colorResource(R.color.colorBlackBlack),
+            containerColor = Color(0xFFF2F2F7),
             onClick = onCancelClick
         )
         FooterButton(
             modifier = Modifier.weight(1f),
-            text = stringResource(R.string.yes_text),
+            title = stringResource(R.string.yes_text),
             onClick = onConfirmClick
         )
     }

@@ -147,13 +147,13 @@ fun GoalProgressCard(
             }
 
             CustomProgressBar(
-                percentage = progression,
+                progress = progression,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(16.dp)
                     .padding(end = 8.dp),
-                strokeColor = Color(0xFF34A853),
-                indicatorSize = 40.dp,
+                progressColor = Color(0xFF34A853),
+                cornerRadius = 40.dp,
             )
 
             // With hideActions true neither link is drawn, so onChooseAnother and onUnsubscribe
@@ -199,15 +199,15 @@ fun GoalProgressCard(
 @Composable
 fun GoalProgressCardPreview() {
     val gift = ShareGift(
-        amount = 50.0f,
-        giftId = "12345",
+        percentage = 50.0f,
+        uuid = "12345",
         target = 100.0f,
         title = "Подарунок",
         defaultImage = "https://images.example/photos/1960x1960/b/y/h/l/q/4e1782d4.jpeg",
-        type = 1.0f,
-        status = true,
+        count = 1.0f,
+        progressFill = true,
         targetType = "грн",
-        unitId = 1
+        numberGift = 1
     )
     // Amount 35 against a target of 100 draws the bar at 0.35; gift.amount of 50 plays no part,
     // and purchased 200f prints as "200.0".

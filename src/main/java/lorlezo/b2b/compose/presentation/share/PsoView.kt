@@ -30,6 +30,8 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import java.util.Date
+
 import lorlezo.b2b.R
 import lorlezo.b2b.model.home.ShareItem
 import lorlezo.b2b.model.share.PsoGiftTarget
@@ -91,7 +93,7 @@ fun PsoView(
                     ),
                 )
                 CountdownTimer(
-                    endDate = shareItem.registrationEndDateAt,
+                    targetTime = shareItem.registrationEndDateAt ?: Date(),
                 )
             }
         } else if (shareItem.isRegistered == false) {
@@ -128,19 +130,19 @@ fun PsoView(
         if (shareItem.isRegistered == true) {
             // The card appears only when a first gift target exists; otherwise the registered
             // branch shows nothing.
-            shareItem.progress.infoProgress?.firsGift?.let { giftTarget ->
+            shareItem.progress.getInfoProgress()?.firsGift?.let { giftTarget ->
                 GoalProgressCard(
-                    progress = shareItem.progress.progress,
-                    progressTotal = shareItem.progressTotal,
-                    giftTarget = giftTarget,
-                    isRegistrationClosed = shareItem.registrationIsClosed ?: true,
-                    onClick = {
+                    amount = shareItem.progress.progress,
+                    purchased = shareItem.progressTotal,
+                    gift = giftTarget,
+                    hideActions = shareItem.registrationIsClosed ?: true,
+                    onGiftClick = {
                         onGiftClick.invoke(giftTarget.title, giftTarget.defaultImage)
                     },
-                    onToggleTargetPlans = {
+                    onChooseAnother = {
                         showTargetPlansViewState.value = !showTargetPlansViewState.value
                     },
-                    onBottomSheetClick = {
+                    onUnsubscribe = {
                         showBottomSheet = true
                     },
                 )
@@ -195,7 +197,7 @@ fun PsoView(
                 showBottomSheet = false
             },
             onSupportAction = onSheetAction,
-        ) {
-        }
+            content = ComposableSingletonsPsoView.`lambda$-2043222898`,
+        )
     }
 }

@@ -31,9 +31,10 @@ class WarehousesCompanyFragment: BaseInjectableMainFragment() {
 
         /**
          * The warehouse is stored in the fragment arguments under ARG_WAREHOUSE, so it survives
-         * recreation and reaches NavigationController through arguments below.
+         * recreation and reaches NavigationController through arguments below. More passes null:
+         * the map then centres on the user's own warehouse.
          */
-        fun newInstance(warehouse: Warehouse): WarehousesCompanyFragment = WarehousesCompanyFragment().withArguments(
+        fun newInstance(warehouse: Warehouse?): WarehousesCompanyFragment = WarehousesCompanyFragment().withArguments(
             ARG_WAREHOUSE to warehouse
         )
     }

@@ -87,15 +87,14 @@ fun WarehousesCompanyScreen(
 
     BaseScreen(
         modifier = Modifier.fillMaxSize().background(color = colorResource(id = R.color.colorWhiteThree)),
-        baseViewModel = viewModel,
-        isPadding = false,
-        contentTopBar = {
+        viewModel = viewModel,
+        header = {
             Toolbar(
                 title = stringResource(R.string.more_warehouses_title),
-                onAction = { navigationMainController.popBackStack() }
+                onBackPress = { navigationMainController.popBackStack() }
             )
         },
-        contentSuccessResult = { data, _ ->
+        content = { data, _ ->
 
             Box(modifier = Modifier.fillMaxSize()) {
                 // Tapping empty map clears the selection, which hides the popup content.
@@ -110,7 +109,7 @@ fun WarehousesCompanyScreen(
 
                     data.forEach { warehouse ->
 
-                        warehouse.latLng?.let {
+                        warehouse.getLatLng()?.let {
 
                             val markerState = rememberUpdatedMarkerState(position = it)
 
@@ -120,7 +119,7 @@ fun WarehousesCompanyScreen(
                                 onClick = {
                                     viewModel.setSelectedWarehouse(warehouse)
 
-                                    viewModel.setPositionLocation(it)
+                                    viewModel.setPositionLocation(it.position)
 
                                     markerState.showInfoWindow()
                                     false
@@ -157,7 +156,7 @@ fun WarehousesCompanyScreen(
                     listWarehouse = data,
                     modifier = Modifier.padding(16.dp).align(Alignment.TopCenter),
                     onClick = { warehouse ->
-                        warehouse.latLng?.let {
+                        warehouse.getLatLng()?.let {
                             // The selection is set before the position, the same order used for a
                             // marker click.
                             viewModel.setSelectedWarehouse(warehouse)

@@ -10,13 +10,13 @@ import lorlezo.b2b.R
 import lorlezo.b2b.compose.common.BaseEmptyWarning
 
 @Suppress("TestFunctionName", "FunctionName", "KotlinRedundantDiagnosticSuppress")
-object `ComposableSingletons$WishlistScreenKt` {
+object ComposableSingletonsWishlistScreenKt {
   /**
    * This is the empty-state list item. fillParentMaxHeight and fillParentMaxWidth make it fill the
    * whole list viewport instead of wrapping its content.
    */
   internal val `lambda$352985838`: @Composable LazyItemScope.() -> Unit = {
-      BaseEmptyWarning(image = R.drawable.ic_empty_loading_search, titleRes = R.string.empty_loading_search, descriptionRes = R.string.empty_loading_search_description, modifier = Modifier.fillParentMaxHeight().fillParentMaxWidth(),)
+      BaseEmptyWarning(icon = R.drawable.ic_empty_loading_search, title = R.string.empty_loading_search, description = R.string.empty_loading_search_description, modifier = Modifier.fillParentMaxHeight().fillParentMaxWidth(),)
     }
 
   /**

@@ -96,11 +96,10 @@ fun WishlistScreen(
             .fillMaxSize()
             .background(colorResource(R.color.colorWhiteThree)),
         viewModel = viewModel,
-        isToolbar = true,
-        toolbar = {
+        header = {
             Toolbar(
                 title = stringResource(R.string.more_wishlist_title),
-                rightButton = {
+                actions = {
                     Image(
                         modifier = Modifier
                             .padding(end = 16.dp)
@@ -113,30 +112,31 @@ fun WishlistScreen(
                         contentDescription = null
                     )
                 },
-                onBackClickListener = { navigationMainController.popBackStack() }
+                onBackPress = { navigationMainController.popBackStack() }
             )
         },
         footer = {
             WishlistContentFooter(
-                enter = null,
-                onAddAllToShoppingCartClickListener = { askAction = WishlistTypeAction.ADD_ALL_TO_CART to viewModel::onAddAllProductsToCart },
-                onDeleteAllClickListener = { askAction = WishlistTypeAction.DELETE_ALL to viewModel::onDeleteAllProductsFromWishlist },
-                isVisible = !hasEmptyListState && searchTextState.value.isBlank()
+                onAllProductsAddToCart = { askAction = WishlistTypeAction.ADD_ALL_TO_CART to viewModel::onAddAllProductsToCart },
+                onDeleteAllProductsFromWishlist = { askAction = WishlistTypeAction.DELETE_ALL to viewModel::onDeleteAllProductsFromWishlist },
+                enabled = !hasEmptyListState && searchTextState.value.isBlank()
             )
         },
         content = { entityList, _ ->
             if (entityList.isEmpty() && searchTextState.value.isBlank()) {
-                // This state is written during composition and is read by the footer's isVisible.
-                // It hides the bulk add and delete buttons when the wishlist is empty and no
-                // search is active.
+                // This state is written during composition and is read by the footer's enabled.
+                // It disables the bulk add and delete buttons while the wishlist is empty and no
+                // search is active; the else branch clears it once products are listed again.
                 hasEmptyListState = true
                 EmptyWishlistState(
                     modifier = Modifier.fillMaxSize(),
-                    onShowAllProductsListener = {
+                    onGoToLorleZoClick = {
                         navigationMainController.sendResultToMain(WishlistFragment::class.java.name)
                     })
             } else {
+                hasEmptyListState = false
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
+
                     // The sticky header keeps the search field visible while the list scrolls.
                     stickyHeader {
                         WishlistContentHeader(
@@ -148,7 +148,7 @@ fun WishlistScreen(
                     // stays in place so the user can edit or clear the query.
                     if (entityList.isEmpty()) {
                         item {
-                            EmptySearchProductsList()
+                            ComposableSingletonsWishlistScreenKt.`lambda$352985838`(this)
                         }
                     } else {
                         // Each row is followed by a 1 dp divider. The add-to-cart handler casts
@@ -158,28 +158,29 @@ fun WishlistScreen(
                                 modifier = Modifier
                                     .background(colorResource(R.color.colorWhite))
                                     .padding(16.dp),
-                                product = product,
-                                onItemClick = {
+                                productAutoPart = product,
+                                onProductClick = {
                                     navigationMainController.navigateOnSelectItem(product)
                                 },
-                                onAddToShoppingCartClick = {
+                                onAddToCartClick = {
                                     navigationMainController.navigateToAddProductToCartBottomFragment(
                                         (product as IAddProduct),
                                         WishlistFragment::class.java.name
                                     )
                                 },
-                                onDeleteProductClick = {
+                                onDeleteClick = {
                                     askAction =
                                         WishlistTypeAction.DELETE_ONE to { viewModel.onDeleteFromWishlist(product) }
                                 },
-                                onShowAllShocksClick = { detailArticleId ->
+                                onClickStocks = { detailArticleId ->
                                     navigationMainController.navigateToAllShocks(
                                         detailArticleId,
                                         product.id,
                                         product.title
                                     )
                                 },
-                                onShowPricesClick = {
+                                onPriceClick = {
+
                                     val bottomSheet = PricesBottomFragment.newInstance(
                                         product.id,
                                         product.title

@@ -81,12 +81,12 @@ class AddProductToCartBottomFragment:BaseInjectableBottomFragment() {
 
         binding.get().fastShipment.setOnClickListener {
             navigationMainController.navigateToFastShipment(
-                productData = viewModel.addProductData.value,
-                amount = viewModel.count.value ?: (viewModel.addProductData.value)?.multiplicityValue ?: 1,
+                product = viewModel.addProductData.value,
+                count = viewModel.count.value ?: (viewModel.addProductData.value)?.multiplicityValue ?: 1,
                 shoppingCartId = DataStoreUtils.getSelectedShoppingCart(dataStore).uuid,
                 warehouse = DataStoreUtils.getUserWarehouse(dataStore),
                 owner = DataStoreUtils.getUserOwner(dataStore),
-                requestKey = arguments?.getString(ARG_REQUEST_KEY)
+                resultClassName = arguments?.getString(ARG_REQUEST_KEY)
             )
             dismiss()
         }
@@ -110,17 +110,17 @@ class AddProductToCartBottomFragment:BaseInjectableBottomFragment() {
             item?.let { addProduct-> viewModel.setAddProductData(addProduct) }
         }
 
-        viewModel.observableAddProductData.observe(viewLifecycleOwner) {
+        viewModel.getObservableAddProductData().observe(viewLifecycleOwner) {
             binding.get().title.text = it.title
             binding.get().description.text = it.description
             // A zero price hides both the price row and the fast shipment button, so fast shipment
             // is never offered for an unpriced item.
-            if (it.getProductPrice().price != 0f) {
+            if (it.productPrice.price != 0f) {
                 binding.get().priceGroup.visibility = View.VISIBLE
                 binding.get().price.text = requireActivity().getString(
                     R.string.sum_currency,
-                    it.getProductPrice().price,
-                    it.getProductPrice().currency
+                    it.productPrice.price,
+                    it.productPrice.currency
                 )
             } else {
                 binding.get().priceGroup.visibility = View.GONE
@@ -144,13 +144,13 @@ class AddProductToCartBottomFragment:BaseInjectableBottomFragment() {
             binding.get().multiplicityValue.text = "x"+it.multiplicityValue.toString()
 
         }
-        viewModel.observableCountItem.observe(viewLifecycleOwner, Observer {
+        viewModel.getObservableCountItem().observe(viewLifecycleOwner, Observer {
 
             binding.get().count.text = it.toString()
             binding.get().sum.text = requireActivity().getString(
                 R.string.sum_currency,
                 viewModel.getSum(),
-                viewModel.addProductData.value!!.getProductPrice().currency
+                viewModel.addProductData.value!!.productPrice.currency
             )
             Timber.d("I show sum")
             // Minus is disabled only at exactly 1, so the count cannot be lowered from 1 by this
@@ -184,13 +184,13 @@ class AddProductToCartBottomFragment:BaseInjectableBottomFragment() {
 
         // Results are sent only when a request key was passed. The caller must listen on the same
         // key it gave to newInstance.
-        viewModel.observableSendResultShoppingCart.observe(viewLifecycleOwner) { shoppingCart ->
+        viewModel.getObservableSendResultShoppingCart().observe(viewLifecycleOwner) { shoppingCart ->
             arguments?.getString(ARG_REQUEST_KEY)?.let { requestKey ->
                 setFragmentResult(requestKey, bundleOf(KEY_SHOPPING_CART to shoppingCart))
             }
         }
 
-        viewModel.observableUpdateProductData.observe(viewLifecycleOwner) { updatedProduct  ->
+        viewModel.getObservableUpdateProductData().observe(viewLifecycleOwner) { updatedProduct  ->
             arguments?.getString(ARG_REQUEST_KEY)?.let { requestKey ->
                 setFragmentResult(requestKey, bundleOf(KEY_ADD_PRODUCT to updatedProduct))
             }

@@ -152,7 +152,7 @@ class ChangeShoppingCartBottomFragment : BaseInjectableBottomFragment(),
             this,
             RecyclerViewPaginator(
                 binding.get().list,
-                { viewModel.isLoading },
+                { viewModel.isLoading() },
                 { viewModel.page },
                 { viewModel.loadPageSelectCart(it) },
                 { viewModel.hasLoadAllItems })

@@ -71,12 +71,12 @@ class PricesBottomFragment : BaseInjectableBottomFragment() {
             binding.get().title.text = bundle.getString(ARG_TITLE)
 
             // A missing id falls back to an empty string, and loading still starts with it.
-            viewModel.setItemId(bundle.getString(ARG_ITEM_ID, ""))
+            viewModel.itemId = bundle.getString(ARG_ITEM_ID, "")
         }
 
         // Tied to viewLifecycleOwner, so the observer is removed with the view and a recreated
         // view does not add a second one.
-        viewModel.getObservableListData().observe(viewLifecycleOwner, Observer {
+        viewModel.observableListData.observe(viewLifecycleOwner, Observer {
             adapter.get().swapDiffData(it)
         })
 

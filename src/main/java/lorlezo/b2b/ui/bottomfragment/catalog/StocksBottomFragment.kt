@@ -90,14 +90,14 @@ class StocksBottomFragment : BaseInjectableBottomFragment() {
         arguments?.let { bundle ->
             binding.get().title.text = bundle.getString(ARG_TITLE)
 
-            viewModel.setItemId(bundle.getString(ARG_ITEM_ID, ""))
+            viewModel.itemId = bundle.getString(ARG_ITEM_ID, "")
             // getInt returns 0 when the key is absent, and 0 is neither IN_STOCKS nor IN_WAITING.
             viewModel.setType(bundle.getInt(ARG_LIST_TYPE))
         }
 
         // Tied to viewLifecycleOwner, so the observer is removed with the view and is not
         // duplicated when the view is recreated.
-        viewModel.getObservableListData().observe(viewLifecycleOwner, Observer {
+        viewModel.observableListData.observe(viewLifecycleOwner, Observer {
             adapter.get().swapDiffData(it)
         })
 

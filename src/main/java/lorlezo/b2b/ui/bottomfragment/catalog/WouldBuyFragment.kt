@@ -90,7 +90,7 @@ class WouldBuyFragment : BaseInjectableBottomFragment() {
 
         binding.get().submit.setOnClickListener {
 
-            val claimTitle = when (viewModel.selectedCause) {
+            val claimTitle = when (viewModel.getSelectedCause()) {
                 WouldBuyViewModel.Companion.SelectedType.BAD_PRICE -> {
                     getString(WouldBuyViewModel.Companion.SelectedType.BAD_PRICE.titleStringId, viewModel.title)
                 }
@@ -103,7 +103,7 @@ class WouldBuyFragment : BaseInjectableBottomFragment() {
             // description format in that order.
             val claimDescription = getString(
                     R.string.claims_would_buy_description,
-                    when (viewModel.selectedCause) {
+                    when (viewModel.getSelectedCause()) {
                         WouldBuyViewModel.Companion.SelectedType.BAD_PRICE -> {
                             getString(WouldBuyViewModel.Companion.SelectedType.BAD_PRICE.causeStringId)
                         }
@@ -131,7 +131,7 @@ class WouldBuyFragment : BaseInjectableBottomFragment() {
             }
 
             args.getString(ARG_PRODUCT_ID)?.let {argId ->
-                viewModel.productUuid = argId
+                viewModel.setProductUuid(argId)
             }
         }
 

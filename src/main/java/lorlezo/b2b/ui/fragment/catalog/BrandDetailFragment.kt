@@ -102,12 +102,12 @@ class BrandDetailFragment : StateFragment() {
                         override fun onSelectItem(item: BrandDetailsNode) {
                             // The result pairs the current brand name with the selected node's
                             // parent.
-                            navigationMainController.sendResultToMain(BrandNode(Brand(viewModel.brandName.value), item.nodeParent))
+                            navigationMainController.sendResultToMain(BrandNode(Brand(viewModel.brandName.value), item.getNodeParent()))
                         }
                     } ) as AbstractAdapterItem<Any>
                     SUB_NODE -> Level3ExpandableAdapterItem(object : IAdapterViewModel<BrandDetailsSubNode>{
                         override fun onSelectItem(item: BrandDetailsSubNode) {
-                           navigationMainController.sendResultToMain(BrandNode(Brand(viewModel.brandName.value), item.nodeParent))
+                           navigationMainController.sendResultToMain(BrandNode(Brand(viewModel.brandName.value), item.getNodeParent()))
                         }
                     }) as AbstractAdapterItem<Any>
                     else -> BrandDetailsHeaderAdapterItem() as AbstractAdapterItem<Any>

@@ -75,7 +75,7 @@ import lorlezo.b2b.ui.view.orders.ShoppingCartDetailsCatalogListener
 import lorlezo.b2b.ui.view.orders.ShoppingCartDetailsViewListener
 import lorlezo.b2b.util.AutoClearedValue
 import lorlezo.b2b.util.DataStoreUtils
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.textChangesFlow
 import lorlezo.b2b.util.ScreenUtils
 import lorlezo.b2b.util.paging.RecyclerViewPaginator
 import lorlezo.b2b.viewmodel.catalog.CatalogViewModel
@@ -241,7 +241,7 @@ class CatalogFragment : StateDetailFragment(),
     }
 
     override fun onPrepareMenu(menu: Menu) {
-        menu.setCount(requireActivity(), viewModel.filter.filterCount)
+        menu.setCount(requireActivity(), viewModel.getFilter().filterCount.toString())
     }
 
     /**
@@ -254,8 +254,8 @@ class CatalogFragment : StateDetailFragment(),
 
     override fun onMenuItemSelected(item: MenuItem) = when (item.itemId) {
         R.id.action_filter -> {
-            Timber.d("Set filter ${viewModel.filter}")
-            getNavigationMainController().navigateToFilter(viewModel.filter)
+            Timber.d("Set filter ${viewModel.getFilter()}")
+            getNavigationMainController().navigateToFilter(viewModel.getFilter())
             true
         }
         R.id.action_sort -> {
@@ -270,7 +270,7 @@ class CatalogFragment : StateDetailFragment(),
     }
 
     override fun getDetailLoadView(): LoadView {
-        return binding.get().shoppingCartDetailsView.getBinding().layoutLoad
+        return binding.get().shoppingCartDetailsView.binding.layoutLoad
     }
 
     override fun getEmptyLoad(): EmptyLoad {
@@ -351,8 +351,8 @@ class CatalogFragment : StateDetailFragment(),
 
             // The cast matches the BottomSheetBehavior<FrameLayout> type of the field.
             standardBottomSheetBehavior = BottomSheetBehavior.from(standardBottomSheet as FrameLayout)
-            shoppingCartDetailsView.setListener(this@CatalogFragment)
-            shoppingCartDetailsView.setListenerCatalog(this@CatalogFragment)
+            shoppingCartDetailsView.listener = this@CatalogFragment
+            shoppingCartDetailsView.listenerCatalog = this@CatalogFragment
 
             with(standardBottomSheetBehavior) {
                 // SAVE_ALL keeps peek height, fit-to-contents, hideable and skip-collapsed across
@@ -379,7 +379,7 @@ class CatalogFragment : StateDetailFragment(),
             when (result) {
                 is Filter -> {
                     Timber.d("Set filter $result")
-                    viewModel.filter = result
+                    viewModel.setFilter(result)
                 }
                 is SortFilter -> {
                     viewModel.setSortFilter(result)
@@ -419,10 +419,10 @@ class CatalogFragment : StateDetailFragment(),
     private fun initViewModel() {
         viewModel = ViewModelProvider(this, viewModelFactory)[CatalogViewModel::class.java]
         initStates(viewModel)
-        viewModel.titleCatalog.observe(viewLifecycleOwner) {
+        viewModel.getTitleCatalog().observe(viewLifecycleOwner) {
             requireActivity().title = it
         }
-        viewModel.observableShoppingCart.observe(viewLifecycleOwner) { shoppingCart ->
+        viewModel.getObservableShoppingCart().observe(viewLifecycleOwner) { shoppingCart ->
             shoppingCart?.let {
                 binding.get().shoppingCartDetailsView.fillView(it, true)
                 // An empty cart always forces the sheet down.
@@ -432,12 +432,12 @@ class CatalogFragment : StateDetailFragment(),
                 (standardBottomSheetBehavior as LockableBottomSheetBehavior<*>).setSwipeEnabled(it != ShoppingCart.EMPTY)
             }
         }
-        viewModel.observableListDetails.observe(viewLifecycleOwner) {
+        viewModel.getObservableListDetails().observe(viewLifecycleOwner) {
             // The selected sum depends on the detail list, so it is recomputed on every list
             // change.
-            binding.get().shoppingCartDetailsView.invalidateSelectedSum(viewModel.selectedItems)
+            binding.get().shoppingCartDetailsView.invalidateSelectedSum(viewModel.getSelectedItems())
         }
-        viewModel.observableFilter.observe(viewLifecycleOwner) { catalogFilter ->
+        viewModel.getObservableFilter().observe(viewLifecycleOwner) { catalogFilter ->
             invalidateCustomSearch(catalogFilter.listFilterParam.isEmpty())
             (binding.get().listFilter.adapter as DiffUtilCompositeAdapter).swapDiffData(catalogFilter.listFilterParam)
             // Rebuilds the menu so onPrepareMenu refreshes the filter count badge.
@@ -446,7 +446,7 @@ class CatalogFragment : StateDetailFragment(),
         // drop(1) ignores the first value the text flow emits. debounce(200) sends a query only
         // after 200 ms without a new change, so typing "abc" quickly sends one query.
         viewLifecycleOwner.launchFlowWithLifecycle(
-            FlowUtils.textChangesFlow(binding.get().customSearch.getSearchInputText())
+            binding.get().customSearch.getSearchInputText().textChangesFlow()
                 .drop(1)
                 .debounce(200)
         ) { query ->
@@ -454,7 +454,7 @@ class CatalogFragment : StateDetailFragment(),
         }
         viewLifecycleOwner.launchFlowWithLifecycle(viewModel.selectedCartItemsUuid) {
             // Rebinds every row so the check marks follow the selected uuids.
-            binding.get().shoppingCartDetailsView.getBinding().layoutLoad.list.adapter?.notifyDataSetChanged()
+            binding.get().shoppingCartDetailsView.binding.layoutLoad.list.adapter?.notifyDataSetChanged()
         }
 
         arguments?.let {
@@ -590,8 +590,8 @@ class CatalogFragment : StateDetailFragment(),
         paginator = AutoClearedValue(this,
             RecyclerViewPaginator(
                 binding.get().layoutLoad.list,
-                { viewModel.isLoading },
-                { viewModel.getPage() },
+                { viewModel.isLoading() },
+                { viewModel.page },
                 { page -> viewModel.loadPage(page) },
                 { viewModel.hasLoadAllItems }
             ))
@@ -630,7 +630,7 @@ class CatalogFragment : StateDetailFragment(),
         // Nothing happens when no cart is selected.
         viewModel.selectedShoppingCart.value?.apply {
             getNavigationMainController().navigateToShipment(uuid, warehouse,
-                owner, this@CatalogFragment::class.java.name, viewModel.selectedItems)
+                owner, this@CatalogFragment::class.java.name, viewModel.getSelectedItems())
         }
     }
 
@@ -640,7 +640,7 @@ class CatalogFragment : StateDetailFragment(),
             // here.
             getNavigationMainController().navigateToReserve(uuid, warehouse!!,
                 viewModel.selectedShoppingCart.value?.owner,
-                viewModel.selectedItems, this@CatalogFragment::class.java.name)
+                viewModel.getSelectedItems(), this@CatalogFragment::class.java.name)
         }
     }
 
@@ -680,7 +680,7 @@ class CatalogFragment : StateDetailFragment(),
     override fun onSelectItem(check: Boolean, productUuid: String) {
         viewModel.setItemChecked(check, productUuid)
         // The sum is refreshed right away, rather than waiting for a list change.
-        binding.get().shoppingCartDetailsView.invalidateSelectedSum(viewModel.selectedItems)
+        binding.get().shoppingCartDetailsView.invalidateSelectedSum(viewModel.getSelectedItems())
     }
 
     override fun changeShoppingCartOwner() {
@@ -730,7 +730,7 @@ class CatalogFragment : StateDetailFragment(),
                 bundle.getParcelable<ProductAutoPart>("i_add_product")
             }
             if (resultProduct != null) {
-                viewModel.updateItem(resultProduct as ComparableItem) {
+                viewModel.updateItem(resultProduct) {
                     true
                 }
             }
@@ -742,13 +742,13 @@ class CatalogFragment : StateDetailFragment(),
     }
 
     override fun onOpenFilterFragment() {
-        getNavigationMainController().navigateToFilter(viewModel.filter)
+        getNavigationMainController().navigateToFilter(viewModel.getFilter())
     }
 
     override fun onSearchCancelClick() {
         // With active filter params, cancel collapses search to show the chips. Otherwise search
         // stays open and only the cancel button hides. The query is cleared in both cases.
-        if (viewModel.filter.listFilterParam.isNotEmpty()) {
+        if (viewModel.getFilter().listFilterParam.isNotEmpty()) {
             binding.get().customSearch.collapseSearch()
         } else {
             binding.get().customSearch.hideCancel()
@@ -786,13 +786,13 @@ class CatalogFragment : StateDetailFragment(),
         // The selected tab uses the medium font and the others the regular one. Only selection is
         // forwarded to the view model.
         tabLayout.onTabSelected {
-            onTabSelected { _, tab ->
+            onTabSelected { tab ->
                 if (tab != null) {
                     tabLayout.setFont(R.font.roboto_medium, tab.position)
                     viewModel.setSelectedSearchModeTab(tab.position)
                 }
             }
-            onTabUnselected { _, tab ->
+            onTabUnselected { tab ->
                 if (tab != null) {
                     tabLayout.setFont(R.font.roboto_regular, tab.position)
                 }

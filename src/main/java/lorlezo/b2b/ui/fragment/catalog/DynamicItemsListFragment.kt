@@ -105,7 +105,7 @@ class DynamicItemsListFragment :
             // Sends a copy of the current parameter carrying the working selection. If no
             // parameter has been emitted yet, the click does nothing.
             val selectedItems = viewModel.selectedItems
-            viewModel.dynamicParameterLiveData.value?.let {
+            viewModel.getDynamicParameterLiveData().value?.let {
                 navigationMainController.navigateToFilter(it.copy(selectedItems = selectedItems))
             }
         }
@@ -137,15 +137,15 @@ class DynamicItemsListFragment :
             }
         }
 
-        viewModel.showSubmitLiveData.observe(viewLifecycleOwner) {
+        viewModel.getShowSubmitLiveData().observe(viewLifecycleOwner) {
             binding.get().submit.isVisible = it == true
         }
 
-        viewModel.dynamicParameterLiveData.observe(viewLifecycleOwner) { items ->
-            binding.get().toolbar.title = items.title
+        viewModel.getDynamicParameterLiveData().observe(viewLifecycleOwner) { items ->
+            binding.get().toolbar.title = items.getTitle()
             // Each emission resets the working selection to the parameter's own set. The mutable
             // copy lets toggles change it without touching the emitted parameter.
-            viewModel.selectedItems = items.selectedItems.toMutableSet()
+            viewModel.selectedItems = items.getSelectedItems().toMutableSet()
             adapter.get().swapDiffData(items.items)
         }
 

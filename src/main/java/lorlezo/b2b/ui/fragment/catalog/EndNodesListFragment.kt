@@ -33,7 +33,7 @@ import lorlezo.b2b.ui.adapter.composite.diff.DiffUtilCompositeAdapter
 import lorlezo.b2b.ui.fragment.StateFragment
 import lorlezo.b2b.ui.view.LoadView
 import lorlezo.b2b.util.AutoClearedValue
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.util.KeyboardUtils
 import lorlezo.b2b.viewmodel.catalog.EndNodesViewModel
 import javax.inject.Inject
@@ -103,7 +103,7 @@ class EndNodesListFragment : StateFragment(),
         // Collection is scoped to the view lifecycle and ends when the view is destroyed. Each
         // emitted query replaces viewModel.search.
         viewLifecycleOwner.lifecycleScope.launch {
-            FlowUtils.getQueryTextChangeStateFlow(searchView)
+            searchView.getQueryTextChangeStateFlow()
                 .collect {
                     Timber.d("Search by name $it")
                     viewModel.search = it
@@ -213,7 +213,7 @@ class EndNodesListFragment : StateFragment(),
 
         // The info line appears only when more nodes exist than are listed, showing the total.
         // Otherwise it is emptied and collapsed.
-        viewModel.observableMoreEndNodes.observe(viewLifecycleOwner) {
+        viewModel.getObservableMoreEndNodes().observe(viewLifecycleOwner) {
             if (it.more) {
                 binding.get().info.text = requireActivity().getString(
                     R.string.message_search_filter_node,

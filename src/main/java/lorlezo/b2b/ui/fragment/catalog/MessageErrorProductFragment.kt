@@ -70,7 +70,7 @@ class MessageErrorProductFragment : BaseInjectableMainFragment(),
             // Observers use viewLifecycleOwner so they stop before the binding they touch goes
             // away.
             observableTypeError.observe(viewLifecycleOwner, Observer {
-                binding.get().typeError.setText(it.description)
+                binding.get().typeError.setText(it.getDescription())
             })
             observableCreatedClaim.observe(viewLifecycleOwner, Observer {
                 it?.let { claim ->

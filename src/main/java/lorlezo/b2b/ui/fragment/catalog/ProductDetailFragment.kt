@@ -317,11 +317,11 @@ class ProductDetailFragment :
         arguments?.let {
             // A missing product id is passed on as an empty string, not as null.
             val param = it.getString(ARG_PARAM, "")
-            viewModel.setItemId(param)
+            viewModel.itemId = param
             viewModel.setRecordSearchHistory(it.getString(ARG_SEARCH_PARAM))
             viewModel.startLoadData()
         }
-        viewModel.observableProduct.observe(
+        viewModel.getObservableProduct().observe(
             viewLifecycleOwner,
             Observer { prodDetailsHeader ->
                 binding.get().let {
@@ -331,14 +331,14 @@ class ProductDetailFragment :
                         it.productDetailFooter.visibility = View.VISIBLE
                         it.productDetailFooter.setCountInCart(prodDetailsHeader.countInCart)
                         it.detailsImages?.fillView(prodDetailsHeader.imageUrls)
-                        requireActivity().title = prodDetailsHeader.title
+                        requireActivity().title = prodDetailsHeader.getTitle()
                     } else {
                         it.productDetailFooter.visibility = View.GONE
                     }
                 }
             }
         )
-        viewModel.observableShoppingCart.observe(viewLifecycleOwner, Observer {
+        viewModel.getObservableShoppingCart().observe(viewLifecycleOwner, Observer {
             // A null cart value throws here.
             binding.get().productDetailFooter.fillView(it!!)
         })

@@ -144,7 +144,7 @@ class ProductUsageFragment : StateFragment(), MenuProvider {
         // Without arguments no item id is set and loading never starts.
         arguments?.let {
             // A missing id is passed as an empty string rather than null.
-            viewModel.setItemId(it.getString(ARG_ITEM_ID, ""))
+            viewModel.itemId = it.getString(ARG_ITEM_ID, "")
             viewModel.startLoadData()
         }
     }

@@ -152,7 +152,7 @@ class SortingFragment:StateFragment(),
         arguments?.getString(ARG_CLASS_NAME)?.let {
             viewModel.resultClassName = it
         }
-        viewModel.observableEnableDisable.observe(viewLifecycleOwner){ enable->
+        viewModel.getObservableEnableDisable().observe(viewLifecycleOwner){ enable->
             if(enable != null) {
                 Timber.d("Change all items state (Disable/Enable)")
                 // Only adapter positions from 3 on are refreshed. With 10 items that is positions

@@ -78,16 +78,16 @@ class ClaimAttachmentsFragment : StateFragment(), ClaimAttachmentsSmallAdapter.L
         val adapter = DiffUtilCompositeAdapter.Builder()
                 .add(ClaimAttachmentsAdapter(this))
                 .build()
-        binding.get().layoutLoad.getList().adapter = adapter
+        binding.get().layoutLoad.list.adapter = adapter
         // Attachments are laid out three per row.
-        binding.get().layoutLoad.getList().layoutManager = GridLayoutManager(context, 3)
+        binding.get().layoutLoad.list.layoutManager = GridLayoutManager(context, 3)
     }
 
     fun initViewModel() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(ClaimAttachmentsViewModel::class.java)
-        viewModel.observableListData.observe(viewLifecycleOwner) { items ->
+        viewModel.getObservableListData().observe(viewLifecycleOwner) { items ->
             items?.let {
-                (binding.get().layoutLoad.getList().adapter as DiffUtilCompositeAdapter).swapDiffData(items)
+                (binding.get().layoutLoad.list.adapter as DiffUtilCompositeAdapter).swapDiffData(items)
             }
         }
         // With no arguments bundle no load starts. A missing or null list still starts a load,
@@ -124,7 +124,7 @@ class ClaimAttachmentsFragment : StateFragment(), ClaimAttachmentsSmallAdapter.L
         getNavigationMainController().navigateToFullscreenImageFragment(
                 title = getString(R.string.claim_attachments_title),
                 position = selectedPosition,
-                images = viewModel.claimAttachment.value!!.map { it.url },
+                urls = viewModel.claimAttachment.value!!.map { it.url },
         )
     }
 }

@@ -183,7 +183,7 @@ class ClaimContentFragment : StateFragment(), ClaimCommentAttachmentsDelegateAda
         arguments?.let {
             val complaintId = it.getString(ARG_PARAM_ID, "")
             viewModel.onRotateReturn = it.getBoolean(ARG_ORIENT, false)
-            viewModel.claimId = complaintId!!
+            viewModel.setClaimId(complaintId!!)
         }
         // Opened for portrait only: leave the screen when it comes back in landscape
         if (viewModel.onRotateReturn && resources.getBoolean(R.bool.is_landscape)) {

@@ -78,11 +78,11 @@ class ClaimDetailsFragment : StateFragment(), MenuProvider {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         binding.get().toolbar.title = getString(R.string.discuss_title)
-        binding.get().layoutLoad.getList().adapter =
+        binding.get().layoutLoad.list.adapter =
             DiffUtilCompositeAdapter.Builder()
                 .add(ComplaintDetailsDelegateAdapter())
                 .build()
-        binding.get().layoutLoad.getList().layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.get().layoutLoad.list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
     }
 
     override fun onCreateMenu(menu: Menu, inflater: MenuInflater) {

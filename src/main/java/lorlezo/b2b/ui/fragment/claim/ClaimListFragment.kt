@@ -124,10 +124,10 @@ class ClaimListFragment() :
             this,
             RecyclerViewPaginator(
                 recyclerView = binding.get().layoutLoad.list,
-                isLoading = { viewModel.isLoading() },
+                isLoading = { viewModel.isLoading },
                 currentPage = { viewModel.page },
                 loadMore = { viewModel.loadPage(it) },
-                getLast = { viewModel.hasLoadAllItems },
+                onLast = { viewModel.hasLoadAllItems },
             )
         )
 
@@ -197,7 +197,7 @@ class ClaimListFragment() :
         if (selectedItemState != null) {
             viewModel.selectItem(
                 item = selectedItemState.item,
-                selectedItemPosition = selectedItemState.selectedItemPosition,
+                position = selectedItemState.selectedItemPosition,
                 openImmediately = false
             )
         }

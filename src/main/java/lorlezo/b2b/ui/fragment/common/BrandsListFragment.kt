@@ -38,7 +38,7 @@ import lorlezo.b2b.ui.fragment.StateFragment
 import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
 import lorlezo.b2b.ui.view.LoadView
 import lorlezo.b2b.util.AutoClearedValue
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.util.KeyboardUtils
 import lorlezo.b2b.util.paging.RecyclerViewPaginator
 import lorlezo.b2b.viewmodel.home.BrandMainViewModel
@@ -153,7 +153,7 @@ class BrandsListFragment : StateFragment(),
     val menuItem = menu.findItem(R.id.search)
     val searchView = menuItem.actionView as SearchView
 
-    viewLifecycleOwner.launchFlowWithLifecycle(FlowUtils.getQueryTextChangeStateFlow(searchView)) {
+    viewLifecycleOwner.launchFlowWithLifecycle(searchView.getQueryTextChangeStateFlow()) {
       Timber.d("Search by brand name $it")
       brandViewModel.search = it
     }

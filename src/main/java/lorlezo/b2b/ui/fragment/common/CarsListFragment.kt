@@ -39,7 +39,7 @@ import lorlezo.b2b.ui.fragment.more.PartsLookupFragment
 import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormFirstPartFragment
 import lorlezo.b2b.ui.view.LoadView
 import lorlezo.b2b.util.AutoClearedValue
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.util.KeyboardUtils
 import lorlezo.b2b.viewmodel.home.CarMainViewModel
 
@@ -190,7 +190,7 @@ class CarsListFragment : StateFragment(), AggregationTextDelegateAdapter.Listene
         // The collector runs in the view's lifecycle scope and stops when the view is destroyed,
         // so the view model is not updated after that.
         viewLifecycleOwner.lifecycleScope.launch {
-            FlowUtils.getQueryTextChangeStateFlow(searchView).collect {
+            searchView.getQueryTextChangeStateFlow().collect {
                 Timber.d("Search by name $it")
                 carViewModel.search = it
             }

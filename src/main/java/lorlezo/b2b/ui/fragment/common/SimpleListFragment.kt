@@ -43,7 +43,7 @@ import lorlezo.b2b.ui.fragment.orders.ReserveFragment
 import lorlezo.b2b.ui.fragment.orders.ShipmentFragment
 import lorlezo.b2b.ui.util.NavigationMainController
 import lorlezo.b2b.ui.view.LoadView
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.viewmodel.common.SimpleListViewModel
 
 import javax.inject.Inject
@@ -96,7 +96,7 @@ class SimpleListFragment :
                 val searchView = searchMenuItem.actionView as SearchView
                 // The collector is bound to viewLifecycleOwner, so it stops when the view is
                 // destroyed and keeps viewModel.search in step with the typed text.
-                viewLifecycleOwner.launchFlowWithLifecycle(FlowUtils.getQueryTextChangeStateFlow(searchView)) {
+                viewLifecycleOwner.launchFlowWithLifecycle(searchView.getQueryTextChangeStateFlow()) {
                     viewModel.search = it
                 }
                 // viewModel.search outlives the view, so a non-empty query from before a

@@ -36,7 +36,7 @@ import lorlezo.b2b.ui.adapter.composite.diff.IAdapterViewModel
 import lorlezo.b2b.ui.fragment.StateFragment
 import lorlezo.b2b.ui.util.NavigationMainController
 import lorlezo.b2b.util.AutoClearedValue
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.util.paging.RecyclerViewPaginator
 import lorlezo.b2b.viewmodel.common.SimplePagingListViewModel
 
@@ -146,7 +146,7 @@ class SimplePagingListFragment : StateFragment(),
         // Collection is bound to the view lifecycle, so it stops when the view is destroyed. Each
         // emitted query replaces the search text and restarts loading.
         viewLifecycleOwner.lifecycleScope.launch {
-            FlowUtils.getQueryTextChangeStateFlow(searchView).collect {
+            searchView.getQueryTextChangeStateFlow().collect {
                 Timber.d("Search by name $it")
                 viewModel.setSearch(it)
                 viewModel.startLoadData()

@@ -241,7 +241,7 @@ class DocumentDetailsFragment : StateFragment(), IAdapterViewModel<Product>, Doc
     }
 
     override fun navigateToCreateComplaint(item: DocumentDetailsHeader) {
-        navigationMainController.navigateToComplaintsList(viewModel.documentUuid)
+        navigationMainController.navigateToComplaintsList(viewModel.getDocumentUuid())
     }
 
     override fun navigateToComplaintsList() {
@@ -250,7 +250,7 @@ class DocumentDetailsFragment : StateFragment(), IAdapterViewModel<Product>, Doc
 
     override fun openAllCertificate() {
         // If no products with certificates are loaded yet, the tap does nothing.
-        viewModel.productsWithCertificate?.let { navigationMainController.navigateToCertificateProducts(it) }
+        viewModel.getProductsWithCertificate()?.let { navigationMainController.navigateToCertificateProducts(it) }
     }
 
     override fun showWarehouseLocationOnMap(warehouse: Warehouse) {

@@ -81,17 +81,17 @@ class DocumentListFragment : StateFragment(),
     /**
      * Enables pull-to-refresh for this screen.
      */
-    override val swipeRefreshLayout: Boolean
-        get() = true
+    override fun getSwipeRefreshLayout(): Boolean =
+        true
 
-    override val emptyLoad = EmptyLoad(
+    override fun getEmptyLoad() = EmptyLoad(
         R.string.empty_loading_documents,
         R.string.empty_loading_documents_description,
         R.drawable.ic_empty_loading_documents
     )
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView =
+        binding.get().layoutLoad
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -121,7 +121,7 @@ class DocumentListFragment : StateFragment(),
                     openDocument(result)
                 }
                 is FilterDoc -> {
-                    viewModel.filter = result
+                    viewModel.getFilter() = result
                 }
             }
         }
@@ -140,7 +140,7 @@ class DocumentListFragment : StateFragment(),
 
         if (viewModel.menuHasFilter()) {
             item.isVisible = true
-            setCount(menu, viewModel.filterDoc.filterDocCount)
+            setCount(menu, viewModel.getFilterDoc().getFilterDocCount())
         } else {
             item.isVisible = false
         }
@@ -183,7 +183,7 @@ class DocumentListFragment : StateFragment(),
             R.id.action_filter -> {
                 getNavigationMainController()
                     .navigateToFilterDoc(
-                        viewModel.filterDoc,
+                        viewModel.getFilterDoc(),
                         (javaClass).name
                     )
                 true
@@ -285,7 +285,7 @@ class DocumentListFragment : StateFragment(),
 
         initSearchView()
 
-        viewModel.observableDocumentTypes.observe(viewLifecycleOwner) { documentTypes ->
+        viewModel.getObservableDocumentTypes().observe(viewLifecycleOwner) { documentTypes ->
             documentTypes?.let { documentTypes ->
                 val tabs = binding.get()!!.slidingTabs
                 // The observer can fire more than once, for example after the view is recreated,
@@ -339,7 +339,7 @@ class DocumentListFragment : StateFragment(),
             }
         }
 
-        viewModel.observableFilterDoc.observe(viewLifecycleOwner) {
+        viewModel.getObservableFilterDoc().observe(viewLifecycleOwner) {
             // Invalidating the menu makes onPrepareMenu run again, which updates the filter item's
             // visibility and badge count.
             requireActivity().invalidateOptionsMenu()
@@ -406,7 +406,7 @@ class DocumentListFragment : StateFragment(),
             this,
             viewModel.periodStart,
             viewModel.periodEnd,
-            viewModel.periods
+            viewModel.getPeriods()
         )
     }
 

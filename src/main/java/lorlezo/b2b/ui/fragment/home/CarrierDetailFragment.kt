@@ -1,5 +1,6 @@
 package lorlezo.b2b.ui.fragment.home
 
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -108,10 +109,10 @@ class CarrierDetailFragment : StateFragment() {
                         it[0].discountMoney,
                         it[0].discountDelivery,
                     )
-                    bind.image.loadImage(it[0].imageUrl, circle = true)
+                    bind.image.loadImage(it[0].imageUrl, transformation = CircleCrop())
                 }
             }
-            viewModel.carrierObservable.observe(viewLifecycleOwner) {
+            viewModel.getCarrierObservable().observe(viewLifecycleOwner) {
                 if (it != null) {
                     // Only the first departure is shown. With no departures, the previous dates
                     // stay on screen.
@@ -127,11 +128,11 @@ class CarrierDetailFragment : StateFragment() {
         arguments?.apply {
             // On API 33 and above the typed getParcelable overload is used. Older releases use the
             // untyped call.
-            viewModel.carrier = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            viewModel.setCarrier(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.getParcelable(ARG_PARAM, Carrier::class.java)
             } else {
                 getParcelable<Carrier>(ARG_PARAM)
-            }!!
+            }!!)
         }
         // The carrier must be assigned before this call, which is why it comes last.
         viewModel.initializeLoad()

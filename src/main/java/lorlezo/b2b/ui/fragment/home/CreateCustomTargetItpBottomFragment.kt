@@ -60,7 +60,7 @@ class CreateCustomTargetItpBottomFragment: BaseInjectableBottomFragment() {
             )
             setContent {
                 MaterialTheme {
-                    CreateCustomTargetView(viewModel, dismiss = {
+                    CreateCustomTargetView(viewModel, onClose = {
                         dismiss()
                     })
                 }
@@ -85,7 +85,7 @@ class CreateCustomTargetItpBottomFragment: BaseInjectableBottomFragment() {
             }
         }
 
-        viewModel.observableRegistrationSuccess.observe(viewLifecycleOwner, { isSuccessful ->
+        viewModel.getObservableRegistrationSuccess().observe(viewLifecycleOwner, { isSuccessful ->
             isSuccessful?.let {
                 if (it) {
                     // The result key is ShareDetailFragment's class name, so its listener must use

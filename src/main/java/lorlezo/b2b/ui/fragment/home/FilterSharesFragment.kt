@@ -66,7 +66,7 @@ class FilterSharesFragment : StateFragment(),
             // Submit forwards the filter only when a class name was passed in. Without it the
             // click does nothing.
             if (arguments?.getString(ARG_CLASS_NAME) != null) {
-                navigationMainController.onFilterSharesCreated(viewModel.filterShare)
+                navigationMainController.onFilterSharesCreated(viewModel.getFilterShare())
             }
         }
     }
@@ -82,7 +82,7 @@ class FilterSharesFragment : StateFragment(),
                 else
                     args.getParcelable<FilterShare>(ARG_FILTER_SHARE)
             if (filterShare != null) {
-                viewModel.filterShare = filterShare
+                viewModel.setFilterShare(filterShare)
                 // A previously chosen promoKind is put back into the selection so its radio button
                 // shows as checked. A null promoKind leaves nothing selected.
                 filterShare.promoKind?.let {
@@ -96,7 +96,7 @@ class FilterSharesFragment : StateFragment(),
                     .build()
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }
-        viewModel.observableEnableDisable.observe(viewLifecycleOwner) {
+        viewModel.getObservableEnableDisable().observe(viewLifecycleOwner) {
             it?.let {
                 Timber.d("Change all items state (Disable/Enable)")
                 // Before the first data arrives there are no rows to redraw. Once rows exist, a

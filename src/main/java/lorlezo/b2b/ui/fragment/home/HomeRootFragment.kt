@@ -109,7 +109,7 @@ class HomeRootFragment : StateFragment(), ItemsView.Listener,
 
         // A recreated view starts with its default scene, so the finance scene is loaded again
         // whenever that tab is still selected.
-        if(viewModel.getSelectedTabItem() == HomeRootViewModel.FINANCE_TAB){
+        if(viewModel.selectedTabItem == HomeRootViewModel.FINANCE_TAB){
             setFinanceTransition()
         }
         viewModel.startLoadData()
@@ -120,7 +120,7 @@ class HomeRootFragment : StateFragment(), ItemsView.Listener,
 
         // Saved into the view model because the binding does not outlive the view. onResume puts
         // it back on the recreated MotionLayout.
-        viewModel.motionProgress = binding.get().motionHome.progress
+        viewModel.setMotionProgress(binding.get().motionHome.progress)
     }
 
     override fun getLoadView() = binding.get().layoutLoad
@@ -194,7 +194,7 @@ class HomeRootFragment : StateFragment(), ItemsView.Listener,
                 }
             }
             // When the list is detached, its children go back to the shared pool.
-            layoutManager.isRecycleChildrenOnDetach = true
+            layoutManager.recycleChildrenOnDetach = true
             this.layoutManager = layoutManager
         }
 
@@ -245,7 +245,7 @@ class HomeRootFragment : StateFragment(), ItemsView.Listener,
             tab.text = getString(tabItem.nameTab())
             // The selected tab fires the onTabSelected listener from initView, which calls
             // viewModel. So viewModel must already be assigned when tabs are added.
-            slidingTabs.addTab(tab, tabItem == viewModel.getSelectedTabItem())
+            slidingTabs.addTab(tab, tabItem == viewModel.selectedTabItem)
 
             if (slidingTabs.getTabAt(index) != null) {
                 // Tab views sit in the first child of the TabLayout, in the same order as their
@@ -268,9 +268,8 @@ class HomeRootFragment : StateFragment(), ItemsView.Listener,
         }
 
         // Collected only while RESUMED, so scene changes run only on a visible view.
-        launchFlowWithLifecycle(
-            viewLifecycleOwner,
-            viewModel.getSelectedTabItemFlow(),
+        viewLifecycleOwner.launchFlowWithLifecycle(
+            viewModel.selectedTabItemFlow,
             Lifecycle.State.RESUMED
         ) {
             when(it){
@@ -280,11 +279,11 @@ class HomeRootFragment : StateFragment(), ItemsView.Listener,
 
         }
 
-        viewModel.getObservableBanners().observe(viewLifecycleOwner) { sharedList ->
+        viewModel.observableBanners.observe(viewLifecycleOwner) { sharedList ->
             (binding.get().shareList.adapter as DiffUtilCompositeAdapter).swapDiffData(sharedList.items)
         }
 
-        viewModel.getObservableCouriers().observe(viewLifecycleOwner) { couriers ->
+        viewModel.observableCouriers.observe(viewLifecycleOwner) { couriers ->
             val resIcon = couriers.iconCouriers()
 
             // The couriers block is hidden when there is no icon. The count badge is hidden when
@@ -338,7 +337,7 @@ class HomeRootFragment : StateFragment(), ItemsView.Listener,
     override fun showPaymentCalendar(): Boolean = DataStoreUtils.getIsMainLogin(dataStore)
 
     override fun openOnlinePayment() {
-        OnlinePaymentFragment.newInstance(viewModel.getSelectedOwnerUuid())
+        OnlinePaymentFragment.newInstance(viewModel.selectedOwnerUuid)
             .show(childFragmentManager, null)
     }
 

@@ -33,10 +33,11 @@ class NestedShareListFragment: ListWithTransitionFragment(), ShareItemListener {
     private lateinit var viewModel: NestedShareListViewModel
     private lateinit var binding: AutoClearedValue<FragmentNestedShareListBinding>
 
-    override val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
+    private val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
+    override fun getEmptyLoad(): EmptyLoad = emptyLoad
     override val fragment: Fragment get() = this
     override val selectedItem: Int get() = viewModel.selectedPosition
-    override val loadView: LoadView get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
     override val list: RecyclerView get() = binding.get().layoutLoad.binding.list
     override val selectedPosition: Int get() = viewModel.selectedPosition
     override val imageResourceId: Int = R.id.image

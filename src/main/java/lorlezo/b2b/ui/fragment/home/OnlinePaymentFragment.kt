@@ -28,7 +28,7 @@ import lorlezo.b2b.util.FileUtils
 import lorlezo.b2b.util.PermissionUtils
 import lorlezo.b2b.viewmodel.home.OnlinePaymentViewModel
 import javax.inject.Inject
-import services.ServicesUtils
+import services.ServicesUtils.shareImage
 
 class OnlinePaymentFragment : BaseInjectableBottomFragment() {
 
@@ -44,7 +44,7 @@ class OnlinePaymentFragment : BaseInjectableBottomFragment() {
      */
     private val permissionsLauncher: ActivityResultLauncher<Array<String>> by PermissionUtils.requestPermissionLauncher(this) {
         if (it == PermissionUtils.PermissionStatus.Granted) {
-            viewModel.bitmap?.let { im ->
+            viewModel.getBitmap()?.let { im ->
                 FileUtils.saveImageToDownloadFolder(QR_IMAGE_NAME, im)
                 Toast.makeText(
                     requireActivity(),
@@ -57,8 +57,8 @@ class OnlinePaymentFragment : BaseInjectableBottomFragment() {
 
     private val qrShareLauncher: ActivityResultLauncher<Array<String>> by PermissionUtils.requestPermissionLauncher(this) {
         if (it == PermissionUtils.PermissionStatus.Granted) {
-            viewModel.bitmap?.let { im ->
-                ServicesUtils.shareImage(this@OnlinePaymentFragment, im)
+            viewModel.getBitmap()?.let { im ->
+                shareImage(im)
             }
         }
     }
@@ -160,7 +160,7 @@ class OnlinePaymentFragment : BaseInjectableBottomFragment() {
                     binding.get().bodyLayout.visibility = View.INVISIBLE
                     // A failure without a message hides the body but leaves the loader in its
                     // previous state.
-                    state.msg?.let { error -> binding.get().layoutLoad.statusFailed(msg = error) }
+                    state.msg?.let { error -> binding.get().layoutLoad.statusFailed(error) }
                 }
                 Status.SUCCESS -> {
                     binding.get().bodyLayout.visibility = View.VISIBLE
@@ -173,7 +173,7 @@ class OnlinePaymentFragment : BaseInjectableBottomFragment() {
             }
         })
 
-        viewModel.bitmapLiveData.observe(viewLifecycleOwner) {
+        viewModel.getBitmapLiveData().observe(viewLifecycleOwner) {
             // A null bitmap keeps whatever image is already shown.
             it?.let { bitmap -> binding.get().qrImage.setImageBitmap(bitmap) }
         }
@@ -184,7 +184,7 @@ class OnlinePaymentFragment : BaseInjectableBottomFragment() {
 
     private fun openPaymentLink() {
         // Does nothing until the view model has a payment link.
-        viewModel.paymentLink?.let { link ->
+        viewModel.getPaymentLink()?.let { link ->
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
             startActivity(intent)
         }

@@ -263,7 +263,7 @@ class ShareDetailFragment : StateFragment(), IAdapterViewModel<AutoPart>,
         // configuration changes.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ShareDetailsViewModel::class.java)
         initStates(viewModel)
-        viewModel.observableImageBanner.observe(viewLifecycleOwner) { url ->
+        viewModel.getObservableImageBanner().observe(viewLifecycleOwner) { url ->
             url?.let {
                 binding.placeImage.loadImage(it)
                 binding.toolbarLayout.title = viewModel.shareItem.title
@@ -275,7 +275,7 @@ class ShareDetailFragment : StateFragment(), IAdapterViewModel<AutoPart>,
             RecyclerViewPaginator(
                 binding.layoutLoad.list,
                 { viewModel.isLoading() },
-                { viewModel.getPage() },
+                { viewModel.page },
                 { viewModel.loadPage(it) },
                 { viewModel.hasLoadAllItems }
             )
@@ -290,7 +290,7 @@ class ShareDetailFragment : StateFragment(), IAdapterViewModel<AutoPart>,
                 @Suppress("DEPRECATION")
                 args.getParcelable(ARG_PARAM)
             })?.let { item ->
-                viewModel.setShareItem(item)
+                viewModel.shareItem = item
             }
         }
 
@@ -311,7 +311,7 @@ class ShareDetailFragment : StateFragment(), IAdapterViewModel<AutoPart>,
                 TransitionInflater.from(context)
                     .inflateTransition(R.transition.image_shared_element_transition).apply {
                         onTransitionEndListener(
-                            onEndListener = {
+                            init = {
                                 onTransitionEnded {
                                     activity?.run {
                                         // Skips reloading the image once the activity is

@@ -43,7 +43,7 @@ import lorlezo.b2b.viewmodel.home.ShareListViewModel
 
 import javax.inject.Inject
 
-class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemListener,
+class ShareListFragment : ListWithTransitionFragment(), ShareItemListener,
     NavigationMainController.ResultReceiver<Any>, MenuProvider {
 
     @Inject
@@ -82,14 +82,13 @@ class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemList
         initView()
     }
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     override fun getEmptyLoad(): EmptyLoad = emptyLoad
 
-    override fun getList(): RecyclerView = binding.get().layoutLoad.getBinding().list
+    override val list: RecyclerView get() = binding.get().layoutLoad.list
 
-    override fun getSelectedPosition(): Int = viewModel.selectedPosition
+    override val selectedPosition: Int get() = viewModel.selectedPosition
 
     /**
      * Any result that is not a FilterShare is ignored.
@@ -108,7 +107,7 @@ class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemList
         menu.findItem(R.id.action_filter).isVisible = true
         // Runs again after every filter change (see invalidateOptionsMenu below), so the badge
         // always shows the current filter count.
-        setCount(menu, viewModel.filterShare.filterCount)
+        setCount(menu, viewModel.getFilterShare().filterCount)
     }
 
     private fun setCount(
@@ -135,7 +134,7 @@ class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemList
     override fun onMenuItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_filter) {
             navigationMainController.navigateToFilterShares(
-                viewModel.filterShare,
+                viewModel.getFilterShare(),
                 this.javaClass.name
             )
             return true
@@ -153,7 +152,7 @@ class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemList
             requireActivity().addMenuProvider(this@ShareListFragment, viewLifecycleOwner, Lifecycle.State.RESUMED)
             requireActivity().title = getString(R.string.promotions_title)
             // handle adapters
-            layoutLoad.getBinding().list.apply {
+            layoutLoad.list.apply {
                 adapter = DiffUtilCompositeAdapter.Builder()
                         .add(ShareItemListDelegateAdapter(listener = this@ShareListFragment))
                         .add(ShareItemGroupDelegateAdapter(listener = this@ShareListFragment))
@@ -259,7 +258,7 @@ class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemList
 
         viewModel.observableListData.observe(this.viewLifecycleOwner) {
             it?.let {
-                (binding.get().layoutLoad.getBinding().list.adapter as CompositeDelegateAdapter).swapData(
+                (binding.get().layoutLoad.list.adapter as CompositeDelegateAdapter).swapData(
                     it
                 )
             }
@@ -273,11 +272,11 @@ class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemList
         // The lambdas read the view model on every call, so the paginator always sees the current
         // loading state and page.
         paginator = AutoClearedValue(this, RecyclerViewPaginator(
-            recyclerView = binding.get().layoutLoad.getList(),
+            recyclerView = binding.get().layoutLoad.list,
             isLoading = { viewModel.isLoading },
             loadMore = { viewModel.loadPage(it) },
             onLast = { viewModel.hasLoadAllItems },
-            page = { viewModel.page }
+            currentPage = { viewModel.page }
         ))
 
         // Loading starts only after the observers are attached, so the first data and filter
@@ -328,9 +327,9 @@ class ShareListFragment : ListWithTransitionFragment<ShareItem>(), ShareItemList
         navigationMainController.navigateToShareDetailsWithTransition(item, transitionView)
     }
 
-    override fun getFragment(): Fragment = this
+    override val fragment: Fragment get() = this
 
-    override fun getSelectedItem(): Int = viewModel.selectedPosition
+    override val selectedItem: Int get() = viewModel.selectedPosition
 
-    override fun getImageResourceId(): Int = R.id.image
+    override val imageResourceId: Int = R.id.image
 }

@@ -36,9 +36,9 @@ class CarrierFragment
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
+    override fun getEmptyLoad(): EmptyLoad = EmptyLoad(R.string.empty_loading_data)
 
-    override val loadView: LoadView get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {

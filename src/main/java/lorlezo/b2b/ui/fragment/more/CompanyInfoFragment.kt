@@ -45,20 +45,20 @@ class CompanyInfoFragment : StateFragment(), ICommonInfoCommunication, MenuProvi
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val emptyLoad: EmptyLoad = EmptyLoad(
+    override fun getEmptyLoad(): EmptyLoad = EmptyLoad(
         R.string.empty_loading_search,
         R.string.empty_loading_search_description,
         R.drawable.ic_empty_loading_search
     )
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView =
+        binding.get().layoutLoad
 
-    override val swipeRefreshLayout: Boolean
-        get() = false
+    override fun getSwipeRefreshLayout(): Boolean =
+        false
 
-    override val snackBarContainerView: ConstraintLayout
-        get() = binding.get().rootView
+    override fun getSnackBarContainerView(): ConstraintLayout =
+        binding.get().rootView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {
         return FragmentInfoBinding.inflate(inflater, container, false)

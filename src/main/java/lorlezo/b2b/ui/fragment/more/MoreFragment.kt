@@ -206,7 +206,7 @@ class MoreFragment : BaseInjectableMainFragment(), AdditionalMoreItemDelegateAda
 
         // The emitted value is ignored; any badge change triggers a rebuild of the badge counts in
         // the list.
-        viewModel.observableCountBadge.observe(viewLifecycleOwner) {
+        viewModel.getObservableCountBadge().observe(viewLifecycleOwner) {
             viewModel.updateBadgeCountForDataList()
         }
 

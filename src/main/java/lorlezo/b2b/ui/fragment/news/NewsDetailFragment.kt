@@ -78,7 +78,7 @@ class NewsDetailFragment : BaseInjectableMainFragment(), NewsDetailsDelegateAdap
             if (savedInstanceState == null) {
                 postponeEnterTransition()
             }
-            imageView.loadWithTransition(url, onTransitionEnd = {
+            imageView.loadWithTransition(url, onLoadingFinished = {
                 startPostponedEnterTransition()
             })
         }
@@ -140,7 +140,7 @@ class NewsDetailFragment : BaseInjectableMainFragment(), NewsDetailsDelegateAdap
         // arguments skip it.
         val id = arguments?.getString(ARG_NEWS_ID, "")
         id?.let { itemId ->
-            viewModel.setItemId(itemId)
+            viewModel.itemId = itemId
             viewModel.startLoadData()
         }
 

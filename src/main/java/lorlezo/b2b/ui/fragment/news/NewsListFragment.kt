@@ -58,11 +58,11 @@ class NewsListFragment : ListWithTransitionFragment(), NewsDelegateAdapter.Liste
 
     override fun getLoadView(): LoadView = binding.get().layoutLoad
 
-    override fun getList(): RecyclerView = binding.get().layoutLoad.binding.list
+    override val list: RecyclerView get() = binding.get().layoutLoad.binding.list
 
-    override fun getSelectedPosition(): Int = viewModel.selectedPosition
+    override val selectedPosition: Int get() = viewModel.selectedPosition
 
-    override fun getImageResourceId(): Int = R.id.image
+    override val imageResourceId: Int = R.id.image
 
     override fun getFragment(): Fragment = this
 
@@ -106,7 +106,7 @@ class NewsListFragment : ListWithTransitionFragment(), NewsDelegateAdapter.Liste
         viewModel = ViewModelProvider(this, viewModelFactory)[NewsViewModel::class.java]
         initStates(viewModel)
         // A null list is ignored, so the adapter keeps showing its previous items.
-        viewModel.getObservableListData().observe(viewLifecycleOwner) { list ->
+        viewModel.observableListData.observe(viewLifecycleOwner) { list ->
             if (list != null) {
                 (binding.get().layoutLoad.binding.list.adapter as DiffUtilCompositeAdapter).swapDiffData(list)
             }

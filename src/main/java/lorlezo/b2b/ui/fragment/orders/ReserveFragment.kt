@@ -142,13 +142,13 @@ class ReserveFragment : BaseInjectableMainFragment(), NavigationMainController.R
             }
         }
 
-        viewModel.observableStorage.observe(viewLifecycleOwner) {
+        viewModel.getObservableStorage().observe(viewLifecycleOwner) {
             it?.let {
                 binding.get().warehouseValue.text = it.description
             }
         }
 
-        viewModel.observableResultData.observe(viewLifecycleOwner) {
+        viewModel.getObservableResultData().observe(viewLifecycleOwner) {
             it?.let {
                 // Any non-null result other than ShippedInfo throws a ClassCastException here.
                 val info = it as ShippedInfo
@@ -164,7 +164,7 @@ class ReserveFragment : BaseInjectableMainFragment(), NavigationMainController.R
             }
         }
 
-        viewModel.observableProgress.observe(viewLifecycleOwner) {
+        viewModel.getObservableProgress().observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     // The whole activity window ignores touches while a request runs. The false

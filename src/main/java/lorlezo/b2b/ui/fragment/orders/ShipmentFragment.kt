@@ -202,7 +202,7 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
                 }
             }
             deliveryGroup.addOnClickListener {
-                navigationMainController.navigateToDeliverySimpleList(viewModel.deliveryParams)
+                navigationMainController.navigateToDeliverySimpleList(viewModel.getDeliveryParams())
             }
             departGroup.addOnClickListener {
                 navigateToDepartures()
@@ -214,13 +214,13 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
                 if (viewModel.deliveryConfig.value != null &&
                     viewModel.deliveryConfig.value != DeliveryItem.EMPTY &&
                     viewModel.warehouse.value != null &&
-                    viewModel.departValue != null &&
-                    viewModel.departValue != Depart.EMPTY
+                    viewModel.getDepartValue() != null &&
+                    viewModel.getDepartValue() != Depart.EMPTY
                 ) {
                     // A departure carrying a message needs confirmation first. The dialog either
                     // submits anyway or reopens the departure list.
-                    if (viewModel.departValue?.message != null) {
-                        showDepartAlertDialog(viewModel.departValue!!.message!!)
+                    if (viewModel.getDepartValue()?.message != null) {
+                        showDepartAlertDialog(viewModel.getDepartValue()!!.message!!)
                     } else {
                         submit()
                     }
@@ -303,7 +303,7 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
         }
         // The owner argument is applied only once
         arguments?.putParcelable(ARG_OWNER, null)
-        viewModel.observableOwner.observe(viewLifecycleOwner) { selectedOwner ->
+        viewModel.getObservableOwner().observe(viewLifecycleOwner) { selectedOwner ->
             if (selectedOwner != null && selectedOwner != OwnerOrder.EMPTY) {
                 with(binding.get()) {
                     ownerGroup.isVisible = true
@@ -322,13 +322,13 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
                 }
             } else binding.get().ownerGroup.isVisible = false
         }
-        viewModel.observableStorage.observe(viewLifecycleOwner) { warehouse ->
+        viewModel.getObservableStorage().observe(viewLifecycleOwner) { warehouse ->
             if (warehouse != null)
                 with(binding.get()) {
                     shipmentValue.text = warehouse.description
                 }
         }
-        viewModel.observableDeliveryConfig.observe(viewLifecycleOwner) { deliveryItem ->
+        viewModel.getObservableDeliveryConfig().observe(viewLifecycleOwner) { deliveryItem ->
             if (deliveryItem != null)
                 with(binding.get()) {
                     deliveryValue.text = deliveryItem.name
@@ -337,14 +337,14 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
                     invalidateSubmitBtn()
                 }
         }
-        viewModel.observableDepart.observe(viewLifecycleOwner) { depart ->
+        viewModel.getObservableDepart().observe(viewLifecycleOwner) { depart ->
             if (depart != null)
                 with(binding.get()) {
                     departValue.text = depart.description
                 }
         }
 
-        viewModel.observableResultData.observe(viewLifecycleOwner) { result ->
+        viewModel.getObservableResultData().observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 when (result) {
                     is ShippedInfo -> {
@@ -374,7 +374,7 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
                 }
             }
         }
-        viewModel.observableProgress.observe(viewLifecycleOwner) { progress ->
+        viewModel.getObservableProgress().observe(viewLifecycleOwner) { progress ->
             if (progress != null)
                 if (progress) {
                     // While progress is shown, the whole window stops taking touches. The flag
@@ -410,7 +410,7 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
         }
         // A restricted delivery disables submit and shows the submitEnabledState view. A null
         // value restores the dividers and re-enables submit.
-        viewModel.observableShowMessageRestrictedDelivery.observe(viewLifecycleOwner) { restrictedDelivery ->
+        viewModel.getObservableShowMessageRestrictedDelivery().observe(viewLifecycleOwner) { restrictedDelivery ->
             with(binding.get()) {
                 if (restrictedDelivery != null) {
                     restrictedDeliveryInfo.isVisible = true
@@ -441,7 +441,7 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
         }
         // The emitted value is unused. Any change just re-evaluates submit visibility, which also
         // reads the delivery config.
-        viewModel.observableAllowed.observe(viewLifecycleOwner) { allowed ->
+        viewModel.getObservableAllowed().observe(viewLifecycleOwner) { allowed ->
             invalidateSubmitBtn()
         }
     }

@@ -42,8 +42,7 @@ class CreateReceiverFragment : BaseInjectableMainFragment(), MenuProvider {
         /**
          * With the default null target, a created receiver goes to onDeliveryReceiverCreated.
          */
-        fun newInstance(resultTarget: String? = null): CreateReceiverFragment = withArguments(
-            CreateReceiverFragment(),
+        fun newInstance(resultTarget: String? = null): CreateReceiverFragment = CreateReceiverFragment().withArguments(
             ARG_RESULT_TARGET to resultTarget,
         )
     }
@@ -190,9 +189,9 @@ class CreateReceiverFragment : BaseInjectableMainFragment(), MenuProvider {
                                 "default_contact_info",
                                 DefaultContactInfo(
                                     id = it.id,
-                                    description = it.description,
+                                    name = it.description,
                                     phone = it.phone.orEmpty(),
-                                    type = TypeContactInfo.DELIVERY_RECEIVER,
+                                    typeContactInfo = TypeContactInfo.DELIVERY_RECEIVER,
                                 )
                             )
                         }

@@ -199,11 +199,11 @@ class DeliveriesListFragment : StateFragment(),
 
         paginator = AutoClearedValue(
             this, RecyclerViewPaginator(
-                recycler = recycler,
+                recyclerView = recycler,
                 isLoading = { viewModel.isLoading },
-                getPage = { viewModel.page },
-                callback = { viewModel.loadPage(it) },
-                hasLoadedAllItems = { viewModel.hasLoadAllItems }
+                currentPage = { viewModel.page },
+                loadMore = { viewModel.loadPage(it) },
+                onLast = { viewModel.hasLoadAllItems }
             )
         )
 

@@ -1,6 +1,8 @@
 package lorlezo.b2b.ui.fragment.profile
 
+import android.content.IntentFilter
 import android.os.Bundle
+import android.provider.Telephony
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.Menu
@@ -12,12 +14,14 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 
 import lorlezo.b2b.R
 import lorlezo.b2b.databinding.FragmentConfirmDeliveryBinding
+import lorlezo.b2b.sms.SmsBroadcastReceiver
 import lorlezo.b2b.ui.activity.BaseActivity
 import lorlezo.b2b.ui.fragment.BaseInjectableMainFragment
 import lorlezo.b2b.util.AutoClearedValue
@@ -34,6 +38,24 @@ class DeliveryConfirmFragment : BaseInjectableMainFragment(),MenuProvider {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var binding: AutoClearedValue<FragmentConfirmDeliveryBinding>
     private lateinit var viewModel: ConfirmNewDeliveryViewModel
+
+    /** Puts the code of the confirmation SMS into the field while the screen is shown. */
+    private val smsReceiver = SmsBroadcastReceiver().apply {
+        listener = object : SmsBroadcastReceiver.Listener {
+            override fun onTextReceived(text: String) = binding.get().confirmSms.setText(text)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ContextCompat.registerReceiver(requireContext(), smsReceiver,
+            IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION), ContextCompat.RECEIVER_EXPORTED)
+    }
+
+    override fun onPause() {
+        requireContext().unregisterReceiver(smsReceiver)
+        super.onPause()
+    }
 
 
     override fun onCreateView(
@@ -97,7 +119,7 @@ class DeliveryConfirmFragment : BaseInjectableMainFragment(),MenuProvider {
             ViewModelProvider(this, viewModelFactory).get(ConfirmNewDeliveryViewModel::class.java)
         viewModel.observableConfirm.observe(viewLifecycleOwner) {
             // The emitted value is ignored and the new delivery is read from the view model.
-            navigationMainController.onDeliveryConfigConfirmed(viewModel.getNewDelivery())
+            navigationMainController.onDeliveryConfigConfirmed(viewModel.newDelivery)
         }
         viewModel.observableTextEvent.observe(viewLifecycleOwner) {s->
             if(s != null) {

@@ -87,7 +87,7 @@ class DeliveryEmailListFragment : StateFragment() {
         initStates(viewModel)
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view doesn't stack observers. A null value leaves the visibility unchanged.
-        viewModel.observableSaveBtnVisibility.observe(viewLifecycleOwner, Observer {
+        viewModel.getObservableSaveBtnVisibility().observe(viewLifecycleOwner, Observer {
             it?.let {
                 binding.get().submit.visibility = if (it) View.VISIBLE else View.GONE
             }

@@ -69,12 +69,12 @@ class MarginSetFragment : BaseInjectableMainFragment() {
         // The current value is read once to prefill the field. This happens before the TextWatcher
         // below is attached, so the prefill is not sent back through setMargin. It also happens
         // before the filter is set, so the prefill is not filtered.
-        viewModel.observableMargin.value?.let {
+        viewModel.getObservableMargin().value?.let {
             binding.get().marginValue.setText(it.toString())
         }
         // The observer is tied to viewLifecycleOwner, so it is removed with the view. A null value
         // leaves the visibility unchanged.
-        viewModel.observableShowSaveBtn.observe(viewLifecycleOwner, Observer {
+        viewModel.getObservableShowSaveBtn().observe(viewLifecycleOwner, Observer {
             it?.let {
                 binding.get().submit.visibility = if (it) View.VISIBLE else View.GONE
             }

@@ -326,8 +326,8 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
                 false -> true
                 else -> {
                     when {
-                        !viewModel.storageNote.isNullOrEmpty() -> {
-                            viewModel.storageNote!!.length >= 3
+                        !viewModel.getStorageNote().isNullOrEmpty() -> {
+                            viewModel.getStorageNote()!!.length >= 3
                         }
                         else -> false
                     }
@@ -392,7 +392,7 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
             // building can be null here and end up in the query string as text.
             val targetLocation = viewModel.latLng ?: viewModel.geocodeAddress(
                 requireActivity(),
-                "${viewModel.city?.description}, ${viewModel.streetAddress}, ${viewModel.building}")
+                "${viewModel.city?.description}, ${viewModel.getStreetAddress()}, ${viewModel.building}")
                 ?: defaultLatLng
 
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(targetLocation, 17F))

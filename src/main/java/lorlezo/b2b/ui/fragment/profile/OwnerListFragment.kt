@@ -34,7 +34,7 @@ class OwnerListFragment : StateBottomFragment(), OwnerItemAdapter.Listener {
 
     override fun getLoadView(): LoadView = binding.get().layoutLoad
 
-    override val emptyLoad = EmptyLoad(R.string.empty_loading_data)
+    override fun getEmptyLoad() = EmptyLoad(R.string.empty_loading_data)
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -179,14 +179,14 @@ class OwnerListFragment : StateBottomFragment(), OwnerItemAdapter.Listener {
         DialogUtils.showSimpleDialog(
             context = requireActivity(),
             title = getString(R.string.alert_text),
-            text = getString(R.string.logout_dialog_description),
-            positiveButton = getString(R.string.yes_text),
-            onPositiveButtonClickListener = {
+            description = getString(R.string.logout_dialog_description),
+            positiveText = getString(R.string.yes_text),
+            onPositiveAction = {
                 viewModel.logout(getString(R.string.logout_url))
             },
-            negativeButton = getString(R.string.no_text),
-            onNegativeButtonClickListener = {},
-            isCancelable = false
+            negativeText = getString(R.string.no_text),
+            onNegativeAction = {},
+            canceledOnTouchOutside = false
         )
     }
 }

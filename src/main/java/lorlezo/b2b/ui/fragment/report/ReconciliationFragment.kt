@@ -117,7 +117,8 @@ class ReconciliationFragment : StateFragment(),
      * The calendar's positive action and a period chip both end in setPeriod, so either way of
      * picking a range reloads through the same path.
      */
-    override fun getOnPositiveActionBottom(): (start: Date, end: Date) -> Unit = { start, end ->
+    override val onPositiveActionBottom: (start: Date?, end: Date?) -> Unit get() = { start, end ->
+
         viewModel.setPeriod(start, end)
     }
 

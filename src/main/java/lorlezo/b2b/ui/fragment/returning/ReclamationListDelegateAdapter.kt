@@ -49,8 +49,8 @@ class ReclamationListDelegateAdapter(
 
             // The client code and price share the owner's text colour, and the client code also
             // shows the owner's status icon.
-            clientCode.setTextColor(clientCode.context.color(item.salesDoc.owner.textColor))
-            price.setTextColor(price.context.color(item.salesDoc.owner.textColor))
+            clientCode.setTextColor(clientCode.context.color(item.salesDoc.owner.getTextColor()))
+            price.setTextColor(price.context.color(item.salesDoc.owner.getTextColor()))
             clientCode.setCompoundDrawablesWithIntrinsicBounds(item.salesDoc.owner.getStatusIcon(context), null, null, null)
 
             productName.text = item.product.name

@@ -35,7 +35,7 @@ class ReturningListDeledateAdapter(
             number.text = item.document.number
 
             clientCode.text = item.document.owner.code
-            clientCode.setTextColor(clientCode.context.color(item.document.owner.textColor))
+            clientCode.setTextColor(clientCode.context.color(item.document.owner.getTextColor()))
             clientCode.setCompoundDrawablesWithIntrinsicBounds(item.document.owner.getStatusIcon(root.context), null, null, null)
 
             productName.text = item.product.name

@@ -59,8 +59,8 @@ class ReturningListFragment : StateFragment(),
         )
 
     override fun getLoadView(): LoadView = binding.get().layoutLoad
-    override val swipeRefreshLayout: Boolean
-        get() = true
+    override fun getSwipeRefreshLayout(): Boolean =
+        true
 
 
     override fun onCreateView(

@@ -139,7 +139,7 @@ class ReturningProductCausesFragment : StateFragment(),
             }
 
         // Navigation happens only once a non-null result has been posted.
-        viewModel.observableProcessReturning.observe(viewLifecycleOwner) { returningResult ->
+        viewModel.getObservableProcessReturning().observe(viewLifecycleOwner) { returningResult ->
             if(returningResult != null) {
                 navigationMainController.navigateToReturningProductResultFragment(returningResult)
             }

@@ -63,7 +63,7 @@ class ReturningProductSelectDelegateAdapter(val listener: Listener) : KDelegateA
     private fun initOwnerBlock(item: ReturnProducts, binding: ItemReturningProductSelectBinding) {
         binding.clientCode.text = item.document.owner.code
         binding.clientCode.apply {
-            setTextColor(color(item.document.owner.textColor))
+            setTextColor(color(item.document.owner.getTextColor()))
             setCompoundDrawablesWithIntrinsicBounds(item.document.owner.getStatusIcon(binding.root.context), null, null, null)
         }
     }

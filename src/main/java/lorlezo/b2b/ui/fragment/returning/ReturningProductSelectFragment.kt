@@ -90,8 +90,8 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
     }
 
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView =
+        binding.get().layoutLoad
 
     /**
      * This default matches RETURNS; initViewModel replaces it for other types.
@@ -148,7 +148,7 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
         // Rebuilding the menu (for example after a filter change) makes a new SearchView, so the
         // stored query is put back and the view expanded. clearFocus keeps the keyboard from
         // opening.
-        val search = viewModel.searchString
+        val search = viewModel.getSearchString()
         if (search.isNotBlank()) {
             searchText.text = search
             searchView.isIconified = false
@@ -180,7 +180,7 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
         viewLifecycleOwner.lifecycleScope.launch {
             FlowUtils.getQueryTextChangeStateFlow(searchView)
                 .collect { query: String ->
-                    logFCrash("Search string: ${viewModel.searchString}")
+                    logFCrash("Search string: ${viewModel.getSearchString()}")
                     viewModel.setSearch(query)
                 }
         }
@@ -218,7 +218,7 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
             // in single-select mode. The reclamation starts from this one product and its
             // quantity; the other fields are left empty or zero.
             if (viewModel.isSingeSelectMode()) {
-                val product = viewModel.selectedItems[0] as ReturnProducts
+                val product = viewModel.getSelectedItems()[0] as ReturnProducts
                 navigationMainController.navigateToReclamationFormFirstPartFragment(
                     ReclamationModel.EMPTY.copy(
                         reclamationProduct = ReclamationProduct(
@@ -233,7 +233,7 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
                 )
             } else if (viewModel.getSelectedCount() > 0) {
                 // In multi-select mode every selected item goes on to the causes step.
-                navigationMainController.navigateToReturningProductCausesFragment(viewModel.selectedItems)
+                navigationMainController.navigateToReturningProductCausesFragment(viewModel.getSelectedItems())
             } else {
                 Toast.makeText(
                     context,
@@ -292,13 +292,13 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
         viewModel.initializeLoad()
 
         // Invalidating the menu reruns onPrepareMenu, so the filter badge shows the new count.
-        viewModel.observableFilterDoc.observe(viewLifecycleOwner) {
+        viewModel.getObservableFilterDoc().observe(viewLifecycleOwner) {
             requireActivity().invalidateOptionsMenu()
         }
     }
 
     override fun onPrepareMenu(menu: Menu) {
-        menu.setCount(requireActivity(), viewModel.filterDoc.filterDocCount)
+        menu.setCount(requireActivity(), viewModel.filterDoc.getFilterDocCount())
     }
 
     /**

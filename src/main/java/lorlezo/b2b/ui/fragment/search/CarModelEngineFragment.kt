@@ -43,7 +43,7 @@ import lorlezo.b2b.ui.fragment.more.PartsLookupFragment
 import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormFirstPartFragment
 import lorlezo.b2b.ui.view.LoadView
 import lorlezo.b2b.util.AutoClearedValue
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.viewmodel.catalog.ModelEngineViewModel
 
 import javax.inject.Inject
@@ -175,7 +175,7 @@ class CarModelEngineFragment : StateFragment(),
         // Collection is bound to the view lifecycle and stops when the view is destroyed. Each
         // query emitted replaces the search in the view model.
         viewLifecycleOwner.lifecycleScope.launch {
-            FlowUtils.getQueryTextChangeStateFlow(searchView).collect {
+            searchView.getQueryTextChangeStateFlow().collect {
                 Timber.d("Search by name $searchView")
                 viewModel.setSearch(it)
             }
@@ -306,7 +306,7 @@ class CarModelEngineFragment : StateFragment(),
             viewModel.filter =
                 (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.getParcelable(ARG_FILTER, Filter::class.java)
                 else it.getParcelable<Filter>(ARG_FILTER)) ?: Filter.EMPTY
-            binding.get().toolbar.title = viewModel.name
+            binding.get().toolbar.title = viewModel.getName()
             // Loading starts only after car, model, receiver and filter are copied into the view
             // model, and only when arguments exist.
             viewModel.startLoadData()

@@ -38,11 +38,11 @@ class NodesListFragment: StateFragment(), IAdapterViewModel<Node>, NodesViewMode
 
     private lateinit var nodesViewModel: NodesViewModel
 
-    override val emptyLoad = EmptyLoad(R.string.empty_loading_data)
+    private val emptyLoad = EmptyLoad(R.string.empty_loading_data)
+    override fun getEmptyLoad() = emptyLoad
 
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {
         binding = AutoClearedValue(this, FragmentNodesListBinding.inflate(inflater, container, false))
@@ -65,12 +65,12 @@ class NodesListFragment: StateFragment(), IAdapterViewModel<Node>, NodesViewMode
         super.onResume()
         // The listener is attached only between resume and pause, so results that trigger
         // navigation are never delivered to a paused fragment.
-        nodesViewModel.setListener(this)
+        nodesViewModel.listener = this
     }
 
     override fun onPause() {
         super.onPause()
-        nodesViewModel.setListener(null)
+        nodesViewModel.listener = null
     }
 
     /**

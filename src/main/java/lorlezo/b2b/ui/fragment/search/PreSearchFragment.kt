@@ -54,14 +54,14 @@ class PreSearchFragment : StateFragment() {
   private lateinit var binding: AutoClearedValue<FragmentPreSearchBinding>
   private lateinit var viewModel: PreSearchViewModel
 
-  override val emptyLoad: EmptyLoad = EmptyLoad(
+  override fun getEmptyLoad(): EmptyLoad = emptyLoad
+  private val emptyLoad: EmptyLoad = EmptyLoad(
     R.string.empty_loading_search,
     R.string.empty_loading_search_description,
     R.drawable.ic_empty_loading_pre_search
   )
 
-  override val loadView: LoadView
-    get() = binding.get().layoutLoad
+  override fun getLoadView(): LoadView = binding.get().layoutLoad
 
   @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -98,12 +98,12 @@ class PreSearchFragment : StateFragment() {
       }
       // The view model's search string is replaced only when the argument is present and non-null;
       // otherwise it keeps its current value.
-      searchString?.let { viewModel.searchString = searchString }
+      searchString?.let { viewModel.setSearchString(searchString) }
     }
 
     // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and are
     // not duplicated when it is recreated.
-    viewModel.observableHits.observe(viewLifecycleOwner) {
+    viewModel.getObservableHits().observe(viewLifecycleOwner) {
       // A null hit count changes nothing. The footer is shown only for a positive count, but its
       // text is updated even when the count is zero.
       it?.toInt()?.let { hits ->
@@ -117,8 +117,8 @@ class PreSearchFragment : StateFragment() {
       }
     }
 
-    viewModel.observableSelectItem.observe(viewLifecycleOwner) {
-      val searchString = viewModel.searchString
+    viewModel.getObservableSelectItem().observe(viewLifecycleOwner) {
+      val searchString = viewModel.getSearchString()
       // Navigation happens only when both the search string and the selected item are non-null.
       if (searchString != null && it != null) {
         navigationMainController.navigateOnSelectSearchItem(
@@ -128,7 +128,7 @@ class PreSearchFragment : StateFragment() {
     }
 
     // Each emitted search string sets the screen title and starts a new load.
-    viewModel.observableSearchString.observe(viewLifecycleOwner) {
+    viewModel.getObservableSearchString().observe(viewLifecycleOwner) {
       requireActivity().title = it.value
       viewModel.initializeLoad()
     }
@@ -164,7 +164,7 @@ class PreSearchFragment : StateFragment() {
     divider.setDrawable(drawable)
     binding.get().layoutLoad.list.addItemDecoration(divider)
     binding.get().showAll.setOnClickListener {
-      viewModel.searchString?.let { navigationMainController.navigateToCatalog(it) }
+      viewModel.getSearchString()?.let { navigationMainController.navigateToCatalog(it) }
     }
   }
 }

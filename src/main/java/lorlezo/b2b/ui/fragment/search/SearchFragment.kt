@@ -15,7 +15,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.result.launchUnit
+import androidx.activity.result.launch
 import androidx.appcompat.widget.SearchView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -49,7 +49,7 @@ import lorlezo.b2b.ui.util.DialogUtils
 import lorlezo.b2b.ui.util.interfaces.IAutoPart
 import lorlezo.b2b.ui.view.LoadView
 import lorlezo.b2b.util.AutoClearedValue
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.util.KeyboardUtils
 import lorlezo.b2b.util.PermissionUtils
 import lorlezo.b2b.util.ScreenUtils
@@ -74,18 +74,18 @@ class SearchFragment : StateFragment(), ICarGarage {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     internal lateinit var viewModel: SearchViewModel
 
-    override val swipeRefreshLayout: Boolean
-        get() = true
+    override fun getSwipeRefreshLayout(): Boolean = true
 
     private val permissionsLauncher by PermissionUtils.requestPermissionLauncher(this) { status ->
         if (status == PermissionUtils.PermissionStatus.Granted) {
             // The picker opens only when the status is Granted. Any other status does nothing, and
             // nothing tells the user.
-            gligarActivityResult.launchUnit()
+            gligarActivityResult.launch()
         }
     }
 
-    override val emptyLoad: EmptyLoad? = EmptyLoad(
+    override fun getEmptyLoad(): EmptyLoad? = emptyLoad
+    private val emptyLoad: EmptyLoad? = EmptyLoad(
         R.string.empty_loading_search,
         R.string.empty_loading_search_description,
         R.drawable.ic_empty_loading_search
@@ -171,8 +171,8 @@ class SearchFragment : StateFragment(), ICarGarage {
         }
         // Text change.
         viewLifecycleOwner.lifecycleScope.launch {
-            FlowUtils.getQueryTextChangeStateFlow(searchView).collect { s ->
-                logFCrash("Search string: ${viewModel.searchString}")
+            searchView.getQueryTextChangeStateFlow().collect { s ->
+                logFCrash("Search string: ${viewModel.getSearchString()}")
 
                 // Text changes made while the SearchView is not on screen are not passed on to the
                 // view model.
@@ -202,7 +202,7 @@ class SearchFragment : StateFragment(), ICarGarage {
         val tabLayout = binding.get().slidingTabs
         // Tabs are cleared first, so tab index i matches child i of the tab strip below.
         tabLayout.removeAllTabs()
-        val countTab = viewModel.countListTabItem
+        val countTab = viewModel.getCountListTabItem()
         // Init tab items
         for (i in 0 until countTab) {
             val tab = tabLayout.newTab()
@@ -222,7 +222,7 @@ class SearchFragment : StateFragment(), ICarGarage {
                         ScreenUtils.convertDpToPixelSize(4f, requireActivity()),
                         ScreenUtils.convertDpToPixelSize(8f, requireActivity())
                     )
-                } else if (i == viewModel.countListTabItem - 1) {
+                } else if (i == viewModel.getCountListTabItem() - 1) {
                     marginLayoutParams.setMargins(
                         0,
                         ScreenUtils.convertDpToPixelSize(8f, requireActivity()),
@@ -261,7 +261,7 @@ class SearchFragment : StateFragment(), ICarGarage {
     private fun initSearchModeSlidingTabs() {
         val tabLayout = binding.get().searchModeTabs
         tabLayout.removeAllTabs()
-        val countTab = viewModel.countListSearchModeTabItem
+        val countTab = viewModel.getCountListSearchModeTabItem()
         // Init tab items
         for (i in 0 until countTab) {
             val tab = tabLayout.newTab()
@@ -336,7 +336,7 @@ class SearchFragment : StateFragment(), ICarGarage {
         }
 
         binding.showAll.setOnClickListener {
-            navigationMainController.navigateToCatalog(viewModel.searchString)
+            navigationMainController.navigateToCatalog(viewModel.getSearchString())
         }
 
         binding.bottomButton.setOnClickListener {
@@ -353,7 +353,7 @@ class SearchFragment : StateFragment(), ICarGarage {
         // Set StateView model.
         initStates(viewModel)
         // Hits value.
-        viewModel.observableHits.observe(viewLifecycleOwner) {
+        viewModel.getObservableHits().observe(viewLifecycleOwner) {
             // A null value changes nothing. Zero hits hide the footer, and the text is updated
             // either way.
             if (it != null) {
@@ -371,7 +371,7 @@ class SearchFragment : StateFragment(), ICarGarage {
             }
         }
         // Model for select.
-        viewModel.observableSelectItem.observe(viewLifecycleOwner) {
+        viewModel.getObservableSelectItem().observe(viewLifecycleOwner) {
             if (it != null) {
                 val item = it.first
                 when {
@@ -385,7 +385,7 @@ class SearchFragment : StateFragment(), ICarGarage {
             }
         }
         // Visibility button for operation.
-        viewModel.observableShowOperationBtn.observe(viewLifecycleOwner) {
+        viewModel.getObservableShowOperationBtn().observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it) {
                     binding.get().bottomButton.visibility = VISIBLE
@@ -397,7 +397,7 @@ class SearchFragment : StateFragment(), ICarGarage {
             }
         }
         // Search data from scanning.
-        viewModel.observableScanData.observe(viewLifecycleOwner) {
+        viewModel.getObservableScanData().observe(viewLifecycleOwner) {
             if (it != null) {
                 setSearchString(it.text)
                 // The blank result is still written to the search field before the dialog offers
@@ -413,7 +413,7 @@ class SearchFragment : StateFragment(), ICarGarage {
             }
         }
         // Observable selected tab.
-        viewModel.observableSelectedTabItem.observe(viewLifecycleOwner) {
+        viewModel.getObservableSelectedTabItem().observe(viewLifecycleOwner) {
             val linearHeader = binding.get().groupBtnHeader
             // The emitted value is not read. The header shows only while tab 0 is selected in the
             // view model.
@@ -424,7 +424,7 @@ class SearchFragment : StateFragment(), ICarGarage {
             }
         }
         // Observable progress recognize.
-        viewModel.observableProgressRecognize.observe(viewLifecycleOwner) {
+        viewModel.getObservableProgressRecognize().observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it) {
                     // FLAG_NOT_TOUCHABLE blocks all touches on the window during recognition. If a
@@ -440,7 +440,7 @@ class SearchFragment : StateFragment(), ICarGarage {
                 }
             }
         }
-        viewModel.observableVehicle.observe(viewLifecycleOwner) {
+        viewModel.getObservableVehicle().observe(viewLifecycleOwner) {
             it?.let {
                 navigationMainController.navigateToVin(it)
             }
@@ -523,8 +523,7 @@ class SearchFragment : StateFragment(), ICarGarage {
         binding.get().searchModeTabs.visibility = VISIBLE
     }
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     /**
      * The result contract is registered when the property is initialized, during fragment

@@ -58,10 +58,10 @@ class RegistrationForTrainingFragment : BaseInjectableMainFragment() {
         viewModel =
             ViewModelProvider(this, viewModelFactory)[RegistrationForTrainingViewModel::class.java]
 
-        // With no arguments setTrainingId is never called. A missing id is passed as an empty
+        // With no arguments trainingId is never set. A missing id is passed as an empty
         // string.
         arguments?.let { args ->
-            viewModel.setTrainingId(args.getString(ARG_TRAINING_ID) ?: "")
+            viewModel.trainingId = args.getString(ARG_TRAINING_ID) ?: ""
         }
 
         // Observers are tied to viewLifecycleOwner, so they stop with the view while the binding
@@ -84,7 +84,7 @@ class RegistrationForTrainingFragment : BaseInjectableMainFragment() {
             }
         })
 
-        viewModel.observableRegistrationSuccess.observe(viewLifecycleOwner, {
+        viewModel.getObservableRegistrationSuccess().observe(viewLifecycleOwner, {
             it?.let { success: Boolean ->
                 navigationMainController.onTrainingRegistrationCreated(success)
             }

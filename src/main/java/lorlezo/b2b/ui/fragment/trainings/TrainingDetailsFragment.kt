@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.app.SharedElementCallback
 import androidx.core.content.ContextCompat
@@ -60,7 +59,7 @@ class TrainingDetailsFragment : BaseInjectableMainFragment(), ParticipantsTraini
 
     private lateinit var appBarStateChangeListener: AppBarStateChangeListener
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): CoordinatorLayout {
         val dataBinding = FragmentTrainingDetailsBinding.inflate(inflater, container, false)
         // The app bar height below is tied to screen width: 1080 px wide gives 1080 * 11 / 24 =
         // 495 px. Multiplying before dividing keeps integer rounding to the last step.

@@ -39,7 +39,7 @@ class TrainingsListFragment : ListWithTransitionFragment(),
 	private lateinit var viewModel: TrainingsListViewModel
 	@Inject
 	lateinit var viewModelFactory: ViewModelProvider.Factory
-	override val emptyLoad: EmptyLoad = EmptyLoad(
+	private val emptyLoad: EmptyLoad = EmptyLoad(
 		R.string.empty_loading_search,
 		R.string.empty_loading_search_description,
 		R.drawable.ic_empty_loading_search,
@@ -47,8 +47,9 @@ class TrainingsListFragment : ListWithTransitionFragment(),
 
 	override val list get() = binding.get().layoutLoad.binding.list
 	override val selectedPosition get() = viewModel.selectedPosition
-	override val loadView: LoadView get() = binding.get().layoutLoad
-	override val swipeRefreshLayout = true
+	override fun getEmptyLoad() = emptyLoad
+	override fun getLoadView(): LoadView = binding.get().layoutLoad
+	override fun getSwipeRefreshLayout() = true
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -93,8 +94,8 @@ class TrainingsListFragment : ListWithTransitionFragment(),
 			this, RecyclerViewPaginator(
 				recyclerView = binding.get().layoutLoad.list,
 				isLoading = { viewModel.isLoading },
-				getCurrentPage = { viewModel.page },
-				isLastPage = { viewModel.hasLoadAllItems },
+				currentPage = { viewModel.page },
+				onLast = { viewModel.hasLoadAllItems },
 				loadMore = viewModel::loadPage
 			)
 		)
@@ -110,9 +111,9 @@ class TrainingsListFragment : ListWithTransitionFragment(),
 		navigationMainController.navigateToTrainingDetailsWithTransition(item, transitionImageView)
 	}
 
-	override fun getFragment() = this
+	override val fragment get() = this
 
-	override fun getSelectedItem() = viewModel.selectedPosition
+	override val selectedItem get() = viewModel.selectedPosition
 
-	override fun getImageResourceId() = R.id.image
+	override val imageResourceId = R.id.image
 }

@@ -242,7 +242,7 @@ class CategoryVehicleUnitDetailsFragment : StateDetailFragment(),
                 viewModel.setVehicle(it)
             }
 
-            requireActivity().title = viewModel.unitsCategoriesVehicle.title
+            requireActivity().title = viewModel.unitsCategoriesVehicle.getTitle()
             // Loading starts only when arguments are present.
             viewModel.initializeLoad()
         }

@@ -151,7 +151,7 @@ class GroupCategoriesListFragment: StateFragment(), GroupCategoriesListener {
         }
 
         viewModel.observableParentGroupCategories.observe(viewLifecycleOwner) { parentGroupCategories ->
-            requireActivity().title = parentGroupCategories.title
+            requireActivity().title = parentGroupCategories.getTitle()
 
             // The submit button shows only when the parent has units; otherwise it is GONE and
             // takes no space.

@@ -30,7 +30,7 @@ import lorlezo.b2b.ui.adapter.composite.diff.IAdapterViewModel
 import lorlezo.b2b.ui.fragment.StateFragment
 import lorlezo.b2b.ui.view.LoadView
 import lorlezo.b2b.util.AutoClearedValue
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.viewmodel.vin.OriginalCatalogsCarsViewModel
 import javax.inject.Inject
 
@@ -59,7 +59,7 @@ class OriginalCatalogsCarsFragment : StateFragment(),
 
             val searchView = findItem(R.id.search).actionView as SearchView
             // Each query text change is forwarded to the view model as the current search.
-            launchFlowWithLifecycle(FlowUtils.getQueryTextChangeStateFlow(searchView)) { s: String ->
+            launchFlowWithLifecycle(searchView.getQueryTextChangeStateFlow()) { s: String ->
                 viewModel.setSearch(s)
             }
             // A search kept in the view model is shown again when the menu is rebuilt. The view is

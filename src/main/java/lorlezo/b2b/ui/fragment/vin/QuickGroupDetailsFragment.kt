@@ -97,7 +97,7 @@ class QuickGroupDetailsFragment : StateFragment(), QuickGroupItemDelegateAdapter
         // id and vehicle again and calls initializeLoad again.
         arguments?.let {
             it.getString(ARG_ID_GROUP)?.let { id ->
-                viewModel.setItemId(id)
+                viewModel.itemId = id
             }
 
             // API 33 and newer use the typed getParcelable overload. Older versions fall back to

@@ -40,7 +40,7 @@ import lorlezo.b2b.ui.adapter.composite.diff.DiffUtilCompositeAdapter
 import lorlezo.b2b.ui.fragment.StateFragment
 import lorlezo.b2b.ui.view.LoadView
 import lorlezo.b2b.util.AutoClearedValue
-import lorlezo.b2b.util.FlowUtils
+import lorlezo.b2b.util.FlowUtils.getQueryTextChangeStateFlow
 import lorlezo.b2b.util.KeyboardUtils
 import lorlezo.b2b.util.ScreenUtils
 import lorlezo.b2b.viewmodel.vin.VinGroupCategoriesViewModel
@@ -98,7 +98,7 @@ class VinGroupCategoriesFragment : StateFragment(), GroupCategoriesListener, Men
         // Runs in the view lifecycle scope, so collection stops when the view is destroyed; each
         // menu rebuild starts a collector for the new SearchView.
         viewLifecycleOwner.lifecycleScope.launch {
-           FlowUtils.getQueryTextChangeStateFlow(searchView).collect { query ->
+           searchView.getQueryTextChangeStateFlow().collect { query ->
                 Timber.d("Search by name $query")
                 viewModel.search = query
             }
@@ -193,7 +193,7 @@ class VinGroupCategoriesFragment : StateFragment(), GroupCategoriesListener, Men
         val tabs = binding.get().slidingTabs
         // Starts from an empty row so the tab count equals countListTabItem.
         tabs.removeAllTabs()
-        for (i in 0 until viewModel.countListTabItem) {
+        for (i in 0 until viewModel.getCountListTabItem()) {
             val tab: Tab = tabs.newTab()
             tabs.addTab(tab, viewModel.isSelectedTab(i))
             if (tabs.getTabAt(i) != null) {
@@ -211,7 +211,7 @@ class VinGroupCategoriesFragment : StateFragment(), GroupCategoriesListener, Men
                         ScreenUtils.convertDpToPixelSize(4.0f, requireActivity()),
                         ScreenUtils.convertDpToPixelSize(8.0f, requireActivity())
                     )
-                } else if (i == viewModel.countListTabItem - 1) {
+                } else if (i == viewModel.getCountListTabItem() - 1) {
                     p.setMargins(
                         0,
                         ScreenUtils.convertDpToPixelSize(8.0f, requireActivity()),

@@ -102,7 +102,7 @@ class WizardCarsFragment : StateFragment(), WizardCarsDelegateAdapter.Listener {
     }
 
     override fun onSelectItem(item: WizardCar) {
-        navigationMainController.navigateToVin(item.vehicle)
+        navigationMainController.navigateToVin(item.getVehicle())
     }
 
     override fun showItemAttributes(attributes: List<WizardCarAttribute>) {

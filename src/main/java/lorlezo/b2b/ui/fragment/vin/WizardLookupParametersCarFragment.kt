@@ -82,7 +82,7 @@ class WizardLookupParametersCarFragment : StateFragment(),
             it.submit.setOnClickListener()
             {
                 // Clicks do nothing while catalogCodeAndSsd is null.
-                viewModel.catalogCodeAndSsd?.let { navigationMainController.navigateToWizardCars(it.first, it.second) }
+                viewModel.getCatalogCodeAndSsd()?.let { navigationMainController.navigateToWizardCars(it.first, it.second) }
             }
         }
     }
@@ -95,7 +95,7 @@ class WizardLookupParametersCarFragment : StateFragment(),
         initStates(viewModel)
 
         // The submit button is shown only while allowListVehicles is true.
-        viewModel.allowListVehicles.observe(viewLifecycleOwner) { binding.get().submit.isVisible = it }
+        viewModel.getAllowListVehicles().observe(viewLifecycleOwner) { binding.get().submit.isVisible = it }
 
         // Without a title argument, the activity keeps its current title.
         arguments?.getString(ARG_TITLE)?.let { requireActivity().title = it }

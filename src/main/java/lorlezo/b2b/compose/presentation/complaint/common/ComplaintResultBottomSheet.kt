@@ -74,7 +74,8 @@ private fun ComplaintResultBottomSheetPreview() {
     }
     val result = ComplaintCreateResult(
         result = true,
-        key = UUID.randomUUID().toString(),
+        complaintUuid = UUID.randomUUID().toString(),
+
         message = "Очікуйте відповідь максимум до 13:40 / 30.12.2023",
     )
     if (showSheet) {
@@ -192,7 +193,8 @@ private fun ContentView(
 private fun ContentViewSuccessPreview() {
     val result = ComplaintCreateResult(
         result = true,
-        key = UUID.randomUUID().toString(),
+        complaintUuid = UUID.randomUUID().toString(),
+
         message = "Очікуйте відповідь максимум до 13:40 / 30.12.2023",
     )
     ContentView(
@@ -204,7 +206,7 @@ private fun ContentViewSuccessPreview() {
 }
 
 /**
- * key is null here, so a failed result may have no key. With no errorRes, this preview shows the
+ * complaintUuid is null here, so a failed result may have no uuid. With no errorRes, this preview shows the
  * 30dp branch.
  */
 @Preview(locale = "uk")
@@ -212,7 +214,7 @@ private fun ContentViewSuccessPreview() {
 private fun ContentViewFailurePreview() {
     val result = ComplaintCreateResult(
         result = false,
-        key = null,
+        complaintUuid = null,
         message = "Сталася якась помилка. Зверніться до беку.",
     )
     ContentView(

@@ -68,8 +68,9 @@ fun FileItem(
             DashedText(
                 modifier = Modifier.padding(start = 8.dp),
                 text = file.name,
-                lineColor = colorResource(id = R.color.colorLinkBlue),
-                textColor = colorResource(id = R.color.colorLinkBlue)
+                dashColor = colorResource(id = R.color.colorLinkBlue),
+                color = colorResource(id = R.color.colorLinkBlue)
+
             )
         }
         Icon(

@@ -23,8 +23,7 @@ import lorlezo.b2b.model.shopping.FilterDoc
 import lorlezo.b2b.model.shopping.OwnerOrder
 
 /**
- * Shows only a count badge. The box has no content of its own, so nothing is visible when there is
- * no count.
+ * The filter icon with a count badge; the badge shows only when the count is above zero.
  */
 @Composable
 internal fun FilterCounterIcon(
@@ -33,7 +32,7 @@ internal fun FilterCounterIcon(
 ) {
     BadgedBox(
         badge = {
-            filterDoc.filterDocCount.toIntOrNull().takeIf { it != null && it > 0 }?.let {
+            filterDoc.getFilterDocCount().toIntOrNull().takeIf { it != null && it > 0 }?.let {
                 // The badge is a fixed 16dp square, and wrapContentSize centres the text inside
                 // it.
                 Badge(
@@ -52,8 +51,9 @@ internal fun FilterCounterIcon(
                 }
             }
         },
-        modifier = modifier.size(28.dp)
-    ) {}
+        modifier = modifier.size(28.dp),
+        content = ComposableSingletonsFilterCounterIcon.lambda1647250893,
+    )
 }
 
 @Preview

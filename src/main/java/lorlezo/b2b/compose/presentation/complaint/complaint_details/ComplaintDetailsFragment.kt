@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.launch
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -71,7 +72,7 @@ class ComplaintDetailsFragment : BaseInjectableMainFragment() {
                         viewModel,
                         navigationMainController,
                         dataStore,
-                        onSelectFiles =
+                        openImageSelect =
                         remember {
                             {
                                 permissionsLauncher.launch(

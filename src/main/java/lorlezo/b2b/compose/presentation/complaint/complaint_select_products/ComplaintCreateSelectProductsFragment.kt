@@ -46,8 +46,9 @@ class ComplaintCreateSelectProductsFragment : BaseInjectableMainFragment() {
                         modifier = Modifier.fillMaxSize(),
                         navController = controller,
                         viewModelFactory = viewModelFactory,
-                        mainNavController = navigationMainController,
-                        startRoute = Screen.ComplaintCreateSelectProducts,
+                        navigationMainController = navigationMainController,
+                        startScreen = Screen.ComplaintCreateSelectProducts,
+
                         bundle = arguments
                     )
                 }

@@ -166,10 +166,11 @@ fun CouriersActiveDeparturesItem(
 
                     CouriersProgressView(
                         progress = progress,
-                        colors = colors,
+                        deliveryPoints = colors,
                         modifier = Modifier.padding(horizontal = 8.dp),
-                        transport = departures.iconTransportDelivery,
-                        brand = departures.iconBrandDelivery
+                        carIcon = departures.iconTransportDelivery,
+                        brandIcon = departures.iconBrandDelivery
+
                     )
 
                 } else {

@@ -42,6 +42,7 @@ import lorlezo.b2b.R
 import lorlezo.b2b.model.couriers.CouriersArchiveDepartures
 import lorlezo.b2b.model.couriers.TtnDelivery
 import lorlezo.b2b.util.TimeDateUtils
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 
 @Composable
@@ -186,6 +187,7 @@ fun createTextStyle(fontId: Int, colorId: Int): TextStyle {
     )
 }
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun DriverImage(
     driverPhoto: String?,

@@ -53,11 +53,11 @@ fun CertificateProductsScreen(
             .fillMaxSize()
             .background(colorResource(id = R.color.colorWhiteThree)),
         viewModel = viewModel,
-        isLoadingEnabled = false,
-        toolbarContent = {
+        isEnabled = false,
+        header = {
             Toolbar(
                 title = stringResource(id = R.string.certificate_products_title),
-                onClickBack = { navigationMainController.popBackStack() },
+                onBackPress = { navigationMainController.popBackStack() },
             )
         },
     ) { items, _ ->
@@ -150,11 +150,12 @@ fun CertificateItemPreview() {
     // does nothing, so the preview never launches an intent.
     val product = Product(
         id = "1",
-        count = 1,
+        quantity = 1,
         price = 100f,
         name = "Product Name Product NameProduct NameProduct Product NameName Product Name",
-        sku = "123456",
-        brand = "Brand Name",
+        article = "123456",
+        brandName = "Brand Name",
+        url = "",
         certificateUrl = "",
     )
 

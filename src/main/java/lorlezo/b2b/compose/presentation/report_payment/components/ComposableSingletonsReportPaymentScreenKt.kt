@@ -11,11 +11,12 @@ internal object ComposableSingletonsReportPaymentScreenKt {
   /**
    * Only the first result is shown; an empty list draws nothing at all.
    */
-  val lambda_1076644023: @Composable (List<ReportPaymentResult>, LazyListState) -> Unit =
+  val lambda_1076644023: @Composable (List<ReportPaymentResult>, LazyListState?) -> Unit =
       { reportPayment, listState ->
         val result = reportPayment.firstOrNull()
         if (result != null) {
-          ReportPaymentPageContent(reportPayment = result)
+          ReportPaymentPageContent(result = result)
+
         }
       }
 }

@@ -27,18 +27,16 @@ fun ReportPaymentPageContent(
         // Null data, null statuses and an empty list all take this branch, so no header or
         // document rows are emitted.
         if (statuses.isNullOrEmpty()) {
-            item {
-            }
+            item(content = ComposableSingletonsReportPaymentPageContentKt.lambda_666799090)
         } else {
-            item {
-            }
+            item(content = ComposableSingletonsReportPaymentPageContentKt.lambda_422080430)
             statuses.forEach { status ->
                 item {
                     ReportPaymentHeaderRow(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 16.dp),
-                        name = status.name
+                        statusName = status.name
                     )
                 }
                 // Items are flattened in order: one header per status, then for each statusData
@@ -66,9 +64,9 @@ fun ReportPaymentPageContent(
                             modifier = Modifier
                                 .padding(horizontal = 16.dp)
                                 .padding(bottom = 16.dp),
-                            title = "${document.description} (${document.number})",
+                            description = "${document.description} (${document.number})",
                             date = document.createdAt,
-                            balance = balance.takeIf { balance >= balancePlan } ?: balancePlan
+                            sum = balance.takeIf { balance >= balancePlan } ?: balancePlan
                         )
                     }
                 }
@@ -86,9 +84,9 @@ fun ReportPaymentFragmentGetPageContentPreview() {
     for (i in 0..4) {
         documents.add(
             ReportPaymentsStatusDataDocument(
-                uid = "ef6aa75a-aaff-11ee-81ca-005056ba39e8",
+                uuid = "ef6aa75a-aaff-11ee-81ca-005056ba39e8",
                 createdAt = Date(),
-                currency = "UAH",
+                currencyName = "UAH",
                 description = "Прибутковий касовий ордер",
                 number = "ДГ000000003",
                 balance = 32.0f,
@@ -104,7 +102,7 @@ fun ReportPaymentFragmentGetPageContentPreview() {
             data = listOf(
                 ReportPaymentsStatusData(
                     name = "онтрагент [000050147]",
-                    uid = "a9bd8b47-449a-11ed-92e6-005056ba7d7a",
+                    uuid = "a9bd8b47-449a-11ed-92e6-005056ba7d7a",
                     balance = 37.62f,
                     balancePlan = 0f,
                     documents = documents
@@ -118,14 +116,14 @@ fun ReportPaymentFragmentGetPageContentPreview() {
             data = listOf(
                 ReportPaymentsStatusData(
                     name = "онтрагент [000050147]",
-                    uid = "a9bd8b47-449a-11ed-92e6-005056ba7d7a",
+                    uuid = "a9bd8b47-449a-11ed-92e6-005056ba7d7a",
                     balance = 37.62f,
                     balancePlan = 0f,
                     documents = listOf(
                         ReportPaymentsStatusDataDocument(
-                            uid = "ef6aa75a-aaff-11ee-81ca-005056ba39e8",
+                            uuid = "ef6aa75a-aaff-11ee-81ca-005056ba39e8",
                             createdAt = Date(),
-                            currency = "UAH",
+                            currencyName = "UAH",
                             description = "Прибутковий касовий ордер",
                             number = "ДГ000000003",
                             balance = 32.0f,
@@ -137,10 +135,11 @@ fun ReportPaymentFragmentGetPageContentPreview() {
         )
     )
     val payment =
-        ReportPayment(currency = "UAH", balance = 32.5, balancePlan = 25.5, statuses = statuses)
+        ReportPayment(currencyName = "UAH", balance = 32.5, balancePlan = 25.5, statuses = statuses)
     // data is non-null here, so the preview always renders the populated branch rather than the
     // empty one.
-    val result = ReportPaymentResult(status = true, message = "", data = payment)
+    val result = ReportPaymentResult(result = true, error = "", data = payment)
+
     ReportPaymentPageContent(
         modifier = Modifier.background(colorResource(id = R.color.colorWhiteThree)),
         result = result

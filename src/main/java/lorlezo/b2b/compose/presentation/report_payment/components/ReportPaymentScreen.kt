@@ -26,7 +26,7 @@ fun ReportPaymentScreen(viewModel: ReportPaymentViewModel) {
         viewModel.startLoadData()
     }
     // Collection pauses while the lifecycle is below STARTED.
-    val state: BaseState<List<ReportPaymentResult>> by viewModel.state.collectAsStateWithLifecycle(
+    val state: BaseState<List<ReportPaymentResult>?> by viewModel.state.collectAsStateWithLifecycle(
         LocalLifecycleOwner.current
     )
 
@@ -38,17 +38,17 @@ fun ReportPaymentScreen(viewModel: ReportPaymentViewModel) {
             .fillMaxSize()
             .background(colorResource(R.color.colorWhiteThree)),
         viewModel = viewModel,
-        swipeEnable = true,
-        bottomBar = {
+        isEnabled = true,
+        footer = {
             val item = when (state) {
-                is BaseState.Loaded -> (state as BaseState.Loaded<List<ReportPaymentResult>>).result?.firstOrNull()?.data
+                is BaseState.Loaded -> (state as BaseState.Loaded<List<ReportPaymentResult>?>).result?.firstOrNull()?.data
                 else -> null
             }
             item?.let { data ->
                 ReportPaymentBottomInfo(data.balance, data.balancePlan)
             }
         },
-    ) {
-
-    }
+        content = ComposableSingletonsReportPaymentScreenKt.lambda_1076644023
+    )
 }
+

@@ -25,8 +25,9 @@ fun WishlistContentHeader(
             modifier = Modifier
                 .background(colorResource(R.color.colorWhiteThree))
                 .padding(horizontal = 20.dp, vertical = 24.dp),
-            text = searchText,
-            onTextChange = onSearchTextChange,
+            searchText = searchText,
+            onSearchTextChange = onSearchTextChange,
+
             hint = stringResource(id = R.string.wishlist_search_hint),
         )
         // Declared after the search so the Box draws the shadow on top of it; placed earlier, the

@@ -89,7 +89,7 @@ fun WishlistProductItem(
                 productAutoPart.restrictedDeliveryList?.joinToString(", ") { it.name }.orEmpty()
             ),
             popupRect,
-            onClose = { showPopup = false }
+            onDismiss = { showPopup = false }
         )
 
     Column(
@@ -193,7 +193,7 @@ fun WishlistProductItem(
                 .padding(top = 16.dp)
                 .fillMaxWidth()
                 .wrapContentHeight(),
-            productAutoPart.productStockList,
+            productAutoPart.getProductStockList(),
             object : OtherStocksListener {
                 override fun onOtherStocksClick(typeStock: Int) {
                     onClickStocks(typeStock)
@@ -311,18 +311,19 @@ fun WishlistProductItemPreview() {
         productAutoPart = ProductAutoPart(
             id = "id",
             name = "name",
-            brandName = "brand",
-            articleNumber = "article",
-            title = "",
+            brand = "brand",
+            article = "article",
+            url = "",
             price = Price.EMPTY,
-            isAttentionPrice = false,
-            isAvailableVirtualStock = false,
-            restrictedDeliveryList = listOf(),
-            productStockList = listOf(),
+            promo = false,
+            newProduct = false,
+            stocks = listOf(),
+            labels = listOf(),
             countInCart = 8,
-            hasPrice = true,
-            quantity = 1,
+            inWishlist = true,
+            multiplicity = 1,
             restrictedDelivery = listOf(RestrictedDelivery("uuid", "name"))
         )
+
     )
 }

@@ -37,8 +37,8 @@ class FilterDocFragment : StateFragment(), FilterDocItemFilterDocAdapter.Listene
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val emptyLoad = EmptyLoad(R.string.empty_loading_data)
-    override val loadView: LoadView get() = binding.get().layoutLoad
+    override fun getEmptyLoad() = EmptyLoad(R.string.empty_loading_data)
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     companion object {
         private const val ARG_FILTER_DOC = "filter_doc"
@@ -81,7 +81,7 @@ class FilterDocFragment : StateFragment(), FilterDocItemFilterDocAdapter.Listene
         submit.setOnClickListener {
             // Without a class name argument, submit does nothing.
             arguments?.getString(ARG_CLASS_NAME)?.let { className ->
-                navigationMainController.onFilterDocCreated(viewModel.filterDoc, className)
+                navigationMainController.onFilterDocCreated(viewModel.getFilterDoc(), className)
             }
         }
     }
@@ -101,7 +101,7 @@ class FilterDocFragment : StateFragment(), FilterDocItemFilterDocAdapter.Listene
                 args.getParcelable<FilterDoc>(ARG_FILTER_DOC)
             }
         }?.also { filterDoc ->
-            viewModel.filterDoc = filterDoc
+            viewModel.getFilterDoc() = filterDoc
             // The owner is always pre-selected; edoStatus only when it is set.
             viewModel.addSelectedItem(filterDoc.owner as IFilterDocParam )
             if (filterDoc.edoStatus != null) viewModel.addSelectedItem(filterDoc.edoStatus as IFilterDocParam )
@@ -115,7 +115,7 @@ class FilterDocFragment : StateFragment(), FilterDocItemFilterDocAdapter.Listene
 
         // An enable/disable change can affect every row, so the whole list is rebound; nothing is
         // done before data has loaded.
-        viewModel.observableEnableDisable.observe(viewLifecycleOwner) { item ->
+        viewModel.getObservableEnableDisable().observe(viewLifecycleOwner) { item ->
             if(item != null) {
                 Timber.d("Change all items state (Disable/Enable)")
                 if(viewModel.dataList.value != null) {

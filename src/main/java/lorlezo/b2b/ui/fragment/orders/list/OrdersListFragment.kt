@@ -115,8 +115,8 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
     }
 
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView =
+        binding.get().layoutLoad
 
     /**
      * False before the tracker is built and after the view is destroyed.
@@ -292,7 +292,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         initStates(viewModel)
 
         // Hiding the button also finishes the ActionMode, which drops the selection.
-        viewModel.observableShowOperationBtn.observe(viewLifecycleOwner) { enable ->
+        viewModel.getObservableShowOperationBtn().observe(viewLifecycleOwner) { enable ->
             enable?.let {
                 invalidateFabBtn()
                 binding.get().bottomButton.isVisible = enable
@@ -326,7 +326,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
 
         // All tabs are removed first so that repeated emissions do not add duplicates. Only the
         // tab matching selectedTabItem is added as selected.
-        viewModel.observableTabItems.observe(viewLifecycleOwner) { tabList ->
+        viewModel.getObservableTabItems().observe(viewLifecycleOwner) { tabList ->
             binding.get().slidingTabs.run {
                 removeAllTabs()
                 tabList?.let { list ->
@@ -403,7 +403,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
 
         lifecycleScope.launch {
             // Skip the current value, react only to later tab changes
-            viewModel.observableSelectedTab.drop(1).collectLatest { tabItem ->
+            viewModel.getObservableSelectedTab().drop(1).collectLatest { tabItem ->
                 emptyLoad = when(tabItem) {
                     OrdersListViewModel.SHOPPING_CART_TAB -> EmptyLoad(
                         R.string.empty_loading_order,
@@ -424,7 +424,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         }
 
         // Invalidating makes onPrepareMenu run again so the filter badge shows the new count.
-        viewModel.observableFilterDoc.observe(viewLifecycleOwner) {
+        viewModel.getObservableFilterDoc().observe(viewLifecycleOwner) {
             requireActivity().invalidateOptionsMenu()
         }
 
@@ -634,6 +634,6 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         return viewModel.selectedTabItem
     }
 
-    override val swipeRefreshLayout: Boolean = true
+    override fun getSwipeRefreshLayout(): Boolean = true
 
 }

@@ -41,7 +41,7 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
     private lateinit var viewModel: PickingDetailViewModel
     private lateinit var binding: AutoClearedValue<FragmentPickingDetailsBinding>
 
-    override val emptyLoad: EmptyLoad? = EmptyLoad(R.string.empty_loading_data)
+    override fun getEmptyLoad(): EmptyLoad? = EmptyLoad(R.string.empty_loading_data)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {
         // The binding is held through AutoClearedValue tied to this fragment, and the inflated
@@ -80,7 +80,7 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
             viewModel.setPickingUuid(it)
         }
         // Observers use viewLifecycleOwner so they stop before the auto-cleared binding goes away.
-        viewModel.pickingLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getPickingLiveData().observe(viewLifecycleOwner, Observer {
             binding.get().toolbar.title = it.name
             binding.get().pickingDetails.fillView(it)
         })
@@ -96,7 +96,7 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
                 )
 
         })
-        viewModel.pickingDeleteMessageLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getPickingDeleteMessageLiveData().observe(viewLifecycleOwner, Observer {
             if (it != null)
                 DialogUtils.showSimpleDialog(
                     requireActivity(),
@@ -123,7 +123,7 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
     override fun deletePicking() {
         // The confirmation only appears once a picking has loaded, so the view model is never
         // asked to remove nothing.
-        if (viewModel.pickingLiveData.value != null)
+        if (viewModel.getPickingLiveData().value != null)
             DialogUtils.showSimpleDialog(
                 requireActivity(),
                 getString(R.string.alert_text),
@@ -159,8 +159,8 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
 
     override fun changeShipment() {
         // Before the picking loads, nothing happens.
-        viewModel.pickingLiveData.value?.let {
-            navigationMainController.navigateToShipment(it, viewModel.restrictedDeliveryList)
+        viewModel.getPickingLiveData().value?.let {
+            navigationMainController.navigateToShipment(it, viewModel.getRestrictedDeliveryList())
         }
     }
 

@@ -56,12 +56,12 @@ class ReclamationFormFirstPartFragment :
         PeriodChipDelegateAdapter.Listener,
         ICalendarListener {
 
-    override val emptyLoad = EmptyLoad(
+    override fun getEmptyLoad() = EmptyLoad(
             R.string.empty_loading_data
     )
 
-    override val loadView: LoadView?
-        get() = null
+    override fun getLoadView(): LoadView? =
+        null
 
     lateinit var viewModel: ReclamationFormFirstPartViewModel
 
@@ -166,7 +166,7 @@ class ReclamationFormFirstPartFragment :
                 // was opened with.
                 arguments = null
             }
-            viewModel.observableDetectionCases.observe(viewLifecycleOwner, { list ->
+            viewModel.getObservableDetectionCases().observe(viewLifecycleOwner, { list ->
                 list?.let {
                     (causeRecycler.adapter as DiffUtilCompositeAdapter).swapDiffData(list)
                     // Reapplies the stored cause once the list arrives, so the row is marked and
@@ -175,7 +175,7 @@ class ReclamationFormFirstPartFragment :
                 }
             })
 
-            viewModel.observableReclamationModel.observe(viewLifecycleOwner, { model ->
+            viewModel.getObservableReclamationModel().observe(viewLifecycleOwner, { model ->
                 model?.let {
                     initProductHeader(model.product)
                     save.isVisible = viewModel.setSaveButtonVisibility()
@@ -706,7 +706,7 @@ class ReclamationFormFirstPartFragment :
      * Picker results return here: a Car sets the brand, a CarModel sets the model, and a
      * ReclamationModel replaces the whole model.
      */
-    override fun onResult(result: AdapterViewModel) {
+    override fun onResult(result: AdapterViewModel?) {
         when (result) {
             is Car -> setBrand(result)
             is CarModel -> setModel(result)

@@ -78,7 +78,7 @@ class ReclamationFormSecondPartFragment(
         navigationMainController.sendResultToReclamationFormFirstPart(viewModel.reclamationModel)
     }
 
-    override val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
+    override fun getEmptyLoad(): EmptyLoad = EmptyLoad(R.string.empty_loading_data)
 
     /**
      * No separate load view. Progress is shown through layoutLoad.
@@ -165,7 +165,7 @@ class ReclamationFormSecondPartFragment(
 
             // Setting the texts here triggers the watchers below, which write the same values back
             // into the view model.
-            viewModel.observableReclamationModel.observe(viewLifecycleOwner) {
+            viewModel.getObservableReclamationModel().observe(viewLifecycleOwner) {
                 it.let {
                     it.product.let {
                         initProductHeader(it)

@@ -31,7 +31,7 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
     }
 
     private val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
-    override val loadView: LoadView? = null
+    override fun getLoadView(): LoadView? = null
     private lateinit var viewModel: ReclamationFormThirdPartViewModel
 
     /**

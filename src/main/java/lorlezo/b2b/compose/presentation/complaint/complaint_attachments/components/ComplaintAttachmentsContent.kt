@@ -71,7 +71,7 @@ fun ComplaintAttachmentsContent(
             imagePopup?.first,
             imagePopup?.third,
             imagePopup?.second,
-            onDismissImage = dismissImage
+            onDismiss = dismissImage
         ) {
             Column(
                 modifier = modifier
@@ -120,10 +120,11 @@ fun ComplaintAttachmentsContent(
                                     .fillMaxWidth()
                                     .padding(top = 12.dp),
                                 file = file,
-                                onImageNameClick = { size, offset ->
+                                onNameClick = { size, offset ->
                                     onImageNameClick.invoke(file, size, offset)
                                 },
-                                onRemove = { fileToRemove ->
+                                onRemoveClick = { fileToRemove ->
+
                                     onRemoveFromListSelectedFile(fileToRemove)
                                 }
                             )
@@ -229,5 +230,21 @@ private fun ComplaintAttachmentsContentPreview() {
         onCommentChange = { comment = it },
         imagePopup = null,
         dismissImage = {},
+    )
+}
+
+/**
+ * Shows the attachments comment hint as regular-weight 16sp grey text on a 20sp line height.
+ */
+@Composable
+fun ComplaintAttachmentsCommentHint() {
+    Text(
+        stringResource(R.string.complaint_attachments_comment_hint),
+        style = TextStyle(
+            fontSize = 16.sp,
+            fontWeight = FontWeight(400),
+            color = colorResource(R.color.grey_600),
+            lineHeight = 20.sp,
+        )
     )
 }

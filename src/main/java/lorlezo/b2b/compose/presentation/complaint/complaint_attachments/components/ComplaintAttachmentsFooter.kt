@@ -29,15 +29,15 @@ internal fun ComplaintAttachmentsFooter(
         // default colours.
         FooterButton(
             modifier = Modifier.weight(weight = 1f),
-            text = stringResource(R.string.back),
-            textColor = colorResource(R.color.colorBlackBlack),
-            backgroundColor = colorResource(R.color.colorWhite),
+            title = stringResource(R.string.back),
+            color = colorResource(R.color.colorBlackBlack),
+            containerColor = colorResource(R.color.colorWhite),
             onClick = { onBackClick() },
         )
         // Only the label depends on isEdit. The click always goes to onContinueClick.
         FooterButton(
             modifier = Modifier.weight(weight = 1f),
-            text = stringResource(
+            title = stringResource(
                 id = when (isEdit) {
                     true -> R.string.complaint_attachments_edit_submit_title
                     else -> R.string.complaint_attachments_submit_title

@@ -58,7 +58,7 @@ fun ComplaintAttachmentsScreen(
         complaintModel?.let {
             viewModel.setComplaintModel(complaintModel = it)
             // The argument is cleared once applied, so it is not set on the view model again.
-            removePreviousArg(navController, "arg_complaint_model")
+            navController.removePreviousArg("arg_complaint_model")
         }
     }
 
@@ -70,8 +70,8 @@ fun ComplaintAttachmentsScreen(
     )
 
     // Hands the edited model back to the previous screen before leaving
-    val onNavigateBack = {
-        setPreviousArg(navController, "arg_complaint_model", complaintModel)
+    val onNavigateBack: () -> Unit = {
+        navController.setPreviousArg("arg_complaint_model", complaintModel)
         navController.navigateUp()
     }
 
@@ -101,7 +101,7 @@ fun ComplaintAttachmentsScreen(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissionsResult ->
         val result =
-            PermissionUtils.excludeUnnecessaryPermissions(permissionsResult)
+            with(PermissionUtils) { permissionsResult.excludeUnnecessaryPermissions() }
 
         // A permission missing from the filtered result counts as granted here, since only an
         // explicit false blocks the picker.
@@ -141,49 +141,51 @@ fun ComplaintAttachmentsScreen(
     BaseScreen(
         modifier = Modifier.fillMaxSize(),
         viewModel = viewModel,
-        topBar = {
+        header = {
             Toolbar(
                 title = stringResource(id = if (complaintModel.isEditDocument) R.string.complaint_edit_attachments_title else R.string.complaint_attachments_title),
-                onLeftClick = onNavigateBack,
+                onBackPress = onNavigateBack,
             )
         },
-        bottomBar = {
+        footer = {
             ComplaintAttachmentsFooter(
-                onSaveClick = {
+                onContinueClick = {
                     viewModel.startLoadData()
                 },
-                goBackClick = onNavigateBack,
-                isEditDocument = complaintModel.isEditDocument
+                onBackClick = onNavigateBack,
+                isEdit = complaintModel.isEditDocument
             )
         },
         content = { _, _ ->
             ComplaintAttachmentsContent(
                 files = complaintModel.selectedFiles ?: emptyList(),
                 comment = complaintModel.comment ?: "",
-                onAddFileClick = {
+                loadFiles = {
                     permissionLauncher.launch(permissions)
 
                 },
-                showImage = showImage,
-                dismissImageView = {
+                imagePopup = showImage,
+                dismissImage = {
                     viewModel.dismissImage()
                 },
-                onCommentChanged = {
+                onCommentChange = {
                     viewModel.changeComment(it)
                 },
-                onAttachPictureClick = {file, size, position ->
+                onImageNameClick = {file, size, position ->
                     viewModel.onImageNamePressed(file, size, position)
                 },
-                onImageRemoved = { viewModel.removeFileFromSelected(it) }
+                onRemoveFromListSelectedFile = { viewModel.removeFileFromSelected(it) }
+
             )
         }
     )
 
     complaintCreateResult?.let {
         ComplaintResultBottomSheet(
-            complaintCreateResult = it.first,
-            complaintId = it.second,
-            onPositiveButtonClick = {
+            result = it.first,
+            errorRes = it.second,
+            onDismiss = {
+
                 navigationMainController.sendResultToReturningList(true)
             }
         )

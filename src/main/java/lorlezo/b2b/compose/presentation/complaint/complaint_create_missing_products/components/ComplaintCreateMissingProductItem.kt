@@ -69,8 +69,8 @@ fun ComplaintCreateMissingProductItem(
                 )
                 .clip(RoundedCornerShape(8.dp)),
             contentScale = ContentScale.Crop,
-            loading = placeholder(id = R.drawable.empty_product_image),
-            failure = placeholder(id = R.drawable.empty_product_image)
+            loading = placeholder(R.drawable.empty_product_image),
+            failure = placeholder(R.drawable.empty_product_image)
         )
 
         // weight(1f) gives the text the width left between the fixed image and the icon, keeping
@@ -152,13 +152,14 @@ fun ComplaintCreateMissingProductItem(
 private fun ComplaintCreateMissingProductItemPreview() {
     val product = ComplaintProduct(
         name = "Пильник рейки рульової Renault Kangoo 97- (11,7x40x180mm)",
-        lineItemReference = "36565",
+        uuid = "36565",
         defaultImage = "url",
         brand = Brand(
             name = "IMPERGOM"
         ),
         article = "BF9E6C352143F6364C0453AA2F9A3A49",
-        returnQuantity = 3
+        quantity = 3
+
     )
     // Local state stands in for the parent so the preview can toggle between plus and bin.
     var isProductMissing by remember { mutableStateOf(false) }

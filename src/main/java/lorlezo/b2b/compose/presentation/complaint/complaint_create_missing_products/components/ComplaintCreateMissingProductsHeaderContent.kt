@@ -44,9 +44,10 @@ fun ComplaintCreateMissingProductsHeaderContent(
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .padding(vertical = 24.dp),
-                    query = searchText,
-                    onQueryChange = onSearchTextChange,
-                    placeholder = stringResource(R.string.complaint_missing_products_search_hint)
+                    searchText = searchText,
+                    onSearchTextChange = onSearchTextChange,
+                    hint = stringResource(R.string.complaint_missing_products_search_hint)
+
                 )
             }
             // Box stacks later children on top, so declaring the shadow after the Column draws it

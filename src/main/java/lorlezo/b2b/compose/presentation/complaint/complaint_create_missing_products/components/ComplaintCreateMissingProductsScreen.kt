@@ -15,7 +15,7 @@ import lorlezo.b2b.R
 import lorlezo.b2b.compose.getNotNull
 import lorlezo.b2b.compose.common.FooterButton
 import lorlezo.b2b.compose.navigation.extensions.navigateBackWithResult
-import lorlezo.b2b.compose.navigation.extensions.removeCurrentArg
+import lorlezo.b2b.compose.navigation.extensions.removePreviousArg
 import lorlezo.b2b.compose.presentation.base.BaseScreen
 import lorlezo.b2b.compose.presentation.complaint.complaint_create_missing_products.ComplaintCreateMissingProductsViewModel
 import lorlezo.b2b.model.document.ComplaintProduct
@@ -46,7 +46,7 @@ internal fun ComplaintCreateMissingProductsScreen(
             // LaunchedEffect(Unit) runs again each time this screen re-enters composition, so a
             // key left behind would reapply this selection over later changes.
             viewModel.setSelectedItems(selectedProducts)
-            navController.removeCurrentArg("selected_missing_products_arg")
+            navController.removePreviousArg("selected_missing_products_arg")
         }
 
         val selectedProductsCount = navController.previousBackStackEntry
@@ -55,7 +55,7 @@ internal fun ComplaintCreateMissingProductsScreen(
         // The count is applied independently of the list, so either can arrive alone.
         if (selectedProductsCount != null) {
             viewModel.setSelectedProductsCount(selectedProductsCount)
-            navController.removeCurrentArg("selected_products_count_arg")
+            navController.removePreviousArg("selected_products_count_arg")
         }
     }
 
@@ -63,22 +63,22 @@ internal fun ComplaintCreateMissingProductsScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(colorResource(id = R.color.colorWhiteThree)),
-        model = viewModel,
-        headerComposable = {
+        viewModel = viewModel,
+        header = {
             ComplaintCreateMissingProductsHeaderContent(
                 modifier = Modifier.fillMaxWidth(),
-                onBackClicked = {
+                onBackPress = {
                     navController.navigateUp()
                 },
                 searchText = searchText.value,
-                onSearchTextChanged = viewModel::onSearchTextChange
+                onSearchTextChange = viewModel::onSearchTextChange
             )
         },
-        footerComposable = {
+        footer = {
             if (showSubmit.value) {
                 FooterButton(
                     modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(id = R.string.complaint_missing_products_submit_title),
+                    title = stringResource(id = R.string.complaint_missing_products_submit_title),
                 ) {
                     // The result goes back under the same key the caller used to hand the list in.
                     navController.navigateBackWithResult("selected_missing_products_arg" to viewModel.selectedProductsList.value)
@@ -88,10 +88,11 @@ internal fun ComplaintCreateMissingProductsScreen(
     ) { list, scrollState ->
         ComplaintCreateMissingProductsContent(
             modifier = Modifier.fillMaxSize(),
-            items = list,
-            selectedItems = selectedProductsList.value,
-            onSelectClicked = viewModel::addOrRemoveProduct,
-            lazyListState = scrollState.getNotNull()
+            products = list,
+            selectedProductsUuidList = selectedProductsList.value,
+            addOrRemoveProduct = viewModel::addOrRemoveProduct,
+            listState = scrollState.getNotNull()
+
         )
     }
 }

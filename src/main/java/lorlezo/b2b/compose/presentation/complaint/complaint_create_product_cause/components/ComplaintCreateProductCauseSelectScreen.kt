@@ -36,7 +36,7 @@ fun ComplaintCreateProductCauseSelectScreen(
     // composition. A key that is absent leaves the view model's current value as it was.
     LaunchedEffect(Unit) {
         navController.previousBackStackEntry?.savedStateHandle?.get<String>(SELECTED_PRODUCT_UUID_ARG)?.let {
-            viewModel.setSelectedProductUuid(it)
+            viewModel.selectedProductUuid = it
             navController.removePreviousArg(SELECTED_PRODUCT_UUID_ARG)
         }
         navController.previousBackStackEntry?.savedStateHandle?.get<ComplaintProductCause?>(SELECTED_CAUSE_ARG)?.let {
@@ -76,7 +76,8 @@ fun ComplaintCreateProductCauseSelectScreen(
         {
             Toolbar(
                 stringResource(R.string.complaint_create_select_products_select_cause_title),
-                null,
+                {},
+
                 { navController.navigateUp() }
             )
         },

@@ -136,8 +136,8 @@ fun ComplaintDetailCommentsContent(
                 modifier = Modifier
                     .weight(1f)
                     .padding(end = 12.dp),
-                messageText = messageText,
-                setMessageText = setMessageText
+                message = messageText,
+                onValueChange = setMessageText
             )
             // Background is applied before padding, so the rounded tile covers the padded area: 18
             // + 24 + 18 = 60dp wide and 16 + 24 + 16 = 56dp high.
@@ -177,31 +177,31 @@ private fun ComplaintDetailCommentsContentPreview() {
         comments = mutableListOf<ComplaintDetailComment>().apply {
             val myComment = listOf(
                 ComplaintDetailComment(
-                    owner = "Ви",
-                    date = Date(),
-                    complaintId = "115-13029",
-                    isMyComment = true,
+                    author = "Ви",
+                    createdAt = Date(),
+                    id = "115-13029",
+                    isClient = true,
                     text = "тест"
                 ),
                 ComplaintDetailComment(
-                    owner = "Менеджер",
-                    date = Date(),
-                    complaintId = "115-13029",
-                    isMyComment = false,
+                    author = "Менеджер",
+                    createdAt = Date(),
+                    id = "115-13029",
+                    isClient = false,
                     text = "Приклад, коментаря менеджера"
                 ),
                 ComplaintDetailComment(
-                    owner = "Ви",
-                    date = Date(),
-                    complaintId = "115-13029",
-                    isMyComment = true,
+                    author = "Ви",
+                    createdAt = Date(),
+                    id = "115-13029",
+                    isClient = true,
                     text = "Вертає список коментарів до звернення відсортовано по даті оновлення."
                 ),
                 ComplaintDetailComment(
-                    owner = "Менеджер",
-                    date = Date(),
-                    complaintId = "115-13029",
-                    isMyComment = false,
+                    author = "Менеджер",
+                    createdAt = Date(),
+                    id = "115-13029",
+                    isClient = false,
                     text = "Вертає список коментарів до звернення відсортовано по даті оновлення."
                 ),
             )

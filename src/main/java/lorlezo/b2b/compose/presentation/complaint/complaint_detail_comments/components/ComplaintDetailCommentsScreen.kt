@@ -33,23 +33,24 @@ fun ComplaintDetailCommentsScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(colorResource(R.color.colorWhiteThree)),
-        model = viewModel,
-        verticalArrangement = false,
-        getToolbar = {
+        viewModel = viewModel,
+        isEnabled = false,
+        header = {
             Toolbar(
                 title = stringResource(R.string.complaint_detail_comments_toolbar_title),
-                onBack = remember(navigationMainController) { navigationMainController::popBackStack }
+                onBackPress = remember(navigationMainController) { navigationMainController::popBackStack }
             )
         },
-        getContent = { comments, _ ->
+        content = { comments, _ ->
             val messageText by viewModel.messageText.collectAsStateWithLifecycle(
                 lifecycleOwner = LocalLifecycleOwner.current
             )
             ComplaintDetailCommentsContent(
-                message = messageText,
-                onMessageChanged = remember(viewModel) { { text -> viewModel.setMessageText(text) } },
+                messageText = messageText,
+                setMessageText = remember(viewModel) { { text -> viewModel.setMessageText(text) } },
                 comments = comments,
-                onSendApply = remember(viewModel) { viewModel::sendComment },
+                sendComment = remember(viewModel) { viewModel::sendComment },
+
             )
         }
     )

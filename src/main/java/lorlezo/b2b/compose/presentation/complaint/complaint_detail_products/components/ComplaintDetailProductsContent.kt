@@ -49,8 +49,8 @@ fun ComplaintDetailProductsContent(
             itemsIndexed(products) { index, product ->
                 ComplaintProductCard(
                     modifier = Modifier.padding(top = if (index <= 0) 0.dp else 8.dp),
-                    product = product,
-                    onClick = { navigateToProduct(product.product.uuid) }
+                    item = product,
+                    onProductNameClick = { navigateToProduct(product.product.uuid) }
                 )
             }
 
@@ -71,11 +71,11 @@ private fun ComplaintDetailProductsContentPreview() {
 
     val product = ComplaintProduct(
         name = "Набір викруток (10 шт.)",
-        productArticle = "802/10",
+        article = "802/10",
         defaultImage = "mock_defaultImage",
         brand = Brand(
             name = "HAZET",
-            uuid = "brand_uuid"
+            info = "brand_uuid"
         ),
         uuid = "mock_uuid",
         1,
@@ -84,7 +84,8 @@ private fun ComplaintDetailProductsContentPreview() {
     val complaintByProduct = ComplaintByProduct(
         product = product,
         quantity = 100,
-        complaintReason = ComplaintReason(
+        reason = ComplaintReason(
+
             name = "Брак",
             uuid = "81CB005056AC66D611E89949D1E3B985"
         )

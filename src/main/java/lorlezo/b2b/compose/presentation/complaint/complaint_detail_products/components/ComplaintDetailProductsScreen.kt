@@ -30,17 +30,18 @@ fun ComplaintDetailProductsScreen(
             .background(colorResource(R.color.colorWhiteThree)),
         viewModel = viewModel,
         false,
-        topBar = {
+        header = {
             Toolbar(
                 title = stringResource(R.string.complaint_detail_all_products_toolbar_title),
-                onNavigationClick = navigationMainController::popBackStack
+                onBackPress = navigationMainController::popBackStack
             )
         },
         content = { result, lazyListState ->
             val products = result.firstOrNull()?.products?.takeIf { it.isNotEmpty() }
             if (products != null) ComplaintDetailProductsContent(
                 products = products,
-                onAddSuggestedPartClick = { productUuid ->
+                navigateToProduct = { productUuid ->
+
                     navigationMainController.navigateOnSelectSuggestedAutoParts(productUuid, null)
                 }
             )

@@ -39,10 +39,10 @@ fun ComplaintDetailCommentButton(
 ) {
     ShadowOutline(
         modifier = modifier,
-        shadowColor = colorResource(R.color.colorBrownishGrey).copy(alpha = 0.1f),
+        color = colorResource(R.color.colorBrownishGrey).copy(alpha = 0.1f),
         offsetX = 0.dp,
         offsetY = 2.dp,
-        shadowRadius = 2.dp,
+        blurRadius = 2.dp,
     ) {
         BadgedBox(
             modifier = Modifier

@@ -76,8 +76,8 @@ fun ComplaintDetailHeaderItem(
                 )
             }
             ComplaintDetailCommentButton(
-                commentsCount = complaintDetails.commentsCount,
-                navigateToComments = navigateToComments
+                count = complaintDetails.commentsCount,
+                onButtonClick = navigateToComments
             )
         }
         Row(
@@ -97,7 +97,7 @@ fun ComplaintDetailHeaderItem(
             // the right edge.
             complaintDetails.timerToResponse?.let {
                 Spacer(modifier = Modifier.weight(1f))
-                ComplaintTimerToResponse(timeToResponse = it)
+                ComplaintTimerToResponse(timerToResponse = it)
             }
         }
         // The whole row is clickable, not only the document number.
@@ -215,15 +215,15 @@ fun ComplaintActionRow(iconRes: Int, textRes: Int, onClick: () -> Unit) {
 private fun ComplaintDetailHeaderItemPreview() {
     val complaintByProduct = ComplaintByProduct(
         ComplaintProduct(
-            title = "Набір викруток (10 шт.)",
+            name = "Набір викруток (10 шт.)",
             article = "802/10",
-            image = "mock_defaultImage",
+            defaultImage = "mock_defaultImage",
             brand = Brand(
-                title = "HAZET",
-                uuid = "brand_uuid"
+                name = "HAZET",
+                info = "brand_uuid"
             ),
-            publicUrl = "mock_uuid",
-            categoryId = 1
+            uuid = "mock_uuid",
+            quantity = 1
         ),
         100,
         ComplaintReason(
@@ -239,23 +239,24 @@ private fun ComplaintDetailHeaderItemPreview() {
             document = ComplaintDocument(
                 uuid = "81CA005056BA39E811EEC4C1B88412EA",
                 number = "ДГ000294413",
-                status = "0000013C",
-                date = Date()
+                type = "0000013C",
+                createdAt = Date()
             ),
             reasons = listOf(
                 "Невірний крос-код",
                 "Брак"
             ),
             products = buildList { repeat(4) { add(complaintByProduct) } },
-            attachment = buildList {
+            attachments = buildList {
                 // The random suffix from 1 to 1000 varies the uuid of each of the nine
                 // attachments, though two can still come out equal.
                 repeat(9) {
                     add(
                         ComplaintAttachment(
-                            uuid = "93-149632${(1..1000).random()}",
-                            title = "image_2.png",
-                            publicUrl = "https://dev.example/complaints/issue/81CB005056BA39E811EF087F0B436ACB/attachment/93-153397/attachment"
+                            id = "93-149632${(1..1000).random()}",
+                            name = "image_2.png",
+                            url = 
+"https://dev.example/complaints/issue/81CB005056BA39E811EF087F0B436ACB/attachment/93-153397/attachment"
                         )
                     )
                 }

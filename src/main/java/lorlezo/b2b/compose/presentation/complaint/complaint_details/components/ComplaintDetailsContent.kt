@@ -69,8 +69,8 @@ fun ComposeDetailsContent(
                 ComplaintDetailHeaderItem(
                     modifier = Modifier,
                     complaintDetails = complaintDetails,
-                    openCommentsListScreen = { navigateToComments(complaintDetails.uuid) },
-                    openDetailDocumentDialog = { type, uuid ->
+                    navigateToComments = { navigateToComments(complaintDetails.uuid) },
+                    navigateToDocument = { type, uuid ->
                         navigateToDocument(type, uuid)
                     },
                     onChangeDocument = onChangeDocument,
@@ -90,8 +90,8 @@ fun ComposeDetailsContent(
                     itemContent = { index, item ->
                         ComplaintProductCard(
                             modifier = Modifier.padding(top = if (index > 0) 8.dp else 0.dp),
-                            complaintProduct = item,
-                            openProductPage = { navigateToProduct(item.product.uuid) }
+                            item = item,
+                            onProductNameClick = { navigateToProduct(item.product.uuid) }
                         )
                     }
                 )
@@ -144,8 +144,8 @@ fun ComposeDetailsContent(
             item {
                 ComplaintDetailAttachmentItem(
                     modifier = Modifier.fillMaxWidth(),
-                    attachmentList = attachments,
-                    openAttachmentsGallery = { openAttachmentsGallery(it) },
+                    list = attachments,
+                    openGallery = { openAttachmentsGallery(it) },
                     openImageSelect = openImageSelect
                 )
             }
@@ -189,13 +189,13 @@ private fun ComposeDetailsPageContentPreview() {
     val complaintProduct = ComplaintProduct(
         name = "Набір викруток (10 шт.)",
         article = "802/10",
-        image = "mock_defaultImage",
+        defaultImage = "mock_defaultImage",
         brand = Brand(
             name = "HAZET",
-            uuid = "brand_uuid"
+            info = "brand_uuid"
         ),
         uuid = "mock_uuid",
-        qty = 1
+        quantity = 1
     )
     val mockComplaintReason = ComplaintReason(
         name = "Брак",
@@ -204,15 +204,15 @@ private fun ComposeDetailsPageContentPreview() {
 
     val mockComplaintByProduct = ComplaintByProduct(
         product = complaintProduct,
-        amount = 100,
+        quantity = 100,
         reason = mockComplaintReason
     )
 
     val mockComplaintDocument = ComplaintDocument(
-        name = "ДГ000294413",
+        number = "ДГ000294413",
         type = "0000013C",
         uuid = "81CA005056BA39E811EEC4C1B88412EA",
-        date = Date()
+        createdAt = Date()
     )
 
     // One hundred copies push the count past four, so the preview shows the show-all button.
@@ -226,9 +226,9 @@ private fun ComposeDetailsPageContentPreview() {
         repeat(9) {
             add(
                 ComplaintAttachment(
-                    uuid = "93-149632${(1..1000).random()}",
-                    fileName = "image_2.png",
-                    fileUrl = "https://devapi.shop.example/complaints/issue/81CB005056BA39E811EF087F0B436ACB/attachment/93-153397/attachment"
+                    id = "93-149632${(1..1000).random()}",
+                    name = "image_2.png",
+                    url = "https://devapi.shop.example/complaints/issue/81CB005056BA39E811EF087F0B436ACB/attachment/93-153397/attachment"
                 )
             )
         }
@@ -236,16 +236,17 @@ private fun ComposeDetailsPageContentPreview() {
 
     val mockComposeDetailsObject = ComplaintDetails(
         uuid = "81DF005056BA39E811EF66C5D2861D6B",
-        number = "Претензія по ДГ0001334",
-        date = Date(),
+        title = "Претензія по ДГ0001334",
+        createdAt = Date(),
         document = mockComplaintDocument,
         reasons = listOf("Невірний крос-код", "Брак"),
         products = mockProductsList,
         attachments = mockAttachments,
         7,
         null,
-        canBeModified = true,
-        hasNewComment = true
+        canEdit = true,
+        canDelete = true
+
     )
 
     Box(

@@ -47,14 +47,12 @@ fun ComplaintDetailsScreen(
         }
     }
 
-    // The loading indicator is shown; the complaint body and delete dialog come from the content
-    // lambda.
+    // The complaint body and delete dialog come from the content lambda.
     BaseScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(colorResource(R.color.colorWhiteThree)),
         viewModel = viewModel,
-        showIndicator = true,
         content = { result, lazyListState ->
             val complaintDetails = result.firstOrNull() as ComplaintDetails?
 
@@ -68,16 +66,16 @@ fun ComplaintDetailsScreen(
                 ComposeDetailsContent(
                     complaintDetails = complaintItem,
                     attachments = attachments,
-                    onSelectSuggestedAutoParts = { uuid ->
+                    navigateToProduct = { uuid ->
                         navigationMainController.navigateOnSelectSuggestedAutoParts(
-                            complaintUUID = uuid,
-                            isEditComplaint = null
+                            id = uuid,
+                            search = null
                         )
                     },
-                    onNavigateToComplaintDetailComments = { uuid ->
+                    navigateToComments = { uuid ->
                         navigationMainController.navigateToComplaintDetailComments(uuid)
                     },
-                    onNavigateToDocumentDetails = { type, uuid ->
+                    navigateToDocument = { type, uuid ->
                         val isMainLogin = DataStoreUtils.getIsMainLogin(dataStoreManager)
                         if (isMainLogin) {
                             // Only a main login may open the linked document. Other logins stay
@@ -87,27 +85,27 @@ fun ComplaintDetailsScreen(
                             viewModel.showToastNoAccess()
                         }
                     },
-                    onNavigateToComplaintDetailProducts = { uuid ->
+                    showAllProducts = { uuid ->
                         navigationMainController.navigateToComplaintDetailProducts(
-                            complaintUUID = uuid
+                            complaintUuid = uuid
                         )
                     },
-                    onNavigateToFullScreenImage = { position ->
+                    openAttachmentsGallery = { position ->
                         val attachmentUrlList = complaintItem.attachments?.map { it.url } ?: emptyList()
                         navigationMainController.navigateToFullscreenImageFragment(
                             title = complaintItem.title,
                             position = position,
-                            attachmentUrlList = attachmentUrlList
+                            urls = attachmentUrlList
                         )
                     },
-                    onNavigateToSelectImage = openImageSelect,
-                    onCreateComplaintPart = {
+                    openImageSelect = openImageSelect,
+                    onChangeDocument = {
                         navigationMainController.navigateToComplaintCreateSelectProducts(
-                            documentUUID = complaintItem.uuid,
-                            isAdditionalProducts = true
+                            complaintDocumentUuid = complaintItem.uuid,
+                            isEditDocument = true
                         )
                     },
-                    onShowDeleteDialog = {
+                    onDeleteDocument = {
                         showDeleteDialog.value = true
                     }
                 )
@@ -146,10 +144,11 @@ fun ComplaintDetailsScreen(
                 )
             }
         },
-        topBar = {
+        header = {
             Toolbar(
                 title = viewModel.title,
-                onBackClick = { navigationMainController.popBackStack() }
+                onBackPress = { navigationMainController.popBackStack() }
+
             )
         }
     )

@@ -191,7 +191,7 @@ private fun Expanded(
     // unlimited, in which case it is Int.MAX_VALUE.
     Counter(
         modifier = Modifier.padding(16.dp),
-        value = selectedQuantity ?: 0,
+        count = selectedQuantity ?: 0,
         onMinusClick = onMinus,
         onPlusClick = onPlus,
         max = if (unlimited) Int.MAX_VALUE else item.quantity
@@ -251,7 +251,7 @@ private fun ComplaintCreateSelectProductItemUnselectedPreview() {
         item = ComplaintProduct(
             name = "Набір інструмента для відновлення різьби колісних шпильок",
             article = "WH 504",
-            picture = "photo\\o\\b\\d\\w\\h\\22a2a2f2.jpeg",
+            defaultImage = "photo\\o\\b\\d\\w\\h\\22a2a2f2.jpeg",
             brand = Brand(name = "JBM", info = "Info mock"),
             uuid = "mock uuid",
             quantity = 3
@@ -278,7 +278,7 @@ private fun ComplaintCreateSelectProductItemSelectedPreview() {
         item = ComplaintProduct(
             name = "Набір інструмента для відновлення різьби колісних шпильок",
             article = "WH 504",
-            picture = "photo\\o\\b\\d\\w\\h\\22a2a2f2.jpeg",
+            defaultImage = "photo\\o\\b\\d\\w\\h\\22a2a2f2.jpeg",
             brand = Brand(name = "JBM", info = "Info mock"),
             uuid = "mock uuid",
             quantity = 3
@@ -288,7 +288,7 @@ private fun ComplaintCreateSelectProductItemSelectedPreview() {
         onSelectCauseClick = { _, _, _ -> run {} },
         selectedQuantity = quantity.intValue,
         isDisabled = false,
-        cause = ComplaintProductCause(uuid = "uuid", name = "CauseName", code = "12345", isMissing = false),
+        cause = ComplaintProductCause(uuid = "uuid", name = "CauseName", code = "12345", photoRequired = false),
         onMinusClick = { _, _ -> quantity.intValue-- },
         onPlusClick = { _, _ -> quantity.intValue++ },
     )
@@ -306,7 +306,7 @@ private fun ComplaintCreateSelectProductItemMissingPreview() {
         item = ComplaintProduct(
             name = "Набір інструмента для відновлення різьби колісних шпильок",
             article = "WH 504",
-            picture = "photo\\o\\b\\d\\w\\h\\22a2a2f2.jpeg",
+            defaultImage = "photo\\o\\b\\d\\w\\h\\22a2a2f2.jpeg",
             brand = Brand(name = "JBM", info = "Info mock"),
             uuid = "mock uuid",
             quantity = 3

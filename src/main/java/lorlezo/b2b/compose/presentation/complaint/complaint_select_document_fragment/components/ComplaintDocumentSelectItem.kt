@@ -180,18 +180,18 @@ fun ComplaintSelectDocumentItem(
 @Composable
 private fun ComplaintSelectDocumentItemPreview() {
     val document = ComplaintSaleDocument(
-        id = "92FD005056BAD76D11EEB9B4FC0364E0",
+        uuid = "92FD005056BAD76D11EEB9B4FC0364E0",
         number = "ДГ000184193",
-        pdfUrl = "https://devapi.shop.example/documents/0000013C/92FD005056BAD76D11EEB9B4FC0364E0",
-        currencyId = "0000013C",
+        url = "https://devapi.shop.example/documents/0000013C/92FD005056BAD76D11EEB9B4FC0364E0",
+        type = "0000013C",
         currencyName = "ГРН",
         total = 366.90f,
         owner = OwnerOrder(
-            id = "92E2005056BAA48611ECB71968E5EDBF",
-            code = "Контрагент [000047662]",
+            uuid = "92E2005056BAA48611ECB71968E5EDBF",
+            name = "Контрагент [000047662]",
             f = 1,
-            userId = "1983701",
-            createdAtTimestamp = null
+            code = "1983701",
+            contractUuid = null
         ),
         createdAt = Date()
     )

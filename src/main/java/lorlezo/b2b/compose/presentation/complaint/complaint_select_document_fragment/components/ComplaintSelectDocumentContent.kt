@@ -33,7 +33,7 @@ fun ComplaintSelectDocumentContent(
     modifier: Modifier = Modifier,
     items: List<ComplaintSaleDocument>,
     selectedItem: State<ComplaintSaleDocument?>,
-    onItemSelect: (item: ComplaintSaleDocument) -> Unit,
+    onItemSelect: (item: ComplaintSaleDocument?) -> Unit,
     lazyListState: LazyListState
 ) {
     // The caller's modifier goes on the outer Column, so a background set by the caller fills the
@@ -53,7 +53,8 @@ fun ComplaintSelectDocumentContent(
                     modifier = Modifier.fillMaxWidth(),
                     item = item,
                     isSelected = { selectedItem.value?.uuid == item.uuid },
-                    onItemSelect = onItemSelect
+                    onSelect = onItemSelect
+
                 )
             }
         }
@@ -71,20 +72,20 @@ private fun ComplaintSelectDocumentContentPreview() {
             val ownerOrder = OwnerOrder(
                 uuid = "uuid $it",
                 name = "name $it",
-                number = 1,
-                tradePoint = "code $it",
-                supplierLegalEntity = null
+                f = 1,
+                code = "code $it",
+                contractUuid = null
             )
             // Amounts go up by one per row; for example, index 3 gives 523.56 + 3 = 526.56.
             val item = ComplaintSaleDocument(
                 uuid = "uuid $it",
-                name = "number $it",
-                number = "url $it",
+                number = "number $it",
+                url = "url $it",
                 type = "type $it",
-                currencyShortName = "currencyName $it",
-                amount = 523.56f + it,
-                order = ownerOrder,
-                date = Date()
+                currencyName = "currencyName $it",
+                total = 523.56f + it,
+                owner = ownerOrder,
+                createdAt = Date()
             )
             add(item)
 
@@ -119,19 +120,19 @@ private fun ComplaintSelectDocumentContentNoSelectedPreview() {
             val ownerOrder = OwnerOrder(
                 uuid = "uuid $it",
                 name = "name $it",
-                number = 1,
-                tradePoint = "code $it",
-                supplierLegalEntity = null
+                f = 1,
+                code = "code $it",
+                contractUuid = null
             )
             val item = ComplaintSaleDocument(
                 uuid = "uuid $it",
-                name = "number $it | search $searchText",
-                number = "url $it",
+                number = "number $it | search $searchText",
+                url = "url $it",
                 type = "type $it",
-                currencyShortName = "currencyName $it",
-                amount = 523.56f + it,
-                order = ownerOrder,
-                date = Date()
+                currencyName = "currencyName $it",
+                total = 523.56f + it,
+                owner = ownerOrder,
+                createdAt = Date()
             )
             add(item)
         }

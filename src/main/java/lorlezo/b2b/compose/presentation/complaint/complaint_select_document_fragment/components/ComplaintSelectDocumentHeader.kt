@@ -43,17 +43,17 @@ fun ComplaintSelectDocumentHeader(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // menuHasFilter is called inside the rightMenu slot, so the filter icon appears only while
+        // menuHasFilter is called inside the actions slot, so the filter icon appears only while
         // it returns true.
         Toolbar(
             title = stringResource(id = R.string.complaint_select_document_title),
-            rightMenu = {
+            actions = {
                 if (menuHasFilter.invoke())
                     FilterCounterIcon(
                         modifier = Modifier
                             .clickable { onFilterClick.invoke() }
                             .padding(16.dp),
-                        doc = filterDoc
+                        filterDoc = filterDoc
                     )
             },
             onBackPress = onBackPress
@@ -68,8 +68,8 @@ fun ComplaintSelectDocumentHeader(
                 modifier = Modifier
                     .background(colorResource(R.color.colorWhiteThree))
                     .padding(horizontal = 20.dp, vertical = 24.dp),
-                value = searchText,
-                onValueChange = onSearchTextChange,
+                searchText = searchText,
+                onSearchTextChange = onSearchTextChange,
                 hint = stringResource(id = R.string.complaint_select_document_search_hint)
             )
             TopShadow()
@@ -121,7 +121,8 @@ private fun ComplaintDetailCommentsToolbarWithOwnerPreview() {
                     uuid = "uuid",
                     name = "name",
                     code = "code",
-                    ownerType = 1,
+                    f = 1,
+
                     contractUuid = "contractUuid"
                 )
             )

@@ -14,7 +14,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import lorlezo.b2b.R
 import lorlezo.b2b.compose.common.FooterButton
-import lorlezo.b2b.compose.notNull
+import lorlezo.b2b.compose.getNotNull
+
 import lorlezo.b2b.compose.presentation.base.BaseScreen
 import lorlezo.b2b.compose.presentation.complaint.complaint_select_document_fragment.ComplaintSelectDocumentFragment
 import lorlezo.b2b.compose.presentation.complaint.complaint_select_document_fragment.ComplaintSelectDocumentViewModel
@@ -37,13 +38,13 @@ fun ComplaintSelectDocumentScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(colorResource(id = R.color.colorWhiteThree)),
-        model = viewModel,
+        viewModel = viewModel,
         false,
         header = {
             ComplaintSelectDocumentHeader(
                 filterDoc = filterDocState.value,
-                onBack = { navigationMainController.popBackStack() },
-                onFilter = { navigationMainController.navigateToFilterDoc(viewModel.filterDoc_2, ComplaintSelectDocumentFragment::class.java.name) },
+                onBackPress = { navigationMainController.popBackStack() },
+                onFilterClick = { navigationMainController.navigateToFilterDoc(viewModel.currentFilterDoc(), ComplaintSelectDocumentFragment::class.java.name) },
                 menuHasFilter = remember(viewModel) { viewModel::menuHasFilter },
                 searchText = searchTextState.value,
                 onSearchTextChange = remember(viewModel) { viewModel::onSearchTextChange }
@@ -60,7 +61,7 @@ fun ComplaintSelectDocumentScreen(
                     onClick = {
                         viewModel.selectedItem.value?.uuid?.let { uuid ->
                             navigationMainController.navigateToComplaintCreateSelectProducts(
-                                saleDocUuid = uuid
+                                complaintDocumentUuid = uuid
                             )
                         }
                     }
@@ -73,7 +74,7 @@ fun ComplaintSelectDocumentScreen(
             items = items,
             selectedItem = selectedItemState,
             onItemSelect = { document -> viewModel.setSelectedItem(document) },
-            listState = listState.notNull
+            lazyListState = listState.getNotNull()
         )
     }
 }

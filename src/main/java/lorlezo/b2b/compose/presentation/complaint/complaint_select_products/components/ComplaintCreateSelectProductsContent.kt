@@ -35,7 +35,7 @@ fun ComplaintCreateSelectProductsContent(
     onSelect: (ComplaintProduct) -> Unit,
     onMinusClick: (ComplaintProduct, Boolean) -> Unit,
     onPlusClick: (ComplaintProduct, Boolean) -> Unit,
-    onSelectItemCauseClick: (String, ComplaintProductCause, Boolean) -> Unit,
+    onSelectItemCauseClick: (String, ComplaintProductCause?, Boolean) -> Unit,
     listState: LazyListState
 ) {
     LazyColumn(
@@ -59,9 +59,9 @@ fun ComplaintCreateSelectProductsContent(
                     item = product.key,
                     selected = true,
                     onSelect = onSelect,
-                    onSelectItemCauseClick = onSelectItemCauseClick,
-                    quantity = product.value,
-                    missing = true,
+                    onSelectCauseClick = onSelectItemCauseClick,
+                    selectedQuantity = product.value,
+                    isDisabled = true,
                     cause = ComplaintProductCause.MISSING,
                     onMinusClick = onMinusClick,
                     onPlusClick = onPlusClick
@@ -78,9 +78,9 @@ fun ComplaintCreateSelectProductsContent(
                     item = product,
                     selected = selectedItems.keys.any { it == product },
                     onSelect = onSelect,
-                    onSelectItemCauseClick = onSelectItemCauseClick,
-                    quantity = selectedItem?.value?.first,
-                    missing = false,
+                    onSelectCauseClick = onSelectItemCauseClick,
+                    selectedQuantity = selectedItem?.value?.first,
+                    isDisabled = false,
                     cause = selectedItem?.value?.second,
                     onMinusClick = onMinusClick,
                     onPlusClick = onPlusClick

@@ -23,17 +23,17 @@ fun ComplaintCreateSelectProductsFooterContent(
         // marking it as the main action.
         FooterButton(
             modifier = Modifier.weight(1f),
-            text = stringResource(
+            title = stringResource(
                 R.string.complaint_create_select_products_bottom_back_title
             ),
-            backgroundColor = colorResource(R.color.colorWhite),
-            textColor = colorResource(R.color.colorBlackBlack),
+            containerColor = colorResource(R.color.colorWhite),
+            color = colorResource(R.color.colorBlackBlack),
             onClick = onBackClick,
         )
 
         FooterButton(
             modifier = Modifier.weight(1f),
-            text = stringResource(
+            title = stringResource(
                 R.string.complaint_create_select_products_bottom_continue_title
             ),
             onClick = onContinueClick,

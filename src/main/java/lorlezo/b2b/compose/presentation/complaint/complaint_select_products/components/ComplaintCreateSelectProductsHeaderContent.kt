@@ -44,7 +44,7 @@ fun ComplaintCreateSelectProductsHeaderContent(
     searchText: String,
     hideContent: Boolean,
     onSearchTextChange: (String) -> Unit,
-    notDeliveredStatusAccess: State<Boolean>,
+    notDeliveredStatusAccess: State<Boolean?>,
     onNotDeliveredClick: () -> Unit,
     onAddProductsClick: () -> Unit,
     isEdit: Boolean,
@@ -55,7 +55,7 @@ fun ComplaintCreateSelectProductsHeaderContent(
                 if (isEdit) R.string.complaint_edit_select_products_title
                 else R.string.complaint_create_select_products_title
             ),
-            onBackPressed = onBackPress,
+            onBackPress = onBackPress,
         )
         // When hideContent is true, only the toolbar is shown.
         if (!hideContent) {
@@ -119,9 +119,9 @@ fun ComplaintCreateSelectProductsHeaderContent(
                         modifier = Modifier
                             .padding(horizontal = 16.dp)
                             .padding(top = 24.dp),
-                        text = searchText,
-                        onValueChange = onSearchTextChange,
-                        placeholder = stringResource(R.string.complaint_select_product_search_hint)
+                        searchText = searchText,
+                        onSearchTextChange = onSearchTextChange,
+                        hint = stringResource(R.string.complaint_select_product_search_hint)
                     )
                 }
                 // TopShadow comes after the Column inside the same Box, so it is drawn on top of

@@ -71,7 +71,7 @@ fun ComplaintCreateSelectProductsScreen(
         navController.currentBackStackEntry?.savedStateHandle
             ?.get<List<ComplaintProduct>>("selected_missing_products_arg")?.let { selectedMissingProducts ->
                 viewModel.setMissingProducts(selectedMissingProducts)
-                navController.removePreviousArg("selected_missing_products_arg")
+                navController.removeCurrentArg("selected_missing_products_arg")
         }
 
         navController.currentBackStackEntry?.savedStateHandle?.get<ComplaintModel>("arg_complaint_model")?.let { complaintModel ->
@@ -99,31 +99,30 @@ fun ComplaintCreateSelectProductsScreen(
         .fillMaxSize()
         .background(colorResource(R.color.colorWhiteThree))
 
-    // Back is handled here, since shouldPopBack is false. The footer shows only when at least one
+    // Back is handled in the header. The footer shows only when at least one
     // product is selected or missing. Next opens attachments with the current model only if
     // validateSelectedItems returns true. The missing products passed to the list are filtered by
     // the current search.
     BaseScreen(
         modifier = modifier,
-        baseViewModel = viewModel,
-        shouldPopBack = false,
-        headerContent = {
+        viewModel = viewModel,
+        header = {
             ComplaintCreateSelectProductsHeaderContent(
-                onBack = {
+                onBackPress = {
                     if (!navController.navigateUp()) {
                         // navigateUp returns false when this nested graph has nothing to pop, so
                         // the outer controller leaves the flow instead.
                         navigationMainController.popBackStack()
                     }
                 },
-                serachText = searchText ?: "",
-                hasSelectedProducts = state is BaseState.Loading,
+                searchText = searchText ?: "",
+                hideContent = state is BaseState.Loading,
                 onSearchTextChange = viewModel::onSearchTextChange,
                 notDeliveredStatusAccess = notDeliveredStatusAccess,
-                onDeliveryCompleted = {
+                onNotDeliveredClick = {
                     dialogState.value = true
                 },
-                onMissing = {
+                onAddProductsClick = {
                     val items = listOf(
                         Pair(
                             "selected_missing_products_arg",
@@ -136,17 +135,17 @@ fun ComplaintCreateSelectProductsScreen(
                     )
                     navController.navigate(Screen.ComplaintCreateMissingProducts.screenName, items)
                 },
-                showMissingButton = complaintModel.isEditDocument()
+                isEdit = complaintModel.isEditDocument
             )
         },
-        footerContent = {
+        footer = {
             if (!(complaintModel.selectedProducts.isEmpty() && complaintModel.missingProducts.isEmpty()))
                 ComplaintCreateSelectProductsFooterContent(
                     modifier = Modifier.fillMaxWidth(),
-                    onPrevClick = {
+                    onBackClick = {
                         navigationMainController.popBackStack()
                     },
-                    onNextClick = {
+                    onContinueClick = {
                         if (viewModel.validateSelectedItems())
                             navController.navigate(
                                 Screen.ComplaintAttachments.screenName,
@@ -155,18 +154,18 @@ fun ComplaintCreateSelectProductsScreen(
                     }
                 )
         },
-        contentWrapper = { items, lazyListState ->
+        content = { items, lazyListState ->
             val missingProductsSearched = complaintModel.missingProducts.filter { missingProduct ->
                 viewModel.missingProductSearched(missingProduct)
             }
             ComplaintCreateSelectProductsContent(
-                itemsFlow = items,
-                selectedProducts = complaintModel.selectedProducts,
-                missingProducts = missingProductsSearched,
-                checkItem = viewModel::checkItem,
-                subtractToSelectedCount = viewModel::subtractToSelectedCount,
-                addToSelectedCount = viewModel::addToSelectedCount,
-                onProductCauseChangeClick = { productUuid, cause, isItemMissing ->
+                items = items,
+                selectedItems = complaintModel.selectedProducts,
+                missingItems = missingProductsSearched,
+                onSelect = viewModel::checkItem,
+                onMinusClick = viewModel::subtractToSelectedCount,
+                onPlusClick = viewModel::addToSelectedCount,
+                onSelectItemCauseClick = { productUuid, cause, isItemMissing ->
                     val items = listOf(
                         Pair("selected_product_uuid_arg", productUuid),
                         Pair("selected_cause_arg", cause),
@@ -174,17 +173,18 @@ fun ComplaintCreateSelectProductsScreen(
                     )
                     navController.navigate(Screen.ComplaintCreateProductCauseSelect.screenName, items)
                 },
-                lazyListState = lazyListState.getNotNull()
+                listState = lazyListState.getNotNull()
             )
         }
     )
 
     (complaintCreateResult as? ComplaintCreateResult)?.let { complaintCreateResult ->
         ComplaintResultBottomSheet(
-            complaintCreateResult = complaintCreateResult,
-            onCancel = {
+            result = complaintCreateResult,
+            onDismiss = {
                 navigationMainController.sendResultToReturningList(
-                    resultOk = false
+                    reloadList = false
+
                 )
             }
         )
