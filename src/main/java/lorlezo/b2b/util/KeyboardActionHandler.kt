@@ -14,7 +14,7 @@ class KeyboardActionHandler(vararg nextOrderedViews: TextView) {
      */
     private val mViews: List<TextView> = listOf(*nextOrderedViews)
 
-    interface Listener {
+    fun interface Listener {
         fun onKeyboardActionSubmit(v: TextView, actionId: Int, e: KeyEvent?)
     }
 

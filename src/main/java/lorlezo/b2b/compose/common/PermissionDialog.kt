@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,6 +27,7 @@ import lorlezo.b2b.R
  * Stateless: the caller decides when to show it and must remove it from composition after either
  * callback, since nothing here closes the dialog.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PermanentDeclinedPermissionDialog(
     onDismiss: () -> Unit,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -25,6 +26,7 @@ import lorlezo.b2b.R
  * Single-line top bar: a long title is cut off with an ellipsis rather than wrapping, and any
  * actions the caller passes are laid out in a row at the end.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Toolbar(
     title: String,

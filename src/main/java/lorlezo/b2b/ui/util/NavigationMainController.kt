@@ -1565,7 +1565,7 @@ class NavigationMainController() {
     private var tag: String? = null
 
     // Stores the result and pops the back stack; it is delivered once the receiver fragment is shown again
-    private fun <O, T : ResultReceiver<in O>> sendResult(receiverClass: Class<T>, result: O, tag: String? = null) {
+    private fun <O, T : ResultReceiver<in O>> sendResult(receiverClass: Class<T>, result: O?, tag: String? = null) {
         resultReceiverClass = receiverClass
         this.result = result
         this.tag = tag

@@ -40,7 +40,7 @@ class SimpleListViewModel @Inject constructor(
     // These list types are filled from passed-in items; an unset type loads nothing either
     fun needToLoadFromServer(): Boolean {
         return when (type.value) {
-            null, 1, 18, 21, 22, 24 -> false
+            null, 1, 18, 19, 21, 22, 24 -> false
             else -> true
         }
     }

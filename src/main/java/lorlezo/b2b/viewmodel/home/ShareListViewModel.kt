@@ -58,7 +58,7 @@ class ShareListViewModel @Inject constructor(
         ARCHIVED_SHARE_TAB,
         ALL_SHARE_TAB)
 
-    val countListTabItem get() = tabList.size
+    val countListTabItem @JvmName("countListTabItem") get() = tabList.size
 
 
     private val selectedTabItem = MutableLiveData<ShareTabItem>()

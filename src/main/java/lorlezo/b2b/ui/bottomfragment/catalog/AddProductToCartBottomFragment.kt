@@ -128,7 +128,7 @@ class AddProductToCartBottomFragment:BaseInjectableBottomFragment() {
             }
             imageV = it.imageUrl
             binding.get().image.loadImage(
-                it.imageUrl,
+                it.imageUrl.orEmpty(),
                 R.drawable.empty_product_image,
                 requireActivity().resources.getDimension(R.dimen.image_mask_corner_radius))
 

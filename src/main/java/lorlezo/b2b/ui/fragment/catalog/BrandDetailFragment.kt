@@ -42,11 +42,11 @@ class BrandDetailFragment : StateFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
 
-    override val emptyLoad: EmptyLoad = EmptyLoad(lorlezo.b2b.R.string.empty_loading_data)
+    override fun getEmptyLoad(): EmptyLoad = emptyLoad
+    private val emptyLoad: EmptyLoad = EmptyLoad(lorlezo.b2b.R.string.empty_loading_data)
 
    companion object {
        private const val ARG_BRAND_NAME = "brand_name"

@@ -105,7 +105,7 @@ class BuyWithFragment :
         initStates(viewModel)
         // The product uuid is set before initializeLoad so that the first load uses it. Without
         // the argument, no uuid is set.
-        arguments?.getString(ARG_PRODUCT_UUID)?.let { viewModel.setProductUuid(it) }
+        arguments?.getString(ARG_PRODUCT_UUID)?.let { viewModel.productUuid = it }
         viewModel.initializeLoad(true)
     }
 

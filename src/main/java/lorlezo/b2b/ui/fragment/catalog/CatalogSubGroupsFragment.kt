@@ -38,9 +38,9 @@ class CatalogSubGroupsFragment : StateFragment(), IAdapterViewModel<CatalogGroup
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: CatalogSubGroupsViewModel
     private lateinit var binding: AutoClearedValue<FragmentCatalogSubGroupsBinding>
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
-    override val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
+    override fun getEmptyLoad(): EmptyLoad = emptyLoad
+    private val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -48,8 +48,7 @@ class DynamicItemsListFragment :
 
     override fun multiSelect(): Boolean = true
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     private val emptyLoad = EmptyLoad(R.string.empty_loading_data)
 
@@ -142,10 +141,10 @@ class DynamicItemsListFragment :
         }
 
         viewModel.getDynamicParameterLiveData().observe(viewLifecycleOwner) { items ->
-            binding.get().toolbar.title = items.getTitle()
+            binding.get().toolbar.title = items.title
             // Each emission resets the working selection to the parameter's own set. The mutable
             // copy lets toggles change it without touching the emitted parameter.
-            viewModel.selectedItems = items.getSelectedItems().toMutableSet()
+            viewModel.selectedItems = items.selectedItems.toMutableSet()
             adapter.get().swapDiffData(items.items)
         }
 

@@ -53,8 +53,8 @@ class EndNodesListFragment : StateFragment(),
 
     private val emptyLoad = EmptyLoad(
         title = R.string.empty_loading_search,
-        message = R.string.empty_loading_search_description,
-        image = R.drawable.ic_empty_loading_search
+        description = R.string.empty_loading_search_description,
+        icon = R.drawable.ic_empty_loading_search
     )
 
     override fun onCreateView(

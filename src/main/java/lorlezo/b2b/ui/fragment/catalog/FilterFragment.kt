@@ -52,12 +52,10 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
     private lateinit var viewModel: FilterViewModel
 
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
 
-    override val emptyLoad: EmptyLoad
-        get() = _emptyLoad
+    override fun getEmptyLoad(): EmptyLoad = _emptyLoad
 
     private val _emptyLoad = EmptyLoad(R.string.empty_loading_data)
 
@@ -67,7 +65,7 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
     ): ConstraintLayout {
         // The binding is cleared with the fragment's view, so binding.get() is valid only between
         // onCreateView and view destruction.
-        binding = FragmentFilterBinding.inflate(inflater, container, false).autoCleared(this)
+        binding = AutoClearedValue(this, FragmentFilterBinding.inflate(inflater, container, false))
 
 
         return binding.get().root
@@ -115,7 +113,7 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
      */
     override fun onResult(result: Collection<*>?) {
         result?.let {
-            viewModel.updateOnResult(it)
+            viewModel.updateOnResult(it.filterNotNull())
         }
     }
 
@@ -138,9 +136,9 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
             }
 
 
-            adapter = DiffUtilCompositeAdapter.Builder()
+            adapter = AutoClearedValue(this@FilterFragment, DiffUtilCompositeAdapter.Builder()
                 .add(FilterContainerAdapter(this@FilterFragment))
-                .build().autoCleared(this@FilterFragment)
+                .build())
 
 
             binding.get().layoutLoad.list.apply {
@@ -246,7 +244,7 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
                     // Carries over the selection stored under the same title, keeping only items
                     // this parameter still offers. With no stored match the parameter is passed on
                     // unchanged.
-                    var param = filterParameter
+                    var param: FilterItem.FilterParameter.DynamicParameter = filterParameter
                     viewModel.filterValue?.dynamicParameters?.firstOrNull {
                         it.title == filterParameter.title
                     }?.also { param1 ->

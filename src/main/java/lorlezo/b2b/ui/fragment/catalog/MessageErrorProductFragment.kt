@@ -69,10 +69,10 @@ class MessageErrorProductFragment : BaseInjectableMainFragment(),
         viewModel.run {
             // Observers use viewLifecycleOwner so they stop before the binding they touch goes
             // away.
-            observableTypeError.observe(viewLifecycleOwner, Observer {
-                binding.get().typeError.setText(it.getDescription())
+            getObservableTypeError().observe(viewLifecycleOwner, Observer {
+                binding.get().typeError.setText(it.description)
             })
-            observableCreatedClaim.observe(viewLifecycleOwner, Observer {
+            getObservableCreatedClaim().observe(viewLifecycleOwner, Observer {
                 it?.let { claim ->
                     getNavigationMainController().onClaimErrorProductCreate(claim)
                 }
@@ -96,6 +96,7 @@ class MessageErrorProductFragment : BaseInjectableMainFragment(),
                         Status.SUCCESS -> {
                             binding.get().layoutLoad.binding.frameProgress.visibility = View.GONE
                         }
+                        else -> Unit
                     }
                 }
             })
@@ -105,10 +106,10 @@ class MessageErrorProductFragment : BaseInjectableMainFragment(),
         // view model.
         arguments?.also {
             it.getString(ARG_PRODUCT_NAME)?.also { name ->
-                viewModel.setProductName(name)
+                viewModel.productName = name
             }
             it.getString(ARG_PRODUCT_UUID)?.also { uuid ->
-                viewModel.setProductUuid(uuid)
+                viewModel.productUuid = uuid
             }
         }
     }
@@ -128,7 +129,7 @@ class MessageErrorProductFragment : BaseInjectableMainFragment(),
         // The summary holds the selected type text, and the description joins the product name
         // with the user's text.
         val summary = getString(R.string.summary_claim_error_product, binding.get().typeError.text)
-        val productName = viewModel.getProductName()
+        val productName = viewModel.productName
         val description = getString(R.string.description_claim_error_product,
             productName,
             binding.get().description.text

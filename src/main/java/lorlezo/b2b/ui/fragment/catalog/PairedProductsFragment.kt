@@ -39,7 +39,8 @@ class PairedProductsFragment :
     private lateinit var binding: AutoClearedValue<FragmentPairedProductsBinding>
     private lateinit var adapter: AutoClearedValue<out DiffUtilCompositeAdapter>
     private lateinit var viewModel: PairedProductsViewModel
-    override val emptyLoad = EmptyLoad(R.string.empty_loading_data)
+    override fun getEmptyLoad() = emptyLoad
+    private val emptyLoad = EmptyLoad(R.string.empty_loading_data)
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -115,15 +116,14 @@ class PairedProductsFragment :
         viewModel = ViewModelProvider(this, viewModelFactory)[PairedProductsViewModel::class.java]
         initStates(viewModel)
         // Without the argument no uuid is set, yet loading still starts below.
-        arguments?.getString(ARG_PRODUCT_UUID)?.let { viewModel.setProductUuid(it) }
+        arguments?.getString(ARG_PRODUCT_UUID)?.let { viewModel.productUuid = it }
         viewModel.initializeLoad(true)
     }
 
     /**
      * This reads the binding, so it is valid only while the view exists.
      */
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     override fun onAddProductToShoppingCart(item: IAddProduct) {
         navigationMainController.navigateToAddProductToCartBottomFragment(item, PairedProductsFragment::class.java.name)

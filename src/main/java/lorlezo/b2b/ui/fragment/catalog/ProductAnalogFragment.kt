@@ -131,7 +131,7 @@ class ProductAnalogFragment : StateFragment(), IAdapterViewModel<AutoPart>, Auto
         viewModel.changeToAnalogResult.observe(viewLifecycleOwner){res ->
             if (res){
                 // Deliver the result to the screen that opened this one
-                when(viewModel.getRequestKey()){
+                when(viewModel.requestKey){
                     // A key matching neither screen sends no result at all.
                     ShoppingCartDetailFragment::class.java.name->{
                         navigationMainController.sendResultToShoppingCartDetail(res)
@@ -156,7 +156,7 @@ class ProductAnalogFragment : StateFragment(), IAdapterViewModel<AutoPart>, Auto
                 viewModel.setProduct(item)
             }
             // A missing key falls back to the cart detail screen as the result target.
-            viewModel.setRequestKey(args.getString(ARG_REQUEST_KEY, ShoppingCartDetailFragment::class.java.name))
+            viewModel.requestKey = args.getString(ARG_REQUEST_KEY, ShoppingCartDetailFragment::class.java.name)
         }
         viewModel.startLoadData()
     }
@@ -173,24 +173,24 @@ class ProductAnalogFragment : StateFragment(), IAdapterViewModel<AutoPart>, Auto
         // If the item is already in the cart, replacing it needs confirmation. The dialog shows
         // the current count and the total from getTotalChangingCount. replaceProductToAnalog runs
         // only on "yes". With nothing in the cart it is replaced at once.
-        if (item.getCountInShoppingCart() > 0){
+        if (item.countInShoppingCart > 0){
             DialogUtils.showSimpleDialog(
                 requireActivity(),
                 getString(R.string.dialog_title_product_analog_in_cart),
                 getString(
                     R.string.dialog_description_product_analog_in_cart,
-                    item.getCountInShoppingCart(),
-                    item.getTitle(),
-                    viewModel.getTotalChangingCount(item.getCountInShoppingCart())
+                    item.countInShoppingCart,
+                    item.title,
+                    viewModel.getTotalChangingCount(item.countInShoppingCart)
                 ),
                 getString(R.string.yes_text),
-                { viewModel.replaceProductToAnalog(item.getProductId()) },
+                { viewModel.replaceProductToAnalog(item.productId) },
                 getString(R.string.no_text),
-                null,
+                {},
                 false
             )
         }else{
-            viewModel.replaceProductToAnalog(item.getProductId())
+            viewModel.replaceProductToAnalog(item.productId)
         }
     }
 

@@ -304,10 +304,10 @@ class ProductDetailFragment :
             context, RecyclerView.VERTICAL,
             false
         )
-        binding.get().productDetailFooter.setListener(this)
+        binding.get().productDetailFooter.listener = this
         // detailsImages is nullable in the binding because the view is missing from some layout
         // configurations. Images are wired only where it exists.
-        binding.get().detailsImages?.imagesAdapter?.setListener(this)
+        binding.get().detailsImages?.imagesAdapter?.listener = this
     }
 
     fun initViewModel() {
@@ -318,7 +318,7 @@ class ProductDetailFragment :
             // A missing product id is passed on as an empty string, not as null.
             val param = it.getString(ARG_PARAM, "")
             viewModel.itemId = param
-            viewModel.setRecordSearchHistory(it.getString(ARG_SEARCH_PARAM))
+            viewModel.recordSearchHistory = it.getString(ARG_SEARCH_PARAM)
             viewModel.startLoadData()
         }
         viewModel.getObservableProduct().observe(
@@ -331,7 +331,7 @@ class ProductDetailFragment :
                         it.productDetailFooter.visibility = View.VISIBLE
                         it.productDetailFooter.setCountInCart(prodDetailsHeader.countInCart)
                         it.detailsImages?.fillView(prodDetailsHeader.imageUrls)
-                        requireActivity().title = prodDetailsHeader.getTitle()
+                        requireActivity().title = prodDetailsHeader.title
                     } else {
                         it.productDetailFooter.visibility = View.GONE
                     }
@@ -402,8 +402,8 @@ class ProductDetailFragment :
         getNavigationMainController().navigateCreateShoppingCart(this::class.java.name)
     }
 
-    override fun openDescriptionProduct(description: String) {
-        getNavigationMainController().navigateToDescriptionProductFragment(description)
+    override fun openDescriptionProduct(description: String?) {
+        getNavigationMainController().navigateToDescriptionProductFragment(description.orEmpty())
     }
 
     private fun initResultListener() {

@@ -138,7 +138,7 @@ class SortingFragment:StateFragment(),
             viewModel.submitSettings()
             getNavigationMainController().onSortFilterCreated(
                 SortFilter(
-                    modifierList = viewModel.selectedItems.toList()
+                    warehouses = viewModel.selectedItems.toList()
                 ),
                 viewModel.resultClassName
             )

@@ -97,10 +97,10 @@ class BrandsListFragment : StateFragment(),
   @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
 
-  override val loadView: LoadView
-    get() = binding.get().layoutLoad
+  override fun getLoadView(): LoadView = binding.get().layoutLoad
 
-  override val emptyLoad = EmptyLoad(R.string.empty_loading_data)
+  override fun getEmptyLoad() = emptyLoad
+  private val emptyLoad = EmptyLoad(R.string.empty_loading_data)
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -298,10 +298,10 @@ class BrandsListFragment : StateFragment(),
       paginator = AutoClearedValue(
         this, RecyclerViewPaginator(
         recyclerView = binding.get().layoutLoad.list,
-        isLoading = { brandVM.isLoading },
+        isLoading = { brandVM.isLoading() },
         currentPage = { brandVM.page },
         loadMore = { brandVM.loadPage(it) },
-        hasLoadAllItems = { brandVM.hasLoadAllItems }
+        onLast = { brandVM.hasLoadAllItems }
       )
       )
       // Runs only after the arguments are copied, so the first load already sees the filter, the

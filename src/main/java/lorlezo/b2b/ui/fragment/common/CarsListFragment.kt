@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class CarsListFragment : StateFragment(), AggregationTextDelegateAdapter.Listener<Car>, MenuProvider {
-    private val emptyLoad = EmptyLoad(messageRes = R.string.empty_loading_data)
+    private val emptyLoad = EmptyLoad(title = R.string.empty_loading_data)
 
     private lateinit var binding: AutoClearedValue<FragmentCarListBinding>
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -107,7 +107,7 @@ class CarsListFragment : StateFragment(), AggregationTextDelegateAdapter.Listene
 
             ReclamationFormFirstPartFragment::class.java.name -> {
                 getNavigationMainController().sendResultToReclamationFormFirstPart(
-                        adapterViewModel = item
+                        item = item
                 )
             }
         }

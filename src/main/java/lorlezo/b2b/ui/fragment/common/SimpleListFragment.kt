@@ -61,14 +61,14 @@ class SimpleListFragment :
 
     private lateinit var binding: FragmentSimpleListBinding
 
-    override val emptyLoad = EmptyLoad(
+    override fun getEmptyLoad() = emptyLoad
+    private val emptyLoad = EmptyLoad(
         R.string.empty_loading_search,
         R.string.empty_loading_search_description,
         R.drawable.ic_empty_loading_search
     )
 
-    override val loadView: LoadView
-        get() = binding.layoutLoad
+    override fun getLoadView(): LoadView = binding.layoutLoad
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {
         binding = FragmentSimpleListBinding.inflate(inflater, container, false)
@@ -275,14 +275,15 @@ class SimpleListFragment :
             viewModel.setArgParam2(args.getString(ARG_PARAM_2))
             viewModel.setArgParam3(args.getString(ARG_PARAM_3))
             args.getString(ARG_RECEIVER)?.let {
-                viewModel.setResultReceiver(it)
+                viewModel.resultReceiver = it
             }
             args.getStringArrayList(ARG_ITEMS)?.let {
                 viewModel.setItems(it)
             }
             (
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    args.getSerializable(ARG_ITEMS_MAP, LinkedHashMap::class.java)
+                    @Suppress("UNCHECKED_CAST")
+                    args.getSerializable(ARG_ITEMS_MAP, LinkedHashMap::class.java) as LinkedHashMap<String, String>?
                 } else {
                     @Suppress("DEPRECATION")
                     args.getSerializable(ARG_ITEMS_MAP) as? LinkedHashMap<String, String>
@@ -292,7 +293,8 @@ class SimpleListFragment :
             }
             (
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    args.getSerializable(ARG_ARRAY_LIST, ArrayList::class.java)
+                    @Suppress("UNCHECKED_CAST")
+                    args.getSerializable(ARG_ARRAY_LIST, ArrayList::class.java) as ArrayList<Pair<String, String>>?
                 } else {
                     @Suppress("DEPRECATION")
                     args.getSerializable(ARG_ARRAY_LIST) as? ArrayList<Pair<String, String>>

@@ -148,7 +148,7 @@ class SimplePagingListFragment : StateFragment(),
         viewLifecycleOwner.lifecycleScope.launch {
             searchView.getQueryTextChangeStateFlow().collect {
                 Timber.d("Search by name $it")
-                viewModel.setSearch(it)
+                viewModel.search = it
                 viewModel.startLoadData()
             }
         }
@@ -242,14 +242,14 @@ class SimplePagingListFragment : StateFragment(),
                 setArgParam2(args.getString(ARG_PARAM_2))
                 // A receiver is set only when one was passed through newInstanceWithReceiver.
                 args.getString(ARG_RECEIVER)?.let {
-                    setResultReceiver(it)
+                    resultReceiver = it
                 }
 
                 (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     args.getParcelable(ARG_DELIVERY_PARAMS, DeliveryParams::class.java)
                 } else {
                     @Suppress("DEPRECATION") args.getParcelable<DeliveryParams>(ARG_DELIVERY_PARAMS)
-                })?.let { setDeliveryParams(it) }
+                })?.let { deliveryParams = it }
             }
         }
 
@@ -261,9 +261,9 @@ class SimplePagingListFragment : StateFragment(),
             RecyclerViewPaginator(
                 recyclerView = binding.layoutLoad.list,
                 isLoading = { viewModel.isLoading() },
-                currentPage = { viewModel.getPage() },
+                currentPage = { viewModel.page },
                 loadMore = { viewModel.loadPage(it) },
-                onLast = { viewModel.getHasLoadAllItems() }
+                onLast = { viewModel.hasLoadAllItems }
             )
         )
 
@@ -273,11 +273,11 @@ class SimplePagingListFragment : StateFragment(),
 
         // Only types 6 and 20 get the search menu. It is tied to the view lifecycle and shown only
         // while resumed.
-        if (viewModel.getType().value == 6) {
+        if (viewModel.type.value == 6) {
             requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
         }
 
-        if (viewModel.getType().value == 20) {
+        if (viewModel.type.value == 20) {
             requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
         }
     }

@@ -153,7 +153,7 @@ class DocumentDetailsFragment : StateFragment(), IAdapterViewModel<Product>, Doc
         // method, or the first load has no id to work with. Any arguments that are missing are
         // skipped.
         arguments?.let { args ->
-            args.getString(ARG_URL)?.let { viewModel.setItemId(it) }
+            args.getString(ARG_URL)?.let { viewModel.itemId = it }
             args.getString(ARG_DOCUMENT_UUID)?.let {
                 viewModel.setDocumentUuid(it)
                 // This is a generic placeholder title for documents opened by uuid. It stays until

@@ -121,7 +121,7 @@ class DocumentListFragment : StateFragment(),
                     openDocument(result)
                 }
                 is FilterDoc -> {
-                    viewModel.getFilter() = result
+                    viewModel.setFilter(result)
                 }
             }
         }
@@ -326,13 +326,13 @@ class DocumentListFragment : StateFragment(),
                     onTabSelected { tab ->
                         tab?.let {
                             viewModel.tryLoadDataForTab(tab.position)
-                            setFont(tabs, R.font.roboto_medium, tab.position)
+                            tabs.setFont(R.font.roboto_medium, tab.position)
                         }
                     }
 
                     onTabUnselected { tab ->
                         tab?.let {
-                            setFont(tabs, R.font.roboto_regular, tab.position)
+                            tabs.setFont(R.font.roboto_regular, tab.position)
                         }
                     }
                 }
@@ -353,7 +353,7 @@ class DocumentListFragment : StateFragment(),
                     DocumentShortInfo(
                         state.item.url,
                         state.item.title,
-                        number = state.item.number
+                        docName = state.item.number
                     )
                 )
             }
@@ -365,10 +365,10 @@ class DocumentListFragment : StateFragment(),
             this,
             RecyclerViewPaginator(
                 binding.get()!!.layoutLoad.list,
-                isLoading = { viewModel.isLoading },
-                loadNextPage = { viewModel.loadPage(it) },
-                getCurrentPage = { viewModel.page },
-                isLast = { viewModel.hasLoadAllItems }
+                isLoading = { viewModel.isLoading() },
+                loadMore = { viewModel.loadPage(it) },
+                currentPage = { viewModel.page },
+                onLast = { viewModel.hasLoadAllItems }
             )
         )
 
@@ -386,7 +386,7 @@ class DocumentListFragment : StateFragment(),
     }
 
     private fun setSearchQuery(search: String) {
-        viewModel.documentSearch = search
+        viewModel.setDocumentSearch(search)
     }
 
     private fun showCalendarForChangePeriod() {

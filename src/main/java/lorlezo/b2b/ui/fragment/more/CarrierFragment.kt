@@ -83,12 +83,12 @@ class CarrierFragment
                 adapter = DiffUtilCompositeAdapter.Builder().apply {
                     add(
                         CarrierDelegateAdapter(
-                            viewModel = object: IAdapterViewModel<Carrier> {
+                            listener = object: IAdapterViewModel<Carrier> {
                                 override fun onSelectItem(item: Carrier) {
                                     navigationMainController.navigateOnSelectItem(item)
                                 }
                             },
-                            listener = this@CarrierFragment
+                            carrierListener = this@CarrierFragment
                         )
                     )
                 }.build()

@@ -103,6 +103,7 @@ class AddShoppingCartFragment : BaseInjectableMainFragment(), NavigationMainCont
                         binding.get().layoutLoad.binding.frameProgress.setVisibility(View.GONE)
                         it.msg?.let { createToast(requireActivity(), it, Toast.LENGTH_SHORT).show() }
                     }
+                    else -> {}
                 }
             }
         }

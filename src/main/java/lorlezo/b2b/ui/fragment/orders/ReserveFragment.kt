@@ -99,7 +99,7 @@ class ReserveFragment : BaseInjectableMainFragment(), NavigationMainController.R
 
         // Without arguments no cart id, warehouse, owner or items are set.
         arguments?.let { bundle ->
-            viewModel.setShoppingCartId(bundle.getString(ARG_SHOPPING_CART_ID, ""))
+            viewModel.shoppingCartId = bundle.getString(ARG_SHOPPING_CART_ID, "")
 
             (viewModel.warehouse as MutableLiveData<Warehouse?>).value =
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
@@ -124,7 +124,7 @@ class ReserveFragment : BaseInjectableMainFragment(), NavigationMainController.R
             // A missing list leaves the ViewModel's current selection untouched rather than
             // clearing it.
             if (selectedProducts != null) {
-                viewModel.setSelectedItems(selectedProducts)
+                viewModel.selectedItems = selectedProducts
             }
 
             val owner = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {

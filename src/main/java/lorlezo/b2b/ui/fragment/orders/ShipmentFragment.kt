@@ -238,17 +238,17 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
             }
         arguments?.let { args ->
             args.getString(ARG_PICKING_ID)?.let { uuid ->
-                viewModel.setPickingId(uuid)
+                viewModel.pickingId = uuid
                 viewModel.allowed.value = true
                 binding.get().run {
                     submit.text = getString(R.string.shipment_picking_submit_title)
                 }
             }
             // A missing cart ID becomes "". This is the case in the reserve and picking flows.
-            viewModel.setShoppingCartId(args.getString(ARG_SHOPPING_CART_ID, ""))
+            viewModel.shoppingCartId = args.getString(ARG_SHOPPING_CART_ID, "")
             // A missing reserve list becomes empty, which selects the shopping-cart path in submit
             // unless a picking ID is set.
-            viewModel.setReserveIds(args.getStringArrayList(ARG_RESERVES_IDS) ?: listOf())
+            viewModel.reserveIds = args.getStringArrayList(ARG_RESERVES_IDS) ?: listOf()
             viewModel.setAddProductData(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     args.getParcelable(ARG_PRODUCT, IAddProduct::class.java)
@@ -291,14 +291,14 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
             }
 
             args.getString(ARG_RESULT_CLASS_NAME)?.let {
-                viewModel.setResultClassName(it)
+                viewModel.resultClassName = it
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getParcelableArrayList(ARG_SELECTED_ITEMS, Product::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 args.getParcelableArrayList<Product>(ARG_SELECTED_ITEMS)
-            }?.let { viewModel.setSelectedItems(it) }
+            }?.let { viewModel.selectedItems = it }
 
         }
         // The owner argument is applied only once
@@ -311,7 +311,7 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
                     ownerStatus.setImageDrawable(
                         ContextCompat.getDrawable(
                             requireActivity(),
-                            selectedOwner.statusColor
+                            selectedOwner.getStatusColor()
                         )
                     )
                     // The owner row stays visible but is disabled, with no chevron, when the owner
@@ -452,11 +452,11 @@ class ShipmentFragment : BaseInjectableMainFragment(), NavigationMainController.
             viewModel.deliveryConfig.value != DeliveryItem.EMPTY
         ) {
             navigationMainController.navigateToDepartures(
-                uuidDeliveryService =
+                deliveryConfigId =
                 (viewModel.deliveryConfig.value as DeliveryItem).uuid,
-                uuidWarehouse =
+                warehouseId =
                 (viewModel.warehouse.value as Warehouse?)!!.id,
-                ownerUuid = viewModel.owner.value?.uuid.orEmpty()
+                ownerId = viewModel.owner.value?.uuid.orEmpty()
             )
         } else {
             requireActivity().createToast(getString(R.string.shipment_select_departures_error_text), Toast.LENGTH_SHORT)

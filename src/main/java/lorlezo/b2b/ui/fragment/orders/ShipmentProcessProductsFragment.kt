@@ -38,8 +38,8 @@ class ShipmentProcessProductsFragment: BaseInjectableMainFragment(), ShipmentPro
         initView()
         initViewModel()
     }
-    override val shipmentType: Int
-        get() = viewModel.type
+    override fun getShipmentType(): Int =
+        viewModel.type
     override fun openOrderDoc(uuid: String) {
         navigationMainController.onOpenOrder(Picking.pickingCustomById(uuid))
     }

@@ -238,7 +238,7 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
                     binding.get().storageValue.text = it.address
                     // Building and apartment are editable only for this carrier and only when the
                     // warehouse has a non-empty address. Otherwise both stay disabled.
-                    if (viewModel.carrier?.id == "A38B158FEBD71FDF44901B05CFDE8A32" && it.address.isNotEmpty()) {
+                    if (viewModel.getCarrier()?.id == "A38B158FEBD71FDF44901B05CFDE8A32" && it.address.isNotEmpty()) {
                         binding.get().storageBuilding.isEnabled = true
                         binding.get().storageApartment.isEnabled = true
                     } else {
@@ -248,12 +248,12 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
                 }
             }
         }
-        viewModel.fullInsurance.observe(viewLifecycleOwner) {
+        viewModel.getFullInsurance().observe(viewLifecycleOwner) {
             when {
                 it != null -> binding.get().fullInsurance.isChecked = it
             }
         }
-        viewModel.defaultDelivery.observe(viewLifecycleOwner) {
+        viewModel.getDefaultDelivery().observe(viewLifecycleOwner) {
             when {
                 it != null -> binding.get().defaultDelivery.isChecked = it
             }
@@ -271,7 +271,7 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
                 }
             }
         }
-        viewModel.newDelivery.observe(viewLifecycleOwner) {
+        viewModel.getNewDelivery().observe(viewLifecycleOwner) {
             when {
                 it != null -> {
                     // Any non-null created config hands control to the navigation controller.
@@ -322,7 +322,7 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
      */
     private fun invalidateMap() {
         binding.get().btnShowMap.visibility =
-            when (viewModel.building.isNullOrEmpty()) {
+            when (viewModel.getBuilding().isNullOrEmpty()) {
                 false -> true
                 else -> {
                     when {
@@ -344,27 +344,27 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
 
     private fun selectCity() {
         // Cities are listed per region, so a region must be chosen first.
-        if (viewModel.region == null)
+        if (viewModel.getRegion() == null)
             createToast(requireActivity(), getString(R.string.choose_region_first), Toast.LENGTH_SHORT).show()
         else
-             viewModel.region?.let {
+             viewModel.getRegion()?.let {
                  navigationMainController.navigateToDeliveryCitiesFragment(regionId = it.id) }
     }
 
     private fun selectStorage() {
         // DeliveryCity.EMPTY counts as no city. The warehouse list needs both a real city id and a
         // carrier id.
-        if (viewModel.carrier == null || viewModel.city == null || viewModel.city == DeliveryCity.EMPTY) {
+        if (viewModel.getCarrier() == null || viewModel.getCity() == null || viewModel.getCity() == DeliveryCity.EMPTY) {
             createToast(
                 requireActivity(),
                 getString(R.string.choose_carrier_and_city_first),
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            viewModel.city?.let {
+            viewModel.getCity()?.let {
                 navigationMainController.navigateToDeliveryWarehouseFragment(
                     cityId = it.id,
-                    carrierId = viewModel.carrier!!.id
+                    carrierId = viewModel.getCarrier()!!.id
                 )
             }
         }
@@ -372,8 +372,8 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
 
     private fun checkLatLng(): Boolean {
         // Only this carrier id needs a map location before submit. Every other carrier passes.
-        val carrierIsStreet = (viewModel.carrier?.id == "A38B158FEBD71FDF44901B05CFDE8A32")
-        val locationIsEmpty = (viewModel.latLng == null)
+        val carrierIsStreet = (viewModel.getCarrier()?.id == "A38B158FEBD71FDF44901B05CFDE8A32")
+        val locationIsEmpty = (viewModel.getLatLng() == null)
         if (carrierIsStreet && locationIsEmpty) {
             createToast(requireActivity(), getString(R.string.please_set_location_on_map), Toast.LENGTH_SHORT).show()
             return false
@@ -390,9 +390,9 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
             // The location comes from the first of these that exists: the location already stored,
             // then a geocode of "city, street, building", then Settings.DEFAULT_LOCATION. City or
             // building can be null here and end up in the query string as text.
-            val targetLocation = viewModel.latLng ?: viewModel.geocodeAddress(
+            val targetLocation = viewModel.getLatLng() ?: viewModel.geocodeAddress(
                 requireActivity(),
-                "${viewModel.city?.description}, ${viewModel.getStreetAddress()}, ${viewModel.building}")
+                "${viewModel.getCity()?.description}, ${viewModel.getStreetAddress()}, ${viewModel.getBuilding()}")
                 ?: defaultLatLng
 
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(targetLocation, 17F))

@@ -131,7 +131,7 @@ class ReportMainFragment : BaseInjectableMainFragment(), MenuProvider {
             slidingTabs.onTabSelected {
                 onTabSelected { tab -> tab?.let {
                     slidingTabs.setFont(R.font.roboto_medium, it.position)
-                    viewModel.selectedPage = it.position
+                    viewModel.setSelectedPage(it.position)
                 } }
                 onTabUnselected { tab -> tab?.let { slidingTabs.setFont(R.font.roboto_regular, it.position) } }
             }
@@ -147,7 +147,7 @@ class ReportMainFragment : BaseInjectableMainFragment(), MenuProvider {
         arguments?.let {
             // getInt returns 0 when ARG_TAB is absent, so a bundle without it opens
             // RECONCILIATION.
-            viewModel.selectedPage = it.getInt(ARG_TAB)
+            viewModel.setSelectedPage(it.getInt(ARG_TAB))
         }
         // Moves the pager to the chosen page and invalidates the options menu so onCreateMenu runs
         // again for that page.

@@ -81,8 +81,8 @@ class TermsReportFragment : StateFragment(), PeriodChipDelegateAdapter.Listener,
 	 * until report data has arrived.
 	 */
 	override fun getCurrencyName(): String {
-		if (viewModel.getReportData().value != null) {
-			return viewModel.getReportData().value!!.curencyName
+		if (viewModel.reportData.value != null) {
+			return viewModel.reportData.value!!.curencyName
 		}
 		return ""
 	}
@@ -103,7 +103,7 @@ class TermsReportFragment : StateFragment(), PeriodChipDelegateAdapter.Listener,
 
 		// A null value is ignored, so the header keeps its previous text. The EMPTY sentinel
 		// blanks all three header fields instead of showing an empty balance.
-		viewModel.getObservableReportData().observe(viewLifecycleOwner, {
+		viewModel.observableReportData.observe(viewLifecycleOwner, {
 			if (it != null) {
 				if (it == TermsReportData.EMPTY) {
 					binding.get().credTitle.text = ""

@@ -43,11 +43,11 @@ class ReturningListDeledateAdapter(
             // The counter starts from quantity plus available, for example 2 + 3 = 5. A null
             // multiplicity counts as a step of 1.
             counter.fillView(
-                    listener = counterViewListener,
-                    data = item,
+                    iCounterView = counterViewListener,
+                    item = item,
                     multiplicity = item.product.multiplicity ?: 1,
-                    count = item.quantity + item.available,
-                    multiplicityValue = item.product.multiplicity ?: 1)
+                    maxValue = item.quantity + item.available,
+                    minValue = item.product.multiplicity ?: 1)
 
             // Unlike the reclamation list, removal here happens at once, with no confirmation
             // dialog.

@@ -51,7 +51,8 @@ class ReturningListFragment : StateFragment(),
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    override var emptyLoad: EmptyLoad =
+    override fun getEmptyLoad() = emptyLoad
+    private var emptyLoad: EmptyLoad =
         EmptyLoad(
             R.string.empty_loading_returning_list,
             null,
@@ -127,8 +128,8 @@ class ReturningListFragment : StateFragment(),
                    else -> {}
                }
             }
-            tabLayout.onTabSelected { event ->
-                event.onTabSelected {
+            tabLayout.onTabSelected {
+                onTabSelected {
                     it?.let {
                         tabLayout.setFont(R.font.roboto_medium, it.position)
                         // The page must be stored before selectedTabItem is read on the next line.
@@ -154,7 +155,7 @@ class ReturningListFragment : StateFragment(),
 
                     }
                 }
-                event.onTabUnselected { tab ->
+                onTabUnselected { tab ->
                     tab?.let { tabLayout.setFont(R.font.roboto_regular, it.position) }
                 }
             }
@@ -260,7 +261,7 @@ class ReturningListFragment : StateFragment(),
                 isLoading = { viewModel.isLoading },
                 loadMore = viewModel::loadPage,
                 onLast = { viewModel.hasLoadAllItems },
-                currentPosition = { viewModel.page }
+                currentPage = { viewModel.page }
             )
         )
         viewModel.initializeLoad()

@@ -39,11 +39,11 @@ class ReturningProductCausesDelegateAdapter(
             // The counter starts from quantity alone, without available. A null multiplicity
             // counts as a step of 1.
             counter.fillView(
-                    listener = counterListener,
-                    data = item,
+                    iCounterView = counterListener,
+                    item = item,
                     multiplicity = item.product.multiplicity ?: 1,
-                    count = item.quantity,
-                    multiplicityValue = item.product.multiplicity ?: 1)
+                    maxValue = item.quantity,
+                    minValue = item.product.multiplicity ?: 1)
 
             cause.text = item.cause.name
 

@@ -149,15 +149,15 @@ class ReturningProductCausesFragment : StateFragment(),
     // The product uuid and document number identify which row the returned cause belongs to.
     override fun changeReturningCause(item: ReturnProducts) {
         navigationMainController.navigateToReturningCausesFragment(
-            productUUID = item.product.uuid,
-            number = item.document.number
+            returnProductId = item.product.uuid,
+            returnProductArticle = item.document.number
         )
     }
 
     // Only ReturnProducts rows come from this adapter, so the cast holds. A modified copy is
     // handed to the ViewModel instead of mutating the shown item.
     override fun changeCount(item: IChangeCount, count: Int) {
-        (item as ReturnProducts).copy(count = count).let { viewModel.updateItem(it) }
+        (item as ReturnProducts).copy(temporaryCount = count).let { viewModel.updateItem(it) }
     }
 
     // A null result leaves the item's cause unchanged.

@@ -96,7 +96,7 @@ class ReturningProductResultFragment : StateFragment() {
 
         binding.get().submit.setOnClickListener {
             // Sends the result to the returning list with needExit = true.
-            navigationMainController.sendResultToReturningList(needExit = true)
+            navigationMainController.sendResultToReturningList(reloadList = true)
         }
 
         // Overrides system back so that it goes to the product selection screen, the same as the

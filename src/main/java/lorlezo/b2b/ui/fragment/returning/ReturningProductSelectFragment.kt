@@ -96,9 +96,10 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
     /**
      * This default matches RETURNS; initViewModel replaces it for other types.
      */
-    override var emptyLoad: EmptyLoad =
+    override fun getEmptyLoad() = emptyLoad
+    private var emptyLoad: EmptyLoad =
         EmptyLoad(R.string.empty_loading_returning_product_select, null, R.drawable.ic_empty_loading_returnigs)
-        protected set
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -167,7 +168,7 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
 
         //Filter...
         menu.findItem(R.id.action_filter).setOnMenuItemClickListener {
-            val filterDoc = viewModel.filterDoc
+            val filterDoc = viewModel.getFilterDoc()
             // The class name is the key that routes the filter screen's FilterDoc back to
             // onResult.
             val key = ReturningProductSelectFragment::class.java.name
@@ -221,7 +222,7 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
                 val product = viewModel.getSelectedItems()[0] as ReturnProducts
                 navigationMainController.navigateToReclamationFormFirstPartFragment(
                     ReclamationModel.EMPTY.copy(
-                        reclamationProduct = ReclamationProduct(
+                        product = ReclamationProduct(
                             "",
                             product.product,
                             OwnerOrder.EMPTY,
@@ -282,10 +283,10 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
         paginator = AutoClearedValue(
             this, RecyclerViewPaginator(
                 recyclerView = binding.get().layoutLoad.list,
-                isLoading = { viewModel.isLoading() },
-                showItemLoader = { viewModel.getPage() },
+                isLoading = { viewModel.isLoading },
+                currentPage = { viewModel.page },
                 loadMore = { page -> viewModel.loadPage(page) },
-                getTotalPageCount = { viewModel.hasLoadAllItems }
+                onLast = { viewModel.hasLoadAllItems }
             )
         )
 
@@ -298,7 +299,7 @@ class ReturningProductSelectFragment : StateFragment(), ReturningProductSelectDe
     }
 
     override fun onPrepareMenu(menu: Menu) {
-        menu.setCount(requireActivity(), viewModel.filterDoc.getFilterDocCount())
+        menu.setCount(requireActivity(), viewModel.getFilterDoc().getFilterDocCount())
     }
 
     /**

@@ -77,20 +77,22 @@ class CategoryVehicleUnitDetailsFragment : StateDetailFragment(),
         }
     }
 
-    override val emptyLoad = EmptyLoad(
+    override fun getEmptyLoad() = emptyLoad
+    private val emptyLoad = EmptyLoad(
         R.string.empty_loading_search,
         R.string.empty_loading_search_description,
         R.drawable.ic_empty_loading_search
     )
 
-    override val emptyLoadDetail = EmptyLoad(
+    override fun getEmptyLoadDetail() = emptyLoadDetail
+    private val emptyLoadDetail = EmptyLoad(
         R.string.empty_loading_search, R.string.empty_loading_search_description,
         R.drawable.ic_empty_loading_search
     )
 
-    override val detailLoadView get() = binding.get().oemItemDetailsView.binding.layoutLoad
+    override fun getDetailLoadView() = binding.get().oemItemDetailsView.binding.layoutLoad
 
-    override val loadView get() = binding.get().layoutLoad
+    override fun getLoadView() = binding.get().layoutLoad
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -225,21 +227,21 @@ class CategoryVehicleUnitDetailsFragment : StateDetailFragment(),
             } else {
                 getParcelable<UnitsCategoriesVehicle>(ARG_UNIT)
             }?.let {
-                viewModel.setUnitsCategoriesVehicle(it)
+                viewModel.unitsCategoriesVehicle = it
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelable(ARG_UNIT_GROUP, UnitsQuickGroup::class.java)
             } else {
                 getParcelable<UnitsQuickGroup>(ARG_UNIT_GROUP)
             }?.let {
-                viewModel.setUnitsCategoriesVehicle(it)
+                viewModel.unitsCategoriesVehicle = it
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelable(ARG_VEHICLE, Vehicle::class.java)
             } else {
                 getParcelable<Vehicle>(ARG_VEHICLE)
             }?.let {
-                viewModel.setVehicle(it)
+                viewModel.vehicle = it
             }
 
             requireActivity().title = viewModel.unitsCategoriesVehicle.getTitle()
@@ -292,7 +294,7 @@ class CategoryVehicleUnitDetailsFragment : StateDetailFragment(),
     override fun onChoiceItem(item: IUnitPointOem) {
         viewModel.setChoiceOemItemsList(item)
     }
-    override fun getChoiceItem() = viewModel.getCodeOnImage()
+    override val choiceItem get() = viewModel.getCodeOnImage()
 
     override fun showExtraInfoOem(extras: LinkedHashMap<String, String>) {
         navigationMainController.navigateToExtraInfoOemFragment(extras)

@@ -39,13 +39,14 @@ class CategoryVehicleUnitsFragment : StateFragment(), CategoryVehicleUnitItemDel
 	private lateinit var viewModel: CategoryVehicleUnitsViewModel
 	@Inject
 	lateinit var viewModelFactory: ViewModelProvider.Factory
-	override val emptyLoad: EmptyLoad = EmptyLoad(
+	override fun getEmptyLoad(): EmptyLoad = emptyLoad
+	private val emptyLoad: EmptyLoad = EmptyLoad(
 		R.string.empty_loading_search,
 		R.string.empty_loading_search_description,
 		R.drawable.ic_empty_loading_search,
 	)
 
-	override val loadView: LoadView get() = binding.get().layoutLoad
+	override fun getLoadView(): LoadView = binding.get().layoutLoad
 
 	override fun onCreateView(
 		inflater: LayoutInflater,

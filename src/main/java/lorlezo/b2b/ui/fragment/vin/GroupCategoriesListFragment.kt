@@ -59,13 +59,14 @@ class GroupCategoriesListFragment: StateFragment(), GroupCategoriesListener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val emptyLoad: EmptyLoad = EmptyLoad(
+    override fun getEmptyLoad(): EmptyLoad = emptyLoad
+    private val emptyLoad: EmptyLoad = EmptyLoad(
         R.string.empty_loading_search,
         R.string.empty_loading_search_description,
         R.drawable.ic_empty_loading_search,
     )
 
-    override val loadView: LoadView get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -104,7 +105,7 @@ class GroupCategoriesListFragment: StateFragment(), GroupCategoriesListener {
             viewModel.apply {
                 // Only QuickGroups and CategoryVehicle lead to navigation; a null parent or any
                 // other type makes the tap do nothing.
-                parentGroupCategories_2?.let {
+                getParentGroupCategoriesValue()?.let {
                     when(it) {
                         is QuickGroups -> {
                             // Quick group details take the id as a string, not as the object.
@@ -133,13 +134,13 @@ class GroupCategoriesListFragment: StateFragment(), GroupCategoriesListener {
         arguments?.run {
             (if (Build.VERSION.SDK_INT >= 33) getParcelable(ARG_GROUPS, QuickGroups::class.java)
             else getParcelable<QuickGroups>(ARG_GROUPS))?.let {
-                viewModel.parentGroupCategories = it
+                viewModel.setParentGroupCategories(it)
                 viewModel.dataList.value = it.children
             }
             (if (Build.VERSION.SDK_INT >= 33) getParcelable(ARG_CATEGORIES, CategoryVehicle::class.java)
             else getParcelable<CategoryVehicle>(ARG_CATEGORIES))?.let {
                 // Categories replace any parent and list that were set from groups above.
-                viewModel.parentGroupCategories = it
+                viewModel.setParentGroupCategories(it)
                 viewModel.dataList.value = it.children
             }
             (if (Build.VERSION.SDK_INT >= 33) getParcelable(ARG_VEHICLE, Vehicle::class.java)

@@ -60,7 +60,7 @@ class OriginalCatalogsCarsFragment : StateFragment(),
             val searchView = findItem(R.id.search).actionView as SearchView
             // Each query text change is forwarded to the view model as the current search.
             launchFlowWithLifecycle(searchView.getQueryTextChangeStateFlow()) { s: String ->
-                viewModel.setSearch(s)
+                viewModel.search = s
             }
             // A search kept in the view model is shown again when the menu is rebuilt. The view is
             // expanded, and submit=false only sets the text without submitting it.

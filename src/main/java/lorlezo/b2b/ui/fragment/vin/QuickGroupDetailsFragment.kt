@@ -77,7 +77,7 @@ class QuickGroupDetailsFragment : StateFragment(), QuickGroupItemDelegateAdapter
             }
         }
 
-        binding.get().layoutLoad.getList().run {
+        binding.get().layoutLoad.list.run {
             adapter = DiffUtilCompositeAdapter.Builder().add(QuickGroupHeaderListAdapter(this@QuickGroupDetailsFragment))
                 .add(
                     QuickGroupItemDelegateAdapter(this@QuickGroupDetailsFragment)
@@ -108,7 +108,7 @@ class QuickGroupDetailsFragment : StateFragment(), QuickGroupItemDelegateAdapter
             else it.getParcelable<Vehicle>(ARG_VEHICLE)
             // A missing vehicle skips only the title and setVehicle. The load still starts.
             if (vehicle != null) {
-                viewModel.setVehicle(vehicle)
+                viewModel.vehicle = vehicle
                 requireActivity().setTitle(vehicle.brand + " " + vehicle.name)
             }
             viewModel.initializeLoad()
@@ -125,11 +125,11 @@ class QuickGroupDetailsFragment : StateFragment(), QuickGroupItemDelegateAdapter
 
     override fun onOpenCategoryUnits(item: CategoryVehicle) {
         // Relies on the vehicle passed to setVehicle from arguments.
-        navigationMainController.navigateToCategoryVehicleUnits(viewModel.getVehicle(), item)
+        navigationMainController.navigateToCategoryVehicleUnits(viewModel.vehicle, item)
     }
 
     override fun onCategoryUnitDetails(item: IUnitCategoryVehicle) {
-        navigationMainController.navigateCategoryUnitDetails(viewModel.getVehicle(), item)
+        navigationMainController.navigateCategoryUnitDetails(viewModel.vehicle, item)
     }
 
     override fun showExtraInfoOem(extras: LinkedHashMap<String, String>) {

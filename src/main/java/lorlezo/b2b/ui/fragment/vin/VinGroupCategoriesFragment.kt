@@ -60,7 +60,8 @@ class VinGroupCategoriesFragment : StateFragment(), GroupCategoriesListener, Men
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val emptyLoad: EmptyLoad = EmptyLoad(
+    override fun getEmptyLoad(): EmptyLoad = emptyLoad
+    private val emptyLoad: EmptyLoad = EmptyLoad(
         R.string.empty_loading_search,
         R.string.empty_loading_search_description,
         R.drawable.ic_empty_loading_search
@@ -68,8 +69,7 @@ class VinGroupCategoriesFragment : StateFragment(), GroupCategoriesListener, Men
 
     internal lateinit var viewModel: VinGroupCategoriesViewModel
 
-    override val loadView: LoadView
-        get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -234,16 +234,16 @@ class VinGroupCategoriesFragment : StateFragment(), GroupCategoriesListener, Men
         tabs.onTabSelected {
             onTabSelected { tab: Tab? ->
                 if (tab != null) {
-                    setFont(tabs,R.font.roboto_medium,tab.position)
+                    tabs.setFont(R.font.roboto_medium, tab.position)
                     // Stores the tab in the view model so it survives view recreation and drives
                     // the search hint.
-                    viewModel.selectedTab = tab.position
+                    viewModel.setSelectedTab(tab.position)
                     requireActivity().invalidateOptionsMenu()
                 }
             }
             onTabUnselected { tab: Tab? ->
                 if (tab != null) {
-                    setFont(tabs,R.font.roboto_regular,tab.position)
+                    tabs.setFont(R.font.roboto_regular, tab.position)
                 }
             }
         }
@@ -276,7 +276,7 @@ class VinGroupCategoriesFragment : StateFragment(), GroupCategoriesListener, Men
                     setIcon(it)
                 }
                 if (isSelected) {
-                    setFont(tabs, R.font.roboto_medium, tab.position)
+                    tabs.setFont(R.font.roboto_medium, tab.position)
                 }
             }
         }

@@ -70,7 +70,7 @@ class WizardCarsFragment : StateFragment(), WizardCarsDelegateAdapter.Listener {
             // The activity title is set on every view creation because this screen takes no title
             // from its arguments.
             requireActivity().title = getString(R.string.wizard_cars_title)
-            layoutLoad.getList().run {
+            layoutLoad.list.run {
                 adapter = DiffUtilCompositeAdapter.Builder().add(WizardCarsDelegateAdapter(this@WizardCarsFragment))
                     .build()
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

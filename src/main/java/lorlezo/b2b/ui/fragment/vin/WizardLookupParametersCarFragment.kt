@@ -45,11 +45,12 @@ class WizardLookupParametersCarFragment : StateFragment(),
     private lateinit var viewModel: WizardLookupParametersCarViewModel
     private lateinit var binding: AutoClearedValue<FragmentWizardLookupParametersCarBinding>
 
-    override val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
+    override fun getEmptyLoad(): EmptyLoad = emptyLoad
+    private val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
     /**
      * Valid only while the view exists, because the binding is cleared with the view's lifecycle.
      */
-    override val loadView: LoadView get() = binding.get().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().layoutLoad
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout =
         FragmentWizardLookupParametersCarBinding.inflate(inflater, container, false).let { binding = AutoClearedValue(this, it); it }.root
@@ -101,7 +102,7 @@ class WizardLookupParametersCarFragment : StateFragment(),
         arguments?.getString(ARG_TITLE)?.let { requireActivity().title = it }
         // The catalog code has to be on the view model before initializeLoad runs below; if the
         // argument is missing, loading starts without it.
-        arguments?.getString(ARG_CATALOG_CODE)?.let { viewModel.catalogCode = it }
+        arguments?.getString(ARG_CATALOG_CODE)?.let { viewModel.setCatalogCode(it) }
 
         viewModel.initializeLoad()
     }

@@ -101,7 +101,7 @@ class FilterDocFragment : StateFragment(), FilterDocItemFilterDocAdapter.Listene
                 args.getParcelable<FilterDoc>(ARG_FILTER_DOC)
             }
         }?.also { filterDoc ->
-            viewModel.getFilterDoc() = filterDoc
+            viewModel.setFilterDoc(filterDoc)
             // The owner is always pre-selected; edoStatus only when it is set.
             viewModel.addSelectedItem(filterDoc.owner as IFilterDocParam )
             if (filterDoc.edoStatus != null) viewModel.addSelectedItem(filterDoc.edoStatus as IFilterDocParam )

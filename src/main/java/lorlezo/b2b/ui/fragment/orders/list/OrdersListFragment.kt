@@ -71,10 +71,11 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
 
     private lateinit var paginator: AutoClearedValue<RecyclerViewPaginator>
 
-    override var emptyLoad = EmptyLoad(
-        textResources = R.string.empty_loading_order,
-        messageResources = R.string.empty_loading_order_description,
-        drawableResources = R.drawable.ic_empty_loading_orders,
+    override fun getEmptyLoad() = emptyLoad
+    private var emptyLoad = EmptyLoad(
+        title = R.string.empty_loading_order,
+        description = R.string.empty_loading_order_description,
+        icon = R.drawable.ic_empty_loading_orders,
     )
 
     private var actionMode: ActionMode? = null
@@ -86,7 +87,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
     private lateinit var binding: AutoClearedValue<FragmentOrdersListBinding>
 
     override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
-        viewModel.setMultiChooseMode(enable = true)
+        viewModel.setMultiChooseMode(clicked = true)
         return true
     }
 
@@ -106,7 +107,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
      * selection.
      */
     override fun onDestroyActionMode(mode: ActionMode) {
-        viewModel.setMultiChooseMode(enable = false)
+        viewModel.setMultiChooseMode(clicked = false)
         tracker?.clearSelection()
     }
 
@@ -121,7 +122,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
     /**
      * False before the tracker is built and after the view is destroyed.
      */
-    override fun getHasSelection(): Boolean {
+    override val hasSelection: Boolean get() {
         return tracker?.hasSelection() ?: false
     }
 
@@ -135,7 +136,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         savedInstanceState: Bundle?
     ): ConstraintLayout {
         binding = AutoClearedValue(
-            lifecycleOwner = this,
+            fragment = this,
             value = FragmentOrdersListBinding.inflate(inflater, container, false))
         return binding.get().root
     }
@@ -185,7 +186,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
      * is true, and a null tab gets none.
      */
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-        when (viewModel.selectedTabItem) {
+        when (viewModel.getSelectedTabItem()) {
             null -> Unit
             OrdersListViewModel.SHOPPING_CART_TAB -> {
                 menuInflater.inflate(R.menu.menu_order, menu)
@@ -201,11 +202,11 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
      * menu.
      */
     override fun onPrepareMenu(menu: Menu) {
-        when (viewModel.selectedTabItem) {
+        when (viewModel.getSelectedTabItem()) {
             null, OrdersListViewModel.SHOPPING_CART_TAB -> Unit
             else -> {
                 if (viewModel.haveMenu()) {
-                    menu.setCount(requireActivity(), viewModel.filterDoc.getFilterDocCount())
+                    menu.setCount(requireActivity(), viewModel.getFilterDoc().getFilterDocCount())
                 }
             }
         }
@@ -218,7 +219,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         return when (menuItem.itemId) {
             R.id.action_filter -> {
                 navigationMainController.navigateToFilterDoc(
-                    doc = viewModel.filterDoc,
+                    doc = viewModel.getFilterDoc(),
                     resultKey = MainFragment::class.java.name)
                 return true
             }
@@ -306,19 +307,19 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         // after that pass and sets the steady mode. The mode is readable through
         // isEnableMultiChooseMode, so rows bound during the pass see the animation value and later
         // binds see the steady one.
-        viewModel.multiChooseMode.observe(viewLifecycleOwner) { enable ->
+        viewModel.getMultiChooseMode().observe(viewLifecycleOwner) { enable ->
             enable?.let {
                 if (it) {
-                    viewModel.setValueMultiChooseMode(TrackerAnimationMode.ON_ANIMATION)
+                    viewModel.valueMultiChooseMode = TrackerAnimationMode.ON_ANIMATION
                     binding.get().layoutLoad.list.adapter?.notifyDataSetChanged()
                     binding.get().layoutLoad.post(Runnable {
-                        viewModel.setValueMultiChooseMode(TrackerAnimationMode.ON_MULTI_CHOOSE)
+                        viewModel.valueMultiChooseMode = TrackerAnimationMode.ON_MULTI_CHOOSE
                     })
                 } else {
-                    viewModel.setValueMultiChooseMode(TrackerAnimationMode.OFF_ANIMATION)
+                    viewModel.valueMultiChooseMode = TrackerAnimationMode.OFF_ANIMATION
                     binding.get().layoutLoad.list.adapter?.notifyDataSetChanged()
                     binding.get().layoutLoad.post(Runnable {
-                        viewModel.setValueMultiChooseMode(TrackerAnimationMode.OFF_MULTI_CHOOSE)
+                        viewModel.valueMultiChooseMode = TrackerAnimationMode.OFF_MULTI_CHOOSE
                     })
                 }
             }
@@ -334,7 +335,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
                         Timber.d("Added new tab into reserve tab ${getString(item.nameTab())}")
                         val tab = newTab()
                         tab.text = getString(item.nameTab())
-                        addTab(tab, item == viewModel.selectedTabItem)
+                        addTab(tab, item == viewModel.getSelectedTabItem())
                         getTabAt(index)?.let {
                             // The first child of the tab layout is the strip that holds one view
                             // per tab.
@@ -367,7 +368,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         tracker?.addObserver(object : SelectionTracker.SelectionObserver<Order>() {
             override fun onSelectionChanged() {
                 super.onSelectionChanged()
-                when (viewModel.selectedTabItem) {
+                when (viewModel.getSelectedTabItem()) {
                     OrdersListViewModel.SHOPPING_CART_TAB, OrdersListViewModel.RESERVES_TAB -> {
                         setActionMode()
                     }
@@ -378,7 +379,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
             // model decides this from the key and the current selection.
             override fun onItemStateChanged(key: Order, selected: Boolean) {
                 super.onItemStateChanged(key, selected)
-                when (viewModel.selectedTabItem) {
+                when (viewModel.getSelectedTabItem()) {
                     OrdersListViewModel.RESERVES_TAB -> {
                         tracker?.let { tracker ->
                             tracker.selection?.let {
@@ -431,16 +432,16 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         // The lambdas read the view model on each call, so the paginator always sees the current
         // loading state and page.
         paginator = AutoClearedValue(
-            lifecycleOwner = this,
+            fragment = this,
             value = RecyclerViewPaginator(
                 recyclerView = binding.get().layoutLoad.list,
                 isLoading = {
-                    viewModel.isLoading
+                    viewModel.isLoading()
                 },
-                page = {
+                currentPage = {
                     viewModel.page
                 },
-                isHasAllItems = {
+                onLast = {
                     viewModel.hasLoadAllItems
                 },
                 loadMore = { page ->
@@ -455,7 +456,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
      * Every other tab ships the selected reserves.
      */
     private fun bottomButtonAction() {
-        when (viewModel.selectedTabItem) {
+        when (viewModel.getSelectedTabItem()) {
             null -> Unit
             OrdersListViewModel.SHOPPING_CART_TAB -> {
                 if (canUniteShoppingCarts()) {
@@ -516,7 +517,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
     }
 
     fun startLoadData() {
-        viewModel.initializeLoad(refresh = true)
+        viewModel.initializeLoad(hardReload = true)
         invalidateFabBtn()
     }
 
@@ -570,7 +571,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
      */
     private fun invalidateFabBtn() {
         requireActivity().invalidateOptionsMenu()
-        viewModel.selectedTabItem?.let { tabItem ->
+        viewModel.getSelectedTabItem()?.let { tabItem ->
             if (canUniteShoppingCarts() && tabItem == OrdersListViewModel.SHOPPING_CART_TAB) {
                 binding.get().bottomButton.binding.imageView.setImageResource(R.drawable.ic_unite_white)
                 binding.get().bottomButton.binding.textView.text =
@@ -631,7 +632,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
     }
 
     fun getSelectedTabList(): ITabItem? {
-        return viewModel.selectedTabItem
+        return viewModel.getSelectedTabItem()
     }
 
     override fun getSwipeRefreshLayout(): Boolean = true

@@ -68,7 +68,7 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         binding.get().pickingDetails.initProductList(this, this, this)
-        binding.get().pickingDetails.setListener(this)
+        binding.get().pickingDetails.listener = this
     }
 
     private fun initViewModel() {
@@ -84,7 +84,7 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
             binding.get().toolbar.title = it.name
             binding.get().pickingDetails.fillView(it)
         })
-        viewModel.removePicking.observe(viewLifecycleOwner, Observer {
+        viewModel.getRemovePicking().observe(viewLifecycleOwner, Observer {
             // A null value shows no dialog. A null message shows an empty text, and closing with
             // OK passes first to onRemoveReserveCart.
             if (it != null)
@@ -92,7 +92,7 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
                     {
                         navigationMainController.onRemoveReserveCart(it.first)
                     },
-                    cancelable = false
+                    canceledOnTouchOutside = false
                 )
 
         })
@@ -104,7 +104,7 @@ class PickingDetailFragment : StateFragment(), PickingDetailsViewListener, Picki
                     it,
                     getString(R.string.ok_text),
                     {},
-                    cancelable = false
+                    canceledOnTouchOutside = false
                 )
 
         })

@@ -64,7 +64,7 @@ class ReserveDetailFragment : StateFragment(), ReserveProductDelegateAdapter.Lis
         initViewModel()
     }
 
-    override fun getLoadView(): LoadView = binding.get().reserveDetails.getBinding().layoutLoad
+    override fun getLoadView(): LoadView = binding.get().reserveDetails.binding.layoutLoad
 
     override fun getEmptyLoad(): EmptyLoad = emptyLoad
 
@@ -77,7 +77,7 @@ class ReserveDetailFragment : StateFragment(), ReserveProductDelegateAdapter.Lis
             }
 
             reserveDetails.initProductList(this@ReserveDetailFragment)
-            reserveDetails.setListener(this@ReserveDetailFragment)
+            reserveDetails.listener = this@ReserveDetailFragment
         }
     }
 
@@ -106,7 +106,7 @@ class ReserveDetailFragment : StateFragment(), ReserveProductDelegateAdapter.Lis
 
         viewModel.reserveDeleteMessageLiveData.observe(viewLifecycleOwner, Observer { error ->
             error?.apply {
-                DialogUtils.showSimpleDialog(requireActivity(), this@ReserveDetailFragment.getString(R.string.alert_text), message = this, textPositiveButton = this@ReserveDetailFragment.getString(R.string.ok_text), positiveButtonListener = {})
+                DialogUtils.showSimpleDialog(requireActivity(), this@ReserveDetailFragment.getString(R.string.alert_text), description = this, positiveText = this@ReserveDetailFragment.getString(R.string.ok_text), onPositiveAction = {})
             }
         })
 
@@ -123,9 +123,9 @@ class ReserveDetailFragment : StateFragment(), ReserveProductDelegateAdapter.Lis
         viewModel.reserveValue?.apply {
             // The reserve is removed only after the user confirms with Yes. Choosing No just
             // closes the dialog.
-            DialogUtils.showSimpleDialog(requireActivity(), this@ReserveDetailFragment.getString(R.string.alert_text), message = this@ReserveDetailFragment.getString(R.string.reserve_config_delete_content), textPositiveButton = this@ReserveDetailFragment.getString(R.string.yes_text), positiveButtonListener = {
+            DialogUtils.showSimpleDialog(requireActivity(), this@ReserveDetailFragment.getString(R.string.alert_text), description = this@ReserveDetailFragment.getString(R.string.reserve_config_delete_content), positiveText = this@ReserveDetailFragment.getString(R.string.yes_text), onPositiveAction = {
                 viewModel.removeReserveCart(Reserve.reserveCustomByID(this.uuid))
-            }, textNegativeButton = this@ReserveDetailFragment.getString(R.string.no_text), negativeButtonListener = {})
+            }, negativeText = this@ReserveDetailFragment.getString(R.string.no_text), onNegativeAction = {})
         }
     }
 

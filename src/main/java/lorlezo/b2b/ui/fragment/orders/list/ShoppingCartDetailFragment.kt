@@ -102,7 +102,7 @@ class ShoppingCartDetailFragment :
                 DialogUtils.showDialogEditText(
                     requireActivity(),
                     requireActivity().getString(R.string.title_dialog_rename_shopping_cart),
-                    viewModel.getShoppingCartName(),
+                    viewModel.shoppingCartName,
                     requireActivity().getString(R.string.hint_title_dialog_shopping_cart),
                     requireActivity().getString(R.string.yes_text),
                     { viewModel.renameShoppingCart(it) },
@@ -145,8 +145,8 @@ class ShoppingCartDetailFragment :
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
 
-            shoppingCartDetailsView.setListener(this@ShoppingCartDetailFragment)
-            shoppingCartDetailsView.setAutoPartShortListener(this@ShoppingCartDetailFragment)
+            shoppingCartDetailsView.listener = this@ShoppingCartDetailFragment
+            shoppingCartDetailsView.autoPartShortListener = this@ShoppingCartDetailFragment
             shoppingCartDetailsView.initProductList(this@ShoppingCartDetailFragment)
         }
     }
@@ -154,7 +154,7 @@ class ShoppingCartDetailFragment :
     private fun initViewModel() {
         viewModel = ViewModelProvider(this, viewModelFactory)[ShoppingCartDetailViewModel::class.java]
         initStates(viewModel)
-        viewModel.getObservableShoppingCart().observe(viewLifecycleOwner) {
+        viewModel.observableShoppingCart.observe(viewLifecycleOwner) {
             // Null emissions are skipped, so the header keeps its last cart.
             if (it != null) {
                 Timber.d("Set shopping cart header data")
@@ -162,21 +162,21 @@ class ShoppingCartDetailFragment :
                 binding.get().shoppingCartDetailsView.fillView(it)
             }
         }
-        viewModel.getDeleteShoppingCart().observe(viewLifecycleOwner) {
+        viewModel.deleteShoppingCart.observe(viewLifecycleOwner) {
             if (it != null) {
                 navigationMainController.onRemoveShoppingCart(it)
             }
         }
         // Each row reads its check state through isItemSelected, so any change to the selection
         // redraws the whole list.
-        viewLifecycleOwner.launchFlowWithLifecycle(viewModel.getSelectedCartItemsUuid()) {
+        viewLifecycleOwner.launchFlowWithLifecycle(viewModel.selectedCartItemsUuid) {
             binding.get().shoppingCartDetailsView.binding.layoutLoad.list.adapter?.notifyDataSetChanged()
         }
 
         // The selected sum depends on item data as well as on the selection, so it is recomputed
         // whenever the list data changes.
-        viewModel.getObservableListData().observe(viewLifecycleOwner) {
-            binding.get().shoppingCartDetailsView.invalidateSelectedSum(viewModel.getSelectedItems())
+        viewModel.observableListData.observe(viewLifecycleOwner) {
+            binding.get().shoppingCartDetailsView.invalidateSelectedSum(viewModel.selectedItems)
         }
         // Both arguments may be present; the id from ARG_PARAM wins because it is applied last.
         // newInstance only sets ARG_SHOPPING_CART.
@@ -220,7 +220,7 @@ class ShoppingCartDetailFragment :
     override fun onChangeAnalog(item: Product) {
         // Does nothing until the cart has been loaded; the same applies to shipment, reserve and
         // delete.
-        viewModel.getShoppingCart()?.let {
+        viewModel.shoppingCart?.let {
             navigationMainController.navigateToProductAnalogFragment(
                 it.uuid,
                 item,
@@ -238,33 +238,33 @@ class ShoppingCartDetailFragment :
         viewModel.setItemChecked(check, productUuid)
         // The list-data observer does not fire on a selection change, so the sum is refreshed here
         // directly.
-        binding.get().shoppingCartDetailsView.invalidateSelectedSum(viewModel.getSelectedItems())
+        binding.get().shoppingCartDetailsView.invalidateSelectedSum(viewModel.selectedItems)
     }
 
     override fun shipmentShoppingCart() {
-        viewModel.getShoppingCart()?.let {
+        viewModel.shoppingCart?.let {
             navigationMainController.navigateToShipment(
                 it.uuid,
                 it.warehouse,
                 it.owner,
-                selectedItems = viewModel.getSelectedItems()
+                selectedItems = viewModel.selectedItems
             )
         }
     }
 
     override fun reserveShoppingCart() {
-        viewModel.getShoppingCart()?.let {
+        viewModel.shoppingCart?.let {
             navigationMainController.navigateToReserve(
                 it.uuid,
                 it.warehouse,
                 it.owner,
-                selectedItems = viewModel.getSelectedItems()
+                selectedItems = viewModel.selectedItems
             )
         }
     }
 
     override fun deleteShoppingCart() {
-        viewModel.getShoppingCart()?.let {
+        viewModel.shoppingCart?.let {
             DialogUtils.showSimpleDialog(
                 requireActivity(),
                 getString(R.string.alert_text),

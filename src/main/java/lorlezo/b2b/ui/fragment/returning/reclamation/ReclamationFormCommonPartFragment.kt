@@ -52,7 +52,7 @@ abstract class ReclamationFormCommonPartFragment<T : ViewBinding> : StateFragmen
     /**
      * Смена background в зависимости от валидности формы
      */
-    protected fun setIfOkDrawable(isOk: Boolean, view: View) {
+    internal fun setIfOkDrawable(isOk: Boolean, view: View) {
         // A valid field gets the "ok" background and an invalid one gets the shared error
         // background.
         if (isOk) view.background = ContextCompat.getDrawable(requireActivity(), R.drawable.reclamation_white_view_ok)
@@ -77,6 +77,10 @@ abstract class ReclamationFormCommonPartFragment<T : ViewBinding> : StateFragmen
         setIfOkDrawable(result, view)
         if (result) onSuccess?.invoke() else onError?.invoke()
     }
+
+    /** The same check called on the view, as the third part does; onInvalid runs when it fails. */
+    fun View.validateValueView(isValidate: () -> Boolean, onInvalid: (() -> Unit)? = null) =
+        validateValueView(this, isValidate, onError = onInvalid)
 
     protected fun showWarningDialog(){
         // Once detached, context is null and no dialog is shown.

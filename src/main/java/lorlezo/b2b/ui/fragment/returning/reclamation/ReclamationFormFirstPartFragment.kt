@@ -85,8 +85,8 @@ class ReclamationFormFirstPartFragment :
                 vinValue,
                 yearValue
         )
-                .let { list -> KeyboardActionHandler(list) }
-                .setOnKeyboardActionSubmitListener { submit.performClick() }
+                .let { list -> KeyboardActionHandler(*list) }
+                .setOnKeyboardActionSubmitListener { _, _, _ -> submit.performClick() }
 
         with(toolbar) {
 
@@ -159,7 +159,7 @@ class ReclamationFormFirstPartFragment :
                             it.getParcelable<ReclamationModel>(ARG_RECLAMATION_MODEL)
                         }
                 modelForRestore?.let { model ->
-                    viewModel.reclamationModel = model
+                    viewModel.setReclamationModel(model)
                 }
                 // Clearing the arguments makes the passed model apply only once, so a recreated
                 // view keeps the edits held in the view model instead of reverting to the model it
@@ -457,7 +457,7 @@ class ReclamationFormFirstPartFragment :
                     return@setOnClickListener
                 }
                 navigationMainController.navigateToCarModels(
-                        viewModel.brand!!, clazz = ReclamationFormFirstPartFragment::class.java.name
+                        viewModel.brand!!, resultReceiver = ReclamationFormFirstPartFragment::class.java.name
                 )
             }
 
@@ -508,11 +508,11 @@ class ReclamationFormFirstPartFragment :
         // Navigation happens only after the draft save has finished and the form has passed
         // validation.
         if (getVerifyList(true)) {
-            navigationMainController.navigateToReclamationFormSecondPartFragment(viewModel.reclamationModel)
+            navigationMainController.navigateToReclamationFormSecondPartFragment(viewModel.getReclamationModel())
         }
     }
 
-    private fun showSnackBarWarning(@StringRes message: Int) {
+    internal fun showSnackBarWarning(@StringRes message: Int) {
         Snackbar.make(binding.get().root, message, Snackbar.LENGTH_SHORT).show()
     }
 
@@ -639,8 +639,8 @@ class ReclamationFormFirstPartFragment :
                 }?.apply {
                     updateText(text = "")
                     setIfOkDrawable(
-                            isInstallDate = true,
-                            autoCompleteTextView = this
+                            isOk = true,
+                            view = this
                     )
                 }
             }
@@ -710,7 +710,7 @@ class ReclamationFormFirstPartFragment :
         when (result) {
             is Car -> setBrand(result)
             is CarModel -> setModel(result)
-            is ReclamationModel -> viewModel.reclamationModel = result
+            is ReclamationModel -> viewModel.setReclamationModel(result)
         }
     }
 

@@ -75,7 +75,7 @@ class ReclamationFormSecondPartFragment(
      * part in the same way.
      */
     override val onBackPressedAction: () -> Unit = {
-        navigationMainController.sendResultToReclamationFormFirstPart(viewModel.reclamationModel)
+        navigationMainController.sendResultToReclamationFormFirstPart(viewModel.getReclamationModel())
     }
 
     override fun getEmptyLoad(): EmptyLoad = EmptyLoad(R.string.empty_loading_data)
@@ -102,7 +102,7 @@ class ReclamationFormSecondPartFragment(
     override fun initView() {
         with(binding.get() as FragmentReclamationFormSecondPartBinding) {
             back.onClick {
-                navigationMainController.sendResultToReclamationFormFirstPart(viewModel.reclamationModel)
+                navigationMainController.sendResultToReclamationFormFirstPart(viewModel.getReclamationModel())
             }
             save.onClick {
                 viewModel.saveReclamationDraft(true)
@@ -142,7 +142,7 @@ class ReclamationFormSecondPartFragment(
                 )
                 setNavigationIcon(R.drawable.ic_arrow_back_red)
                 setNavigationOnClickListener {
-                    navigationMainController.sendResultToReclamationFormFirstPart(viewModel.reclamationModel)
+                    navigationMainController.sendResultToReclamationFormFirstPart(viewModel.getReclamationModel())
                 }
                 // Step indicator for the second of three form screens.
                 requireActivity().title = context.getString(R.string.reclamations_bid_title, "2/3")
@@ -155,7 +155,7 @@ class ReclamationFormSecondPartFragment(
                         ReclamationModel::class.java
                     ) else it.getParcelable<ReclamationModel?>(ARG_MODEL)
                 value?.let {
-                    viewModel.reclamationModel = value
+                    viewModel.setReclamationModel(value)
                 }
                 // Clearing the arguments applies the passed model only once. A recreated view then
                 // keeps the view model's current model, including edits and results from onResult,
@@ -356,7 +356,7 @@ class ReclamationFormSecondPartFragment(
 
     private fun moveToNextFragment() {
         if (getVerifyList(true)) {
-            navigationMainController.navigateToReclamationFormThirdPartFragment(viewModel.reclamationModel)
+            navigationMainController.navigateToReclamationFormThirdPartFragment(viewModel.getReclamationModel())
         } else {
             showWarningDialog()
         }
@@ -396,7 +396,7 @@ class ReclamationFormSecondPartFragment(
      */
     override fun onResult(result: Any?) {
         if (result is ReclamationModel) {
-            viewModel.reclamationModel = result
+            viewModel.setReclamationModel(result)
         }
     }
 

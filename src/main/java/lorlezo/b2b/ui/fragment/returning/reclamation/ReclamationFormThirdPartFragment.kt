@@ -38,8 +38,8 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
      * System back, the back button and the toolbar arrow all return the current model to the
      * second part.
      */
-    private val onBackPressedAction: (() -> Unit) =  {
-        navigationMainController.sendResultToReclamationFormSecondPart(viewModel.reclamationModel)
+    override val onBackPressedAction: (() -> Unit)? =  {
+        navigationMainController.sendResultToReclamationFormSecondPart(viewModel.getReclamationModel())
     }
 
     override fun onCreateView(
@@ -63,7 +63,7 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
 
     override fun initView() {
         val binding = this.binding.get()
-        KeyboardActionHandler(arrayOf<TextView>(
+        KeyboardActionHandler(*arrayOf<TextView>(
             binding.addressValue,
             binding.companyNameValue,
             binding.employeeValue,
@@ -78,7 +78,7 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
                 }
             })
         binding.back.setOnClickListener {
-            navigationMainController.sendResultToReclamationFormSecondPart(viewModel.reclamationModel)
+            navigationMainController.sendResultToReclamationFormSecondPart(viewModel.getReclamationModel())
         }
         binding.save.setOnClickListener {
             viewModel.saveReclamationDraft(true)
@@ -102,7 +102,7 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
             requireActivity().addMenuProvider(this@ReclamationFormThirdPartFragment, viewLifecycleOwner, Lifecycle.State.RESUMED)
             setNavigationIcon(R.drawable.ic_arrow_back_red)
             setNavigationOnClickListener {
-                navigationMainController.sendResultToReclamationFormSecondPart(viewModel.reclamationModel)
+                navigationMainController.sendResultToReclamationFormSecondPart(viewModel.getReclamationModel())
             }
         }
 
@@ -118,7 +118,7 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
                 it.getParcelable(ARG_MODEL)
             }
             reclamationModel?.let {
-                viewModel.reclamationModel = it
+                viewModel.setReclamationModel(it)
             }
             // Clearing the arguments applies the passed model only once, so recreating the view
             // later keeps the edited model in the view model instead of resetting it to the
@@ -176,7 +176,7 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
         // Submitting shows the preview only when every field passes; otherwise the invalid fields
         // stay marked and a warning dialog is shown.
         if (getVerifyList(true)) {
-            navigationMainController.navigateToReclamationFormPreviewFragment(viewModel.reclamationModel)
+            navigationMainController.navigateToReclamationFormPreviewFragment(viewModel.getReclamationModel())
         } else {
             this.showWarningDialog()
         }
@@ -205,7 +205,6 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
         return invalidEditTexts.isEmpty()
     }
 
-    override fun getOnBackPressedAction(): () -> Unit = onBackPressedAction
 
     /**
      * The model is saved before the fragment pauses, so edits survive leaving the screen by any

@@ -1,0 +1,159 @@
+package lorlezo.b2b.ui
+
+import android.content.Intent
+import android.provider.Telephony
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.input.getInputField
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import lorlezo.b2b.AppLaunch
+import lorlezo.b2b.AppLaunch.app
+import lorlezo.b2b.AppLaunch.backend
+import lorlezo.b2b.AppLaunch.waitFor
+import lorlezo.b2b.R
+import lorlezo.b2b.model.NotificationMessageData
+import lorlezo.b2b.navigation
+import lorlezo.b2b.repository.DataStoreManager
+import lorlezo.b2b.screen
+import lorlezo.b2b.sms.SmsBroadcastReceiver
+import lorlezo.b2b.ui.ScreenTexts.click
+import lorlezo.b2b.ui.ScreenTexts.waitText
+import lorlezo.b2b.ui.activity.MainActivity
+import lorlezo.b2b.ui.fragment.profile.CreateReceiverFragment
+import lorlezo.b2b.ui.fragment.profile.DeliveryConfirmFragment
+import lorlezo.b2b.ui.fragment.profile.MarginSetFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 73-83: delivery settings, contacts, wishlist, garage, partner catalogs, company, links, push message. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileMoreJobsTest {
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        backend.clear()
+        main = AppLaunch.signIn()
+    }
+
+    private fun item(position: Int) =
+        waitFor { main.screen?.view?.findViewById<RecyclerView>(R.id.list)?.findViewHolderForAdapterPosition(position) }.itemView
+    private fun dialog() = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? MaterialDialog }
+
+    @Test
+    fun job73_deliveryConfigurationsDefaultAndDelete() {
+        main.navigation.navigateToOpenSettingsItemList(0)
+        waitText("Nova Poshta, branch 12")
+        item(1).findViewById<View>(R.id.default_delivery).performClick()
+        waitFor { backend.lastRequest("POST", "delivery/config/default") }
+        item(1).findViewById<View>(R.id.cross_icon).performClick()
+        dialog().getActionButton(WhichButton.POSITIVE).performClick()
+        waitFor { backend.requests().lastOrNull { it.method == "DELETE" && it.path.startsWith("delivery/config/") } }
+    }
+
+    @Test
+    fun job74_confirmANewDeliveryBySmsAndAddAReceiver() {
+        main.navigation.onDeliveryConfigCreated()
+        val confirm = waitFor { main.screen as? DeliveryConfirmFragment }
+        assertTrue(shadowOf(app).registeredReceivers.any {
+            it.broadcastReceiver is SmsBroadcastReceiver && it.intentFilter.hasAction(Telephony.Sms.Intents.SMS_RECEIVED_ACTION) })
+        confirm.requireView().findViewById<EditText>(R.id.confirm_sms).setText("1234")
+        confirm.requireView().findViewById<View>(R.id.submit).performClick()
+        assertTrue(waitFor { backend.lastRequest("POST", "delivery/config/confirm") }.body.contains("1234"))
+
+        main.navigation.navigateToCreateReceiver()
+        val receiver = waitFor { main.screen as? CreateReceiverFragment }.requireView()
+        receiver.findViewById<EditText>(R.id.surname).setText("Shevchenko")
+        receiver.findViewById<EditText>(R.id.name).setText("Maria")
+        receiver.findViewById<EditText>(R.id.phone).setText("671234509")
+        receiver.findViewById<View>(R.id.submit).performClick()
+        assertTrue(waitFor { backend.lastRequest("POST", "delivery/receivers") }.body.contains("Shevchenko"))
+    }
+
+    @Test
+    fun job75_mailingEmails() {
+        main.navigation.navigateToOpenSettingsItemList(1)
+        waitText("Invoices")
+        item(0).findViewById<EditText>(R.id.title).setText("books@autoparts.example")
+        waitFor { main.screen!!.requireView().findViewById<View>(R.id.submit).takeIf { it.isShown } }.performClick()
+        assertTrue(waitFor { backend.lastRequest("POST", "profile/mailing") }.body.contains("books@autoparts.example"))
+    }
+
+    @Test
+    fun job76_priceMargin() {
+        main.navigation.navigateToOpenSettingsItemList(2)
+        val margin = waitFor { main.screen as? MarginSetFragment }.requireView()
+        margin.findViewById<EditText>(R.id.margin_value).setText("12.5")
+        margin.findViewById<View>(R.id.submit).performClick()
+        assertEquals(12.5f, DataStoreManager(app).getValue("MARGIN_VALUE", Float::class.java, 0f))
+    }
+
+    @Test
+    fun job77_contactInformationAndDefaultContact() {
+        main.navigation.navigateToOpenSettingsItemList(3)
+        click("+380671234502")
+        waitFor { DataStoreManager(app).getValue("default_contact_info", String::class.java, "").takeIf { it.contains("+380671234502") } }
+        waitText(main.getString(R.string.receivers_title))
+    }
+
+    @Test
+    fun job78_wishlistDeleteAProduct() {
+        main.navigation.navigateToWishList()
+        waitText("Brake pad set, disc brake")
+        click(main.getString(R.string.wishlist_title_btn_delete_from_list).uppercase())
+        click(main.getString(R.string.ok))
+        waitFor { backend.lastRequest("DELETE", "shopping/wishlist/products") }
+    }
+
+    @Test
+    fun job79_garageRenameACar() {
+        main.navigation.navigateToGarage()
+        waitText("My Golf")
+        item(0).findViewById<View>(R.id.rename).performClick()
+        dialog().getInputField().setText("Family Golf")
+        dialog().getActionButton(WhichButton.POSITIVE).performClick()
+        assertTrue(waitFor { backend.requests().lastOrNull { it.method == "POST" && it.path.startsWith("garage/car/") } }.body.contains("Family Golf"))
+    }
+
+    @Test
+    fun job80_partnerCatalogs() {
+        main.navigation.navigateToOpenMoreItemList(5, main)
+        waitText("BOSCH catalogue")
+    }
+
+    @Test
+    fun job81_companyContactsAndCallback() {
+        main.navigation.navigateToInfo()
+        waitText("info@autoparts.example")
+        main.findViewById<View>(R.id.bottom_order_call).performClick()
+        waitFor { backend.lastRequest("GET", "company/callback") }
+    }
+
+    @Test
+    fun job82_supportAndInsuranceLinks() {
+        main.navigation.navigateToOpenMoreItemList(14, main)
+        assertEquals(app.getString(R.string.insurance_url), waitFor { shadowOf(main).nextStartedActivity }.dataString)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_more
+        click(main.getString(R.string.more_support_title))
+        click(main.getString(R.string.more_support_telegram))
+        assertEquals(Intent.ACTION_VIEW, waitFor { shadowOf(main).nextStartedActivity }.action)
+    }
+
+    @Test
+    fun job83_pushMessageScreen() {
+        main.navigation.navigateToShowNotificationMessage(NotificationMessageData("Store closed on Monday", "Orders ship on Tuesday."))
+        waitText("Orders ship on Tuesday.")
+        click(main.getString(R.string.title_btn_understood_message).uppercase())
+        waitFor { Unit.takeIf { main.screen !is lorlezo.b2b.compose.presentation.notification.OtherNotificationFragment } }
+    }
+}
