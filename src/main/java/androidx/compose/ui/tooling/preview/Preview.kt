@@ -1,11 +1,4 @@
-// TEMPORARY local check only (screensB x-build): never landed; deleted after the check.
+// TEMPORARY try-build stand-in (helper screensA), never landed: deleted once ui-tooling-preview is in the pom.
 package androidx.compose.ui.tooling.preview
-
-@Repeatable
-annotation class Preview(
-    val name: String = "", val group: String = "", val apiLevel: Int = -1, val widthDp: Int = -1, val heightDp: Int = -1,
-    val locale: String = "", val fontScale: Float = 1f, val showSystemUi: Boolean = false, val showBackground: Boolean = false,
-    val backgroundColor: Long = 0, val uiMode: Int = 0, val device: String = "", val wallpaper: Int = -1,
-)
-
-object Devices { const val PIXEL_3 = "id:pixel_3" }
+annotation class Preview(val name: String = "", val locale: String = "", val showBackground: Boolean = false, val backgroundColor: Long = 0, val widthDp: Int = -1, val showSystemUi: Boolean = false, val device: String = "")
+object Devices { const val PIXEL_3 = "pixel_3"; const val DEFAULT = ""; const val PHONE = "phone"; const val TABLET = "tablet" }
