@@ -115,11 +115,8 @@ class ComplaintsClaimsJobsTest {
         main.navigation.navigateToPartsLookup()
         val lookup = waitFor { main.screen as? PartsLookupFragment }
         lookup.onResult(lorlezo.b2b.model.catalog.Car("VOLKSWAGEN"))
-        lookup.onResult(object : lorlezo.b2b.model.SimpleListItem("+380671234501", "Ivan Petrenko") {
-            override val type = 24
-            override fun id() = "+380671234501"
-            override fun content() = "Ivan Petrenko"
-        })
+        lookup.onResult(lorlezo.b2b.model.product.details.SimpleListKeyValue(
+            "+380671234501", "Ivan Petrenko", 24, lorlezo.b2b.model.SimpleListItem.SimpleItemType.DOUBLE_LINE))
         lookup.requireView().findViewById<EditText>(R.id.plate_vin_number).setText("WVWZZZAUZFW000001")
         lookup.requireView().findViewById<EditText>(R.id.description).setText("Front brake pads")
         lookup.requireView().findViewById<View>(R.id.submit).performClick()

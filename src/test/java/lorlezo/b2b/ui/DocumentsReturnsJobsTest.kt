@@ -126,7 +126,7 @@ class DocumentsReturnsJobsTest {
         main.findViewById<View>(R.id.submit).performClick()
         val causes = waitFor { main.screen as? ReturningProductCausesFragment }
         causes.onResult(lorlezo.b2b.model.document.ReturningCausesProduct(
-            "f5bf48aa-0000-4000-8000-000000000001", "RN-005121", lorlezo.b2b.model.document.DocumentReturningCauses("c1", "Not needed")))
+            "f5bf48aa-0000-4000-8000-000000000001", "RN-005121", lorlezo.b2b.model.document.DocumentReturningCauses("c1", "not_needed", "Not needed")))
         causes.requireView().findViewById<View>(R.id.submit).performClick()
         waitFor { main.screen as? ReturningProductResultFragment }
         assertTrue(backend.lastRequest("POST", "return_products/returns/product")!!.body.contains("f5bf48aa-0000-4000-8000-000000000001"))

@@ -12,7 +12,7 @@ import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
-import lorlezo.b2b.model.SearchString
+import lorlezo.b2b.model.catalog.SearchString
 import lorlezo.b2b.navigation
 import lorlezo.b2b.screen
 import lorlezo.b2b.ui.ScreenTexts.click

@@ -11,7 +11,7 @@ import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.type
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
-import lorlezo.b2b.ui.fragment.more.CarrierDetailFragment
+import lorlezo.b2b.ui.fragment.home.CarrierDetailFragment
 import lorlezo.b2b.ui.fragment.more.CarrierFragment
 import org.junit.Assert.assertTrue
 import org.junit.Before

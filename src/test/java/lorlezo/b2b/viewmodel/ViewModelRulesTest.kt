@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
+import lorlezo.b2b.dagger.AppModule
 import lorlezo.b2b.extension.Status
 import lorlezo.b2b.model.document.Product
 import lorlezo.b2b.model.shopping.ShoppingCart
@@ -31,7 +32,7 @@ import stubs.backend.BackendStandIn
 @Config(application = Application::class)
 class ViewModelRulesTest {
     private val backend = BackendStandIn.start()
-    private val module = TmpModule()
+    private val module = AppModule()
     private lateinit var app: Application
     private lateinit var dataStore: DataStoreManager
     private lateinit var retrofit: Retrofit
@@ -114,21 +115,4 @@ class ViewModelRulesTest {
         assertTrue(vm.observableTextEvent.value!!.startsWith("Not enough stock"))
         assertEquals(3, oilFilter()!!.quantity)
     }
-}
-
-class TmpModule {
-    fun provideContext(app: Application): android.content.Context = app
-    fun provideDataStoreManager(c: android.content.Context) = DataStoreManager(c)
-    fun provideOkHttpClient(app: Application, ds: DataStoreManager) = okhttp3.OkHttpClient.Builder().addInterceptor { ch ->
-        ch.proceed(ch.request().newBuilder().addHeader("Authorization", lorlezo.b2b.util.DataStoreUtils.getToken(ds)).build()) }.build()
-    fun provideRetrofit(app: Application, c: okhttp3.OkHttpClient): Retrofit = Retrofit.Builder().client(c)
-        .baseUrl(app.getString(lorlezo.b2b.R.string.server_url))
-        .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
-        .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(com.google.gson.GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").setLenient().create()))
-        .addCallAdapterFactory(lorlezo.b2b.api.exception.FlowCallAdapterFactory.create(app.resources)).build()
-    fun provideCatalogApiInterface(r: Retrofit) = r.create(lorlezo.b2b.api.CatalogApiInterface::class.java)
-    fun provideSimpleApiInterface(r: Retrofit) = r.create(lorlezo.b2b.api.SimpleApiInterface::class.java)
-    fun provideShareApiInterface(r: Retrofit) = r.create(lorlezo.b2b.api.ShareApiInterface::class.java)
-    fun provideDeliveryApiInterface(r: Retrofit) = r.create(lorlezo.b2b.api.DeliveryApiInterface::class.java)
-    fun provideWishlistApiInterface(r: Retrofit) = r.create(lorlezo.b2b.api.WishlistApiInterface::class.java)
 }
