@@ -57,7 +57,7 @@ object AppLaunch {
 
     fun startMain(intent: Intent): MainActivity {
         mainController = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return mainController.get().also { main -> waitFor { main.mainFragment?.view } }
+        return mainController.get().also { main -> waitFor<Any> { main.mainFragment?.view } }
     }
 
     /** Runs the main looper (posted work, animations, answers of the stand-in) until [value] gives non-null. */

@@ -10193,7 +10193,7 @@ public final class DaggerAppComponent {
             // _Factory.create() call, and that call is repeated each time this method runs. They
             // are MainActivityViewModel, ReportMainViewModel, ClaimAttachmentsViewModel,
             // ShipmentProductsViewModel and WizardCarAttributesViewModel.
-            return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(118)
+            return ((MapProviderFactory.Builder) MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(118))
                     .put(LaunchActivityViewModel.class, launchActivityViewModelProvider)
                     .put(MainFragmentViewModel.class, mainFragmentViewModelProvider)
                     .put(CatalogViewModel.class, catalogViewModelProvider)

@@ -21,13 +21,17 @@ public final class ItemsShortListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final TextView itemListTitle;
+
+  @NonNull
   public final TextView itemSeeAll;
 
   @NonNull
   public final RecyclerView itemsList;
 
-  private ItemsShortListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView itemSeeAll, @NonNull RecyclerView itemsList) {
+  private ItemsShortListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView itemListTitle, @NonNull TextView itemSeeAll, @NonNull RecyclerView itemsList) {
     this.rootView = rootView;
+    this.itemListTitle = itemListTitle;
     this.itemSeeAll = itemSeeAll;
     this.itemsList = itemsList;
   }
@@ -58,6 +62,12 @@ public final class ItemsShortListBinding implements ViewBinding {
     // The first view that is missing is reported by its id.
     int id;
     missingId: {
+      id = R.id.item_list_title;
+      TextView itemListTitle = ViewBindings.findChildViewById(rootView, id);
+      if (itemListTitle == null) {
+        break missingId;
+      }
+
       id = R.id.item_see_all;
       TextView itemSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (itemSeeAll == null) {
@@ -70,7 +80,7 @@ public final class ItemsShortListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemsShortListBinding((ConstraintLayout) rootView, itemSeeAll, itemsList);
+      return new ItemsShortListBinding((ConstraintLayout) rootView, itemListTitle, itemSeeAll, itemsList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ import lorlezo.b2b.extension.NetworkState
 import lorlezo.b2b.extension.fadeIn
 import lorlezo.b2b.extension.fadeOut
 import lorlezo.b2b.model.document.DocumentShortInfo
-import lorlezo.b2b.ui.util.showSimpleDialog
+import lorlezo.b2b.ui.util.DialogUtils
 import lorlezo.b2b.viewmodel.BarcodeScanningViewModel
 
 import com.google.common.util.concurrent.ListenableFuture
@@ -144,8 +144,8 @@ class BarcodeScanningActivity : AppCompatActivity() {
                 R.drawable.ic_document_found
         )
 
-        // Fade out, then fade in, then show the outcome. An EMPTY document opens a dialog that
-        // cannot be dismissed, so the camera resumes only through its OK button. Any other
+        // Fade out, then fade in, then show the outcome. An EMPTY document opens a dialog that a
+        // touch outside does not dismiss, so the camera resumes through its OK button. Any other
         // document is returned to the caller.
         lifecycleScope.launch(Dispatchers.Main) {
             binding.searchTextView.fadeOut(FOUND_ANIMATION_DURATION) {
@@ -153,14 +153,15 @@ class BarcodeScanningActivity : AppCompatActivity() {
                 binding.searchTextView.fadeIn(FOUND_ANIMATION_DURATION) {
                     Timber.d("Animation finished")
                     if (documentInfo == DocumentShortInfo.EMPTY) {
-                        binding.root.context.showSimpleDialog(
+                        DialogUtils.showSimpleDialog(
+                            binding.root.context,
                             title = getString(R.string.alert_text),
-                            get_mess = getString(R.string.documents_search_barcode_alert),
-                            btText1 = getString(R.string.ok_text),
-                            m1Click = {
+                            description = getString(R.string.documents_search_barcode_alert),
+                            positiveText = getString(R.string.ok_text),
+                            onPositiveAction = {
                                 resumeCameraAfterEmptyDocument()
                             },
-                            isCancelable = false
+                            canceledOnTouchOutside = false
                         )
                     } else {
                         sendResult(documentInfo)

@@ -1,0 +1,71 @@
+package lorlezo.b2b.ui
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import lorlezo.b2b.AppLaunch
+import lorlezo.b2b.AppLaunch.backend
+import lorlezo.b2b.AppLaunch.waitFor
+import lorlezo.b2b.R
+import lorlezo.b2b.mainFragment
+import lorlezo.b2b.screen
+import lorlezo.b2b.ui.ScreenTexts.waitText
+import lorlezo.b2b.ui.activity.MainActivity
+import lorlezo.b2b.ui.fragment.home.HomeRootFragment
+import lorlezo.b2b.ui.fragment.home.OnlinePaymentFragment
+import lorlezo.b2b.ui.fragment.news.NewsListFragment
+import lorlezo.b2b.ui.fragment.profile.OwnerListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 8-10: the Home tab (what's new, finance, online payment). */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        backend.clear()
+        main = AppLaunch.signIn()
+    }
+
+    private fun home() = main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<HomeRootFragment>().first().requireView()
+
+    private fun financeTab() {
+        waitFor { home().findViewById<TabLayout>(R.id.sliding_tabs).getTabAt(1) }.select()
+        waitText("48250.4")
+    }
+
+    @Test
+    fun job8_whatsNew() {
+        waitText("New warehouse opened in Lviv")
+        waitText("Fuel filter")
+        assertEquals("2", home().findViewById<TextView>(R.id.couriers_count_delivery).text.toString())
+        home().findViewById<View>(R.id.item_see_all).performClick()
+        waitFor { main.screen as? NewsListFragment }
+    }
+
+    @Test
+    fun job9_financeAndChangeClient() {
+        financeTab()
+        home().findViewById<View>(R.id.button_change_owner).performClick()
+        val owners = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<OwnerListFragment>().firstOrNull()?.view }
+        waitFor { owners.findViewById<RecyclerView>(R.id.list).findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        waitFor { backend.lastRequest("GET", "finance/contract/800c327a-0000-4000-8000-000000000002") }
+    }
+
+    @Test
+    fun job10_payOnline() {
+        financeTab()
+        home().findViewById<View>(R.id.qr_code_title).performClick()
+        val payment = waitFor { main.mainFragment!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<OnlinePaymentFragment>().firstOrNull()?.view }
+        waitFor { (payment.findViewById<ImageView>(R.id.qr_image).drawable) }
+        assertNotNull(backend.lastRequest("GET", "finance/payment/link"))
+    }
+}
