@@ -71,7 +71,7 @@ class DataStoreManager @Inject constructor(val context: Context) {
     }
 
     fun <T> getListOfType(key: String) = runBlocking {
-        val type = object : TypeToken<List<T>>() {}.type
+        val type = object : TypeToken<List<Any?>>() {}.type // Gson refuses a type variable; the elements come back as parsed (strings stay strings)
         val preferenceKey = stringKey(key)
         val dataSet = context.getDataStore()
             .data
