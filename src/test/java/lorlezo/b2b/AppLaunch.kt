@@ -1,6 +1,8 @@
 package lorlezo.b2b
 
 import android.app.Application
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -27,6 +29,7 @@ import stubs.backend.BackendStandIn
  * Network calls are real (OkHttp to the stand-in): [waitFor] runs the main looper until they are in.
  */
 object AppLaunch {
+    private const val CRASH = "lorlezo.b2b.test.crash"
     val backend: BackendStandIn get() = BackendStandIn.start()
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -44,10 +47,29 @@ object AppLaunch {
     fun launch(intent: Intent, token: String? = null): Intent {
         backend
         if (FirebaseApp.getApps(app).isEmpty()) {
+            // Crashlytics hands a crash on to the handler it found (and ends the JVM when there is
+            // none): kept where every sandbox sees it, waitFor throws it in the test.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { _, e -> System.getProperties().putIfAbsent(CRASH, e) }
+            }
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         }
+        // Firebase Sessions binds its service from the manifest; Robolectric binds only what it is given.
+        val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService").asSubclass(Service::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, sessions),
+            Robolectric.buildService(sessions).create().get().onBind(Intent(app, sessions)))
+        // What an earlier test left running (its screens, calls to the stand-in) ends first.
+        if (::mainController.isInitialized) runCatching { mainController.pause().stop().destroy() }
+        var calls = -1
+        while (calls != backend.requests().size) {
+            calls = backend.requests().size
+            runCatching { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            Thread.sleep(150)
+        }
+        System.getProperties().remove(CRASH)
         runBlocking { DataStoreManager.clearAll(app) }
         token?.let { DataStoreManager(app).setValue("TOKEN", it) }
+        while (shadowOf(app).nextStartedActivity != null) Unit // started before, by other activities
         val launchActivity = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
         return waitFor { shadowOf(launchActivity).nextStartedActivity }
     }
@@ -55,9 +77,10 @@ object AppLaunch {
     /** The controller of the last MainActivity started here (e.g. for newIntent, a notification tap). */
     lateinit var mainController: ActivityController<MainActivity>
 
+    /** Starts MainActivity with [intent] and gives it once its first screen (MainFragment, or where an event leads) is shown. */
     fun startMain(intent: Intent): MainActivity {
         mainController = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return mainController.get().also { main -> waitFor<Any> { main.mainFragment?.view } }
+        return mainController.get().also { main -> waitFor<Any> { main.screen?.view } }
     }
 
     /** Runs the main looper (posted work, animations, answers of the stand-in) until [value] gives non-null. */
@@ -65,6 +88,7 @@ object AppLaunch {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (System.getProperties().remove(CRASH) as Throwable?)?.let { throw AssertionError("the app crashed", it) }
             value()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(10)

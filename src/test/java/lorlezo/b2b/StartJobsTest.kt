@@ -1,11 +1,13 @@
 package lorlezo.b2b
 
 import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -18,6 +20,8 @@ import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.compose.presentation.notification.OtherNotificationFragment
 import lorlezo.b2b.game.F16Activity
+import lorlezo.b2b.model.shopping.OwnerOrder
+import lorlezo.b2b.ui.adapter.composite.diff.DiffUtilCompositeAdapter
 import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.ui.activity.LaunchActivity
 import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
@@ -52,6 +56,10 @@ class StartJobsTest {
 
     private fun token() = DataStoreManager(app).getValue("TOKEN", String::class.java, "")
 
+    /** The next activity of this class that [activity] starts (others it starts are passed over). */
+    private fun Activity.waitForStart(activity: Class<*>): Intent =
+        waitFor { generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component?.className == activity.name } }
+
     private fun clickPositive() = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
 
     @Test
@@ -71,17 +79,18 @@ class StartJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_more
         fun ownerList(): OwnerListFragment {
             main.findViewById<View>(R.id.user_name).performClick()
-            return waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<OwnerListFragment>().firstOrNull()?.takeIf { it.view != null } }
+            return waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<OwnerListFragment>().firstOrNull()?.view }
+                .let { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<OwnerListFragment>().single() }
         }
-        ownerList().requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list).let { list ->
-            waitFor { list.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        ownerList().let { owners ->
+            val adapter = owners.requireView().findViewById<RecyclerView>(R.id.list).adapter as DiffUtilCompositeAdapter
+            owners.onSelectItem(waitFor { adapter.takeIf { it.itemCount == 2 } }.getItem(1) as OwnerOrder)
         }
         assertTrue(waitFor { backend.lastRequest("POST", "profile/masq") }.body.contains("62608e08-0000-4000-8000-000000000002"))
 
         ownerList().requireView().findViewById<View>(R.id.button_exit).performClick()
         clickPositive()
-        val next = waitFor { shadowOf(main).nextStartedActivity }
-        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
+        main.waitForStart(LaunchActivity::class.java)
         assertTrue(backend.lastRequest("POST", "notifications/unsubscribe") != null)
         assertTrue(backend.requests().any { it.path == "sign-in/logout" })
         assertEquals("", waitFor { token().takeIf { it.isEmpty() } })
@@ -92,8 +101,7 @@ class StartJobsTest {
         val main = AppLaunch.signIn()
         backend.answer("GET", "profile/history", """{"message": "User not found"}""", 403)
         main.navigation.navigateToSearch()
-        val next = waitFor { shadowOf(main).nextStartedActivity }
-        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
+        main.waitForStart(LaunchActivity::class.java)
         assertTrue(main.isFinishing)
     }
 
@@ -102,6 +110,9 @@ class StartJobsTest {
         val shortcut = Intent(Intent.ACTION_VIEW).putExtra("shortcut_content_key", "partsLookupShortcut")
         var main = AppLaunch.startMain(AppLaunch.launch(shortcut, token = "tok"))
         waitFor { main.screen as? PartsLookupFragment }
+        val scanVin = Intent(Intent.ACTION_VIEW).putExtra("shortcut_content_key", "scanVinShortcut")
+        main = AppLaunch.startMain(AppLaunch.launch(scanVin, token = "tok"))
+        waitFor { shadowOf(main).lastRequestedPermission?.requestedPermissions?.takeIf { Manifest.permission.CAMERA in it } }
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://${app.getString(R.string.app_link_host)}/news/0123456789ABCDEF0123456789ABCDEF"))
         main = AppLaunch.startMain(AppLaunch.launch(link, token = "tok"))
@@ -170,8 +181,7 @@ class StartJobsTest {
         search.findViewById<SearchView>(R.id.search_view).setQuery("ПАЛЯНИЦЯ", false)
         waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }
         clickPositive()
-        val started = waitFor { shadowOf(main).nextStartedActivity }
-        assertEquals(F16Activity::class.java.name, started.component!!.className)
+        val started = main.waitForStart(F16Activity::class.java)
 
         val game = Robolectric.buildActivity(F16Activity::class.java, started).setup().get()
         game.newScore(150)

@@ -2,12 +2,14 @@ package lorlezo.b2b.ui
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
+import lorlezo.b2b.mainFragment
 import lorlezo.b2b.navigation
 import lorlezo.b2b.screen
 import lorlezo.b2b.ui.ScreenTexts.click
@@ -25,9 +27,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 53-59: complaints (Compose screens), claims, parts lookup and account deletion. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ComplaintsClaimsJobsTest {
     private lateinit var main: MainActivity
 
@@ -127,6 +131,8 @@ class ComplaintsClaimsJobsTest {
     @Test
     fun job59_requestAccountDeletion() {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_more
+        val more = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.MoreFragment>().firstOrNull()?.view }
+        more.findViewById<RecyclerView>(R.id.list).let { list -> list.scrollToPosition(waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } - 1) }
         click(string(R.string.more_item_delete_account_title))
         val dialog = waitFor { main.supportFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.DeleteAccountFragment>().firstOrNull()?.view }
         dialog.findViewById<EditText>(R.id.comment_value).setText("Closing the shop")

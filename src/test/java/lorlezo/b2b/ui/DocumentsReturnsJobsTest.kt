@@ -35,12 +35,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 45-52: documents, scanning, details, certificates, the returns wizard, returns and reclamations. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class DocumentsReturnsJobsTest {
     private lateinit var main: MainActivity
     private val document = "http://127.0.0.1:18080/documents/sales/fdc3bdef-0000-4000-8000-000000000001"

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
@@ -23,9 +24,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 8-10: the Home tab (what's new, finance, online payment). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
 class HomeJobsTest {
     private lateinit var main: MainActivity
 
@@ -33,6 +36,7 @@ class HomeJobsTest {
     fun start() {
         backend.clear()
         main = AppLaunch.signIn()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_home
     }
 
     private fun home() = main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<HomeRootFragment>().first().requireView()
@@ -45,9 +49,12 @@ class HomeJobsTest {
     @Test
     fun job8_whatsNew() {
         waitText("New warehouse opened in Lviv")
-        waitText("Fuel filter")
         assertEquals("2", home().findViewById<TextView>(R.id.couriers_count_delivery).text.toString())
-        home().findViewById<View>(R.id.item_see_all).performClick()
+        val list = home().findViewById<RecyclerView>(R.id.list)
+        list.scrollToPosition(3)
+        waitText("Spark plug")
+        list.scrollToPosition(0)
+        waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.item_see_all).performClick()
         waitFor { main.screen as? NewsListFragment }
     }
 

@@ -29,11 +29,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 36-44: the Orders tab, carts, reserves and pickings, from the start through the real screens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class OrdersJobsTest {
     private lateinit var main: MainActivity
     private val cart = "54013ba6-0000-4000-8000-000000000001"

@@ -16,10 +16,12 @@ import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
 import lorlezo.b2b.model.NotificationMessageData
+import lorlezo.b2b.mainFragment
 import lorlezo.b2b.navigation
 import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.screen
 import lorlezo.b2b.sms.SmsBroadcastReceiver
+import lorlezo.b2b.util.DataStoreUtils
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
@@ -32,11 +34,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 73-83: delivery settings, contacts, wishlist, garage, partner catalogs, company, links, push message. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ProfileMoreJobsTest {
     private lateinit var main: MainActivity
 
@@ -63,6 +67,7 @@ class ProfileMoreJobsTest {
 
     @Test
     fun job74_confirmANewDeliveryBySmsAndAddAReceiver() {
+        main.navigation.navigateToOpenSettingsItemList(0)
         main.navigation.onDeliveryConfigCreated()
         val confirm = waitFor { main.screen as? DeliveryConfirmFragment }
         assertTrue(shadowOf(app).registeredReceivers.any {
@@ -70,12 +75,14 @@ class ProfileMoreJobsTest {
         confirm.requireView().findViewById<EditText>(R.id.confirm_sms).setText("1234")
         confirm.requireView().findViewById<View>(R.id.submit).performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "delivery/config/confirm") }.body.contains("1234"))
+        waitFor { main.screen as? lorlezo.b2b.ui.fragment.profile.DeliveriesListFragment }
 
         main.navigation.navigateToCreateReceiver()
         val receiver = waitFor { main.screen as? CreateReceiverFragment }.requireView()
         receiver.findViewById<EditText>(R.id.surname).setText("Shevchenko")
         receiver.findViewById<EditText>(R.id.name).setText("Maria")
-        receiver.findViewById<EditText>(R.id.phone).setText("671234509")
+        receiver.findViewById<EditText>(R.id.middle_name).setText("Ivanivna")
+        receiver.findViewById<EditText>(R.id.phone).setText("+38 (067) 123 45 09")
         receiver.findViewById<View>(R.id.submit).performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "delivery/receivers") }.body.contains("Shevchenko"))
     }
@@ -83,7 +90,7 @@ class ProfileMoreJobsTest {
     @Test
     fun job75_mailingEmails() {
         main.navigation.navigateToOpenSettingsItemList(1)
-        waitText("Invoices")
+        waitText("accounting@autoparts.example")
         item(0).findViewById<EditText>(R.id.title).setText("books@autoparts.example")
         waitFor { main.screen!!.requireView().findViewById<View>(R.id.submit).takeIf { it.isShown } }.performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "profile/mailing") }.body.contains("books@autoparts.example"))
@@ -102,14 +109,14 @@ class ProfileMoreJobsTest {
     fun job77_contactInformationAndDefaultContact() {
         main.navigation.navigateToOpenSettingsItemList(3)
         click("+380671234502")
-        waitFor { DataStoreManager(app).getValue("default_contact_info", String::class.java, "").takeIf { it.contains("+380671234502") } }
+        waitFor { DataStoreUtils.getDefaultContactInfo(DataStoreManager(app)).phone.takeIf { it == "+380671234502" } }
         waitText(main.getString(R.string.receivers_title))
     }
 
     @Test
     fun job78_wishlistDeleteAProduct() {
         main.navigation.navigateToWishList()
-        waitText("Brake pad set, disc brake")
+        waitText("W 712/75")
         click(main.getString(R.string.wishlist_title_btn_delete_from_list).uppercase())
         click(main.getString(R.string.ok))
         waitFor { backend.lastRequest("DELETE", "shopping/wishlist/products") }
@@ -134,7 +141,7 @@ class ProfileMoreJobsTest {
     @Test
     fun job81_companyContactsAndCallback() {
         main.navigation.navigateToInfo()
-        waitText("info@autoparts.example")
+        waitText("a.shevchenko@autoparts.example")
         main.findViewById<View>(R.id.bottom_order_call).performClick()
         waitFor { backend.lastRequest("GET", "company/callback") }
     }
@@ -144,6 +151,8 @@ class ProfileMoreJobsTest {
         main.navigation.navigateToOpenMoreItemList(14, main)
         assertEquals(app.getString(R.string.insurance_url), waitFor { shadowOf(main).nextStartedActivity }.dataString)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_more
+        val more = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.MoreFragment>().firstOrNull()?.view }
+        more.findViewById<RecyclerView>(R.id.list).let { list -> list.scrollToPosition(waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } - 1) }
         click(main.getString(R.string.more_support_title))
         click(main.getString(R.string.more_support_telegram))
         assertEquals(Intent.ACTION_VIEW, waitFor { shadowOf(main).nextStartedActivity }.action)

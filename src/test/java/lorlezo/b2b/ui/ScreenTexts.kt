@@ -28,8 +28,9 @@ object ScreenTexts {
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
+    // Robolectric draws no frames, so Compose is measured and laid out here (as compose ui-test does).
     private fun nodes(): List<SemanticsNode> = roots().flatMap { views(it).filterIsInstance<ViewRootForTest>().toList() }
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
@@ -38,7 +39,12 @@ object ScreenTexts {
         nodes().flatMap { it.texts() }
 
     /** Waits until some shown text contains [text] and gives that text. */
-    fun waitText(text: String): String = waitFor { texts().firstOrNull { it.contains(text) } }
+    fun waitText(text: String): String = try {
+        waitFor { texts().firstOrNull { it.contains(text) } }
+    } catch (e: IllegalStateException) {
+        val asked = lorlezo.b2b.AppLaunch.backend.requests().takeLast(8).map { "${it.method} ${it.path}" }
+        throw AssertionError("no \"$text\" among ${texts()}; last requests $asked", e)
+    }
 
     /** Clicks the nearest clickable (Compose node or view) that holds a text containing [text]. */
     fun click(text: String) {

@@ -3,6 +3,7 @@ package lorlezo.b2b.model.catalog
 import android.content.Context
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import lorlezo.b2b.interfaces.ISearchItem
 import lorlezo.b2b.R
 import lorlezo.b2b.interfaces.IFilterParam
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
@@ -13,7 +14,7 @@ import lorlezo.b2b.ui.util.interfaces.IAggregationTextShare
  */
 @Parcelize
 class Car(val name: String) : AdapterViewModel(), IAggregationTextShare, IFilterParam,
-    Aggregation.AggregationContainer, Parcelable {
+    Aggregation.AggregationContainer, ISearchItem, Parcelable {
 
     val paramValue: String get() = name
 
@@ -24,6 +25,8 @@ class Car(val name: String) : AdapterViewModel(), IAggregationTextShare, IFilter
     override fun getTitle(): String = name
 
     override fun getDescription(): String = name
+
+    override fun getTitleItemSearch(): String = name
 
     override fun getParamName(): String = CARS_PARAM
 

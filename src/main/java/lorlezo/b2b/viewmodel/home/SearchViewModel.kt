@@ -16,6 +16,7 @@ import lorlezo.b2b.interfaces.ISearchViewModel
 import lorlezo.b2b.model.Arrival
 import lorlezo.b2b.model.catalog.HeaderSearchHistoryList
 import lorlezo.b2b.model.catalog.Node
+import lorlezo.b2b.model.catalog.NodeParent
 import lorlezo.b2b.model.catalog.SearchString
 import lorlezo.b2b.model.catalog.SearchTabItem
 import lorlezo.b2b.model.garage.CarGarage
@@ -390,7 +391,7 @@ class SearchViewModel @Inject constructor(
                         errorWhenLoad(it)
                     }
                     .collect {
-                        selectItem.postValue(Pair(Node(nodeName, nodePath), it))
+                        selectItem.postValue(Pair(NodeParent(nodeName, nodePath), it))
                         selectItem.call()
                     }
         }

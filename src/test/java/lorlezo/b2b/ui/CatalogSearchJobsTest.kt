@@ -1,0 +1,183 @@
+package lorlezo.b2b.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.appcompat.widget.SearchView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import lorlezo.b2b.AppLaunch
+import lorlezo.b2b.AppLaunch.backend
+import lorlezo.b2b.AppLaunch.waitFor
+import lorlezo.b2b.R
+import lorlezo.b2b.model.catalog.SearchString
+import lorlezo.b2b.mainFragment
+import lorlezo.b2b.navigation
+import lorlezo.b2b.screen
+import lorlezo.b2b.ui.Rows.beside
+import lorlezo.b2b.ui.ScreenTexts.click
+import lorlezo.b2b.ui.ScreenTexts.waitText
+import lorlezo.b2b.ui.activity.MainActivity
+import lorlezo.b2b.ui.fragment.catalog.BrandDetailFragment
+import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
+import lorlezo.b2b.ui.fragment.catalog.FilterFragment
+import lorlezo.b2b.ui.fragment.search.NodesListFragment
+import lorlezo.b2b.ui.fragment.search.SearchFragment
+import lorlezo.b2b.viewmodel.home.HomeRootViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 11-21: the catalog tree, the product list and its filters, sorting, brands, cars, nodes and the search tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class CatalogSearchJobsTest {
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        backend.clear()
+        main = AppLaunch.signIn()
+    }
+
+    private fun tab(id: Int) { main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id }
+
+    private fun search(text: String) = waitFor { main.findViewById<SearchView>(R.id.search_view) }.setQuery(text, false)
+
+    private fun products(query: String): RecyclerView {
+        main.navigation.navigateToCatalog(SearchString(query))
+        waitText("Oil filter")
+        return (waitFor { main.screen as? CatalogFragment }).requireView().findViewById(R.id.list)
+    }
+
+    private fun searchList() = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<SearchFragment>().firstOrNull()?.view }.findViewById<RecyclerView>(R.id.list)
+
+    private fun lastProductsRequest() = waitFor { backend.lastRequest("GET", "search/products") }
+
+    @Test
+    fun job11_catalogTree() {
+        tab(R.id.tab_catalog)
+        click("Filters")
+        click("Oil filters")
+        waitFor { main.screen as? CatalogFragment }
+        waitText("W 712/75")
+        assertEquals("filters/oil_filters", lastProductsRequest().param("group"))
+    }
+
+    @Test
+    fun job12_productListPagingAndSearchModes() {
+        val list = products("filter")
+        assertEquals("filter", lastProductsRequest().param("q"))
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.param("page") == "2" } }
+        waitFor { list.adapter!!.itemCount.takeIf { it > 30 } }
+        waitFor { main.screen!!.requireView().findViewById<TabLayout>(R.id.search_mode_tabs)?.getTabAt(1) }.select()
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.param("search_mode") == "strict" } }
+    }
+
+    @Test
+    fun job13_filters() {
+        products("filter")
+        (main.screen as CatalogFragment).onMenuItemSelected(RoboMenuItem(R.id.action_filter))
+        main.beside(main.getString(R.string.brands_title_filter), R.id.chevron).performClick()
+        main.beside("BOSCH", R.id.checkbox).performClick()
+        main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor { main.screen as? FilterFragment }.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor { main.screen as? CatalogFragment }
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.query["brands"]?.contains("BOSCH") == true } }
+    }
+
+    @Test
+    fun job14_sortingWarehousesListType() {
+        products("filter")
+        (main.screen as CatalogFragment).onMenuItemSelected(RoboMenuItem(R.id.action_sort))
+        click("Lviv West")
+        main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor { main.screen as? CatalogFragment }
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.query["warehouses"]?.contains("372d30dd-0000-4000-8000-000000000002") == true } }
+    }
+
+    @Test
+    fun job15_brandsAndOwnBrands() {
+        main.navigation.navigateToOpenItemList(HomeRootViewModel.Type.IMAGE_BRAND)
+        click("BOSCH")
+        waitFor { main.screen as? CatalogFragment }
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.query["brands"]?.contains("BOSCH") == true } }
+        main.navigation.navigateToOpenMoreItemList(12, main)
+        click("STARLINE")
+        waitFor { main.screen as? BrandDetailFragment }
+        waitText("Czech Republic")
+    }
+
+    @Test
+    fun job16_carsModelsEngines() {
+        main.navigation.navigateToOpenItemList(HomeRootViewModel.Type.IMAGE_CAR)
+        click("VOLKSWAGEN")
+        click("GOLF VII (5G1)")
+        click("1.4 TSI (CMBA) 122hp")
+        waitFor { main.screen as? CatalogFragment }
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.param("cars") == "VOLKSWAGEN>GOLF VII (5G1)>1.4 TSI (CMBA) 122hp" } }
+    }
+
+    @Test
+    fun job17_nodeDrillDown() {
+        waitFor { main.findViewById<TabLayout>(R.id.sliding_tabs)?.getTabAt(3) }.select()
+        click("Brake system")
+        waitFor { main.screen as? NodesListFragment }
+        click("Brake pads")
+        waitFor { main.screen as? CatalogFragment }
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.query.values.flatten().contains("brake_pads") } }
+    }
+
+    @Test
+    fun job18_textSearchWithSuggestionsHistoryAndGarage() {
+        waitText("W 712/75")
+        waitText("My Golf")
+        search("W 712")
+        waitText("Brake pad set, disc brake")
+        assertEquals("W 712", backend.lastRequest("GET", "search/suggests")!!.param("q"))
+    }
+
+    @Test
+    fun emptySearchShowsHistoryWithoutAsking() {
+        search("W 712")
+        waitText("Brake pad set, disc brake")
+        search("")
+        waitText("My Golf")
+        assertTrue(backend.requests().none { it.path == "search/suggests" && it.param("q").isNullOrEmpty() })
+    }
+
+    @Test
+    fun job21_addAndRemoveAGarageCar() {
+        val list = searchList()
+        fun chevronOf(text: String) = waitFor { list.children.firstOrNull { row -> row.findViewById<TextView>(R.id.search)?.text == text || row.findViewById<TextView>(R.id.name)?.text == text } }.findViewById<View>(R.id.chevron)
+        chevronOf("WVWZZZAUZFW000001").performClick()
+        assertTrue(waitFor { backend.lastRequest("POST", "garage/car") }.body.contains("WVWZZZAUZFW000001"))
+        chevronOf("My Golf").performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        waitFor { backend.lastRequest("DELETE", "garage/car/ef614933-0000-4000-8000-000000000001") }
+    }
+
+    @Test
+    fun job19_searchTabs() {
+        val tabs = waitFor { main.findViewById<TabLayout>(R.id.sliding_tabs) }
+        tabs.getTabAt(1)!!.select()
+        waitText("MANN-FILTER")
+        tabs.getTabAt(2)!!.select()
+        waitText("VOLKSWAGEN")
+        tabs.getTabAt(3)!!.select()
+        waitText("Brake system")
+        tabs.getTabAt(4)!!.select()
+        waitText("Arrival of 12 December")
+    }
+}

@@ -1,0 +1,20 @@
+package lorlezo.b2b.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import lorlezo.b2b.AppLaunch.waitFor
+import lorlezo.b2b.screen
+import lorlezo.b2b.ui.activity.MainActivity
+
+/** Rows of the current screen whose click target is not the text itself (a chevron, a checkbox, a value field). */
+object Rows {
+    private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { all(it) } ?: emptySequence())
+
+    /** The view [id] in the row of the current screen that shows exactly [text]. */
+    fun MainActivity.beside(text: String, id: Int): View {
+        val label = waitFor { screen?.view?.let { all(it) }?.filterIsInstance<TextView>()?.firstOrNull { it.isShown && it.text.toString() == text } }
+        return generateSequence(label.parent as View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(id) }
+    }
+}
