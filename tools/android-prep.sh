@@ -52,6 +52,8 @@ merge_classes "$T/aar/test" "$T/test-classes"
 # --- resources -------------------------------------------------------------
 # the AAR res/ were written for aapt2 and the API-35 framework: patch the extracted copies
 rm -rf "$T/android/res-app"; mkdir -p "$T/android"; cp -r "$B/src/main/res" "$T/android/res-app"
+# a private build (tools/build.sh with BACKEND_PORT) points its copy at its own backend stand-in
+[ -n "${BACKEND_PORT:-}" ] && sed -i "s/127.0.0.1:18080/127.0.0.1:$BACKEND_PORT/" "$T/android/res-app/values/config.xml"
 aapt dump resources "$FW" | sed -n 's/.*spec resource 0x[0-9a-f]* android:attr\/\([A-Za-z0-9_]*\):.*/\1/p' > "$T/android/framework-attrs.txt"
 FRAMEWORK_ATTRS="$T/android/framework-attrs.txt" perl "$B/tools/aapt1-compat.pl" "$T/android/res-app" "$T"/aar/*/*/res
 

@@ -25,6 +25,8 @@ grep '^test:' "$B/wip.txt" | sed 's/^test://' > "$B/wip-test.txt" || true
 filter build-excludes.txt "$B/wip-main.txt" > "$B/excludes.txt"
 filter build-excludes-test.txt "$B/wip-test.txt" > "$B/excludes-test.txt"
 [ $# -eq 0 ] && set -- compile
+# BACKEND_PORT=N: this build's app and tests use a backend stand-in on port N (test runs then don't wait for others)
+[ -n "${BACKEND_PORT:-}" ] && { export BACKEND_PORT; set -- "$@" -Dbackend.port=$BACKEND_PORT; }
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx3g -Xss8m}"
 mvn -B -q -Dbuild.dir="$B" -Dexcludes.file="$B/excludes.txt" -Dexcludes.test.file="$B/excludes-test.txt" "$@" 2>&1 \
   | sed -e "s#$B/build-src/main/#src/main/java/#g" -e "s#$B/build-src/test/#src/test/java/#g" \

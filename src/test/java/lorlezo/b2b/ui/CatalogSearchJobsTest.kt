@@ -1,5 +1,10 @@
 package lorlezo.b2b.ui
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
@@ -34,6 +39,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -155,6 +161,19 @@ class CatalogSearchJobsTest {
         search("")
         waitText("My Golf")
         assertTrue(backend.requests().none { it.path == "search/suggests" && it.param("q").isNullOrEmpty() })
+    }
+
+    @Test
+    fun job20_vinFromAPhoto() {
+        val photo = java.io.File(main.cacheDir, "vin.png").apply {
+            outputStream().use { Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        waitFor { main.findViewById<View>(R.id.btn_scan_vin) }.performClick()
+        val picker = waitFor { shadowOf(main).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor { ShadowDialog.getLatestDialog() }
     }
 
     @Test

@@ -37,8 +37,7 @@ class ComplaintsClaimsJobsTest {
 
     @Before
     fun start() {
-        backend.clear()
-        main = AppLaunch.signIn()
+        main = ScreenTexts.signIn()
     }
 
     private fun string(id: Int) = main.getString(id)

@@ -49,8 +49,7 @@ class DocumentsReturnsJobsTest {
 
     @Before
     fun start() {
-        backend.clear()
-        main = AppLaunch.signIn()
+        main = ScreenTexts.signIn()
     }
 
     private fun item(position: Int) =

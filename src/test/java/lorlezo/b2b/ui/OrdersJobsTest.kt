@@ -42,8 +42,7 @@ class OrdersJobsTest {
 
     @Before
     fun start() {
-        backend.clear()
-        main = AppLaunch.signIn()
+        main = ScreenTexts.signIn()
     }
 
     private fun ordersTab(): View {

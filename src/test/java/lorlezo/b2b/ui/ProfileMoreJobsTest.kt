@@ -46,8 +46,7 @@ class ProfileMoreJobsTest {
 
     @Before
     fun start() {
-        backend.clear()
-        main = AppLaunch.signIn()
+        main = ScreenTexts.signIn()
     }
 
     private fun item(position: Int) =

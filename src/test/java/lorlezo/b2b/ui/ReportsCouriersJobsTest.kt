@@ -28,8 +28,7 @@ class ReportsCouriersJobsTest {
 
     @Before
     fun start() {
-        backend.clear()
-        main = AppLaunch.signIn()
+        main = ScreenTexts.signIn()
     }
 
     @Test

@@ -12,9 +12,9 @@ import lorlezo.b2b.ui.activity.MainActivity
 object Rows {
     private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { all(it) } ?: emptySequence())
 
-    /** The view [id] in the row of the current screen that shows exactly [text]. */
-    fun MainActivity.beside(text: String, id: Int): View {
-        val label = waitFor { screen?.view?.let { all(it) }?.filterIsInstance<TextView>()?.firstOrNull { it.isShown && it.text.toString() == text } }
+    /** The view [id] in the row of the current screen that shows [text] (exactly, or within its text). */
+    fun MainActivity.beside(text: String, id: Int, exact: Boolean = true): View {
+        val label = waitFor { screen?.view?.let { all(it) }?.filterIsInstance<TextView>()?.firstOrNull { it.isShown && if (exact) it.text.toString() == text else it.text.contains(text) } }
         return generateSequence(label.parent as View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(id) }
     }
 }

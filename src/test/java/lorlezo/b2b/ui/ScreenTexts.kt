@@ -16,6 +16,16 @@ import lorlezo.b2b.AppLaunch.waitFor
  * and of the Compose semantics trees, and clicks on them. Compose ui-test is not in the build.
  */
 object ScreenTexts {
+    /**
+     * Signs in on a cleared stand-in with animations off: Robolectric's looper never gets past a
+     * running infinite Compose transition (the courier progress view), which stops at scale 0.
+     */
+    fun signIn(): lorlezo.b2b.ui.activity.MainActivity {
+        lorlezo.b2b.AppLaunch.backend.clear()
+        android.provider.Settings.Global.putFloat(lorlezo.b2b.AppLaunch.app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        return lorlezo.b2b.AppLaunch.signIn()
+    }
+
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>

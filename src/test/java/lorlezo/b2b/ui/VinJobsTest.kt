@@ -92,7 +92,7 @@ class VinJobsTest {
         click("GOLF")
         waitFor { main.screen!!.requireView().findViewById<View>(R.id.submit)?.takeIf { it.isShown } }.performClick()
         waitFor { main.screen as? WizardCarsFragment }
-        click("GOLF VII 1.4 TSI")
+        click("1.4 TSI")
         waitFor { main.screen as? VinGroupCategoriesFragment }
         assertTrue(backend.lastRequest("POST", "oem/quick_groups")!!.body.contains("\$SSD1\$"))
     }

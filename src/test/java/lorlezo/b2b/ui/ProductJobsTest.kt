@@ -1,0 +1,164 @@
+package lorlezo.b2b.ui
+
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import lorlezo.b2b.AppLaunch
+import lorlezo.b2b.AppLaunch.backend
+import lorlezo.b2b.AppLaunch.waitFor
+import lorlezo.b2b.R
+import lorlezo.b2b.navigation
+import lorlezo.b2b.screen
+import lorlezo.b2b.ui.Rows.beside
+import lorlezo.b2b.ui.ScreenTexts.click
+import lorlezo.b2b.ui.ScreenTexts.waitText
+import lorlezo.b2b.ui.activity.MainActivity
+import lorlezo.b2b.ui.bottomfragment.catalog.AddProductToCartBottomFragment
+import lorlezo.b2b.ui.bottomfragment.catalog.PricesBottomFragment
+import lorlezo.b2b.ui.bottomfragment.catalog.StocksBottomFragment
+import lorlezo.b2b.ui.bottomfragment.catalog.WouldBuyFragment
+import lorlezo.b2b.ui.fragment.catalog.MessageErrorProductFragment
+import lorlezo.b2b.ui.fragment.catalog.ProductDetailFragment
+import lorlezo.b2b.ui.fragment.catalog.ProductAnalogFragment
+import lorlezo.b2b.ui.fragment.home.ShareDetailFragment
+import lorlezo.b2b.ui.fragment.orders.ShipmentFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 26-35: the product card and what it offers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class ProductJobsTest {
+    private lateinit var main: MainActivity
+    private val id = "f5bf48aa-0000-4000-8000-000000000001"
+
+    @Before
+    fun start() {
+        backend.clear()
+        main = AppLaunch.signIn()
+    }
+
+    private fun product(): RecyclerView {
+        main.navigation.navigateOnSelectSuggestedAutoParts(id, null)
+        waitFor { main.screen as? ProductDetailFragment }
+        waitText("W 712/75 MANN-FILTER")
+        return main.screen!!.requireView().findViewById(R.id.list)
+    }
+
+    private fun RecyclerView.row(position: Int): View = waitFor { findViewHolderForAdapterPosition(position) }.itemView
+
+    /** A sheet shown by the product screen (in the main screen's manager or its own). */
+    private inline fun <reified T : Fragment> sheet(): View = waitFor {
+        (main.supportFragmentManager.fragments + main.screen!!.childFragmentManager.fragments).filterIsInstance<T>().firstOrNull()?.view
+    }
+
+    @Test
+    fun job26_productCard() {
+        waitFor { main.findViewById<SearchView>(R.id.search_view) }.setQuery("W 712", false)
+        click("Oil filter")
+        waitFor { main.screen as? ProductDetailFragment }
+        waitText("W 712/75 MANN-FILTER")
+        assertEquals("all", backend.lastRequest("GET", "product/$id")!!.param("output_field"))
+    }
+
+    @Test
+    fun job27_stocksAndPrices() {
+        val header = product().row(0)
+        (header.findViewById<RecyclerView>(R.id.remnants_list)).row(0).performClick()
+        waitText("Kyiv Central")
+        sheet<StocksBottomFragment>()
+        header.findViewById<View>(R.id.price).performClick()
+        sheet<PricesBottomFragment>()
+        waitText("262.0")
+        assertTrue(backend.lastRequest("GET", "product/$id/prices") != null)
+    }
+
+    @Test
+    fun job28_29_addToCartAndFastShipment() {
+        product()
+        main.screen!!.requireView().findViewById<View>(R.id.add_to_cart).performClick()
+        val sheet = sheet<AddProductToCartBottomFragment>()
+        sheet.findViewById<View>(R.id.plus).performClick()
+        sheet.findViewById<View>(R.id.add_to_cart).performClick()
+        val added = waitFor { backend.requests().lastOrNull { it.method == "POST" && it.path.startsWith("shopping/cart/") && it.path.contains("/product/$id/") } }
+        assertTrue(added.path, added.path.endsWith("/2"))
+        main.screen!!.requireView().findViewById<View>(R.id.add_to_cart).performClick()
+        sheet<AddProductToCartBottomFragment>().findViewById<View>(R.id.fast_shipment).performClick()
+        waitFor { main.screen as? ShipmentFragment }
+    }
+
+    @Test
+    fun job30_wishlistToggle() {
+        product().row(0).findViewById<View>(R.id.btn_in_wishlist).performClick()
+        waitFor { backend.lastRequest("POST", "shopping/wishlist/product/$id") }
+    }
+
+    @Test
+    fun job31_productExtras() {
+        val list = product()
+        fun open(viewId: Int, text: String) {
+            list.row(1).findViewById<View>(viewId).performClick()
+            waitText(text)
+            main.navigation.popBackStack()
+            waitFor { main.screen as? ProductDetailFragment }
+        }
+        open(R.id.paired_products, "0 451 103 316")
+        open(R.id.buy_with, "0 986 494 294")
+        open(R.id.applicability, "SKODA")
+        open(R.id.description_product, "anti-drain valve")
+        open(R.id.bar_codes, "4011558036412")
+        open(R.id.original_numbers, "03C115561B")
+        open(R.id.characteristics, "3/4-16 UNF")
+        open(R.id.files, "Installation manual")
+    }
+
+    @Test
+    fun job32_reportAnErrorInTheCard() {
+        product().row(1).findViewById<View>(R.id.error_product).performClick()
+        val form = waitFor { main.screen as? MessageErrorProductFragment }.requireView()
+        form.findViewById<View>(R.id.type_error).performClick()
+        click("Wrong photo")
+        waitFor { main.screen as? MessageErrorProductFragment }.requireView().findViewById<EditText>(R.id.description).setText("Photo shows another filter")
+        main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        val sent = waitFor { backend.lastRequest("POST", "claims/issues") }
+        assertTrue(sent.body, sent.body.contains("Photo shows another filter"))
+    }
+
+    @Test
+    fun job33_wouldBuy() {
+        product().row(0).findViewById<View>(R.id.would_buy).performClick()
+        val sheet = sheet<WouldBuyFragment>()
+        sheet.findViewById<View>(R.id.rb_expensive).performClick()
+        sheet.findViewById<EditText>(R.id.comment_value).setText("Too expensive for us")
+        sheet.findViewById<View>(R.id.submit).performClick()
+        val sent = waitFor { backend.lastRequest("POST", "claims/issues") }
+        assertTrue(sent.body, sent.body.contains("Too expensive for us") && sent.body.contains(id))
+    }
+
+    @Test
+    fun job34_sharesOfAProduct() {
+        product().scrollToPosition(2)
+        click("Brake week")
+        waitFor { main.screen as? ShareDetailFragment }
+        waitFor { backend.lastRequest("GET", "advertising/promo/85e47ac0-0000-4000-8000-000000000002") }
+    }
+
+    @Test
+    fun job35_replaceACartLineWithAnAnalog() {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_orders
+        click("Main cart")
+        main.beside("Oil filter", R.id.action_analog).performClick()
+        waitFor { main.screen as? ProductAnalogFragment }
+        main.beside("0 451 103 316", R.id.add_to_cart, exact = false).performClick()
+        val sent = waitFor { backend.lastRequest("POST", "shopping/change_product") }
+        assertTrue(sent.body, sent.body.contains("f5bf48aa-0000-4000-8000-000000000003"))
+    }
+}

@@ -1,0 +1,107 @@
+package lorlezo.b2b.ui
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import lorlezo.b2b.AppLaunch
+import lorlezo.b2b.AppLaunch.backend
+import lorlezo.b2b.AppLaunch.waitFor
+import lorlezo.b2b.R
+import lorlezo.b2b.model.home.ShareItem
+import lorlezo.b2b.navigation
+import lorlezo.b2b.screen
+import lorlezo.b2b.ui.Rows.beside
+import lorlezo.b2b.ui.ScreenTexts.click
+import lorlezo.b2b.ui.ScreenTexts.waitText
+import lorlezo.b2b.ui.activity.MainActivity
+import lorlezo.b2b.ui.fragment.home.FilterSharesFragment
+import lorlezo.b2b.ui.fragment.home.NestedShareListFragment
+import lorlezo.b2b.ui.fragment.home.ShareListFragment
+import lorlezo.b2b.ui.fragment.news.NewsDetailFragment
+import lorlezo.b2b.ui.fragment.trainings.RegistrationForTrainingFragment
+import lorlezo.b2b.ui.fragment.trainings.TrainingDetailsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
+
+/** Jobs 60-63: shares (list, filter, nested, detail with PSO targets), news and trainings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class SharesNewsTrainingsJobsTest {
+    private lateinit var main: MainActivity
+    private val share = "85e47ac0-0000-4000-8000-000000000001"
+
+    @Before
+    fun start() {
+        backend.clear()
+        main = AppLaunch.signIn()
+    }
+
+    @Test
+    fun job60_shareListFilterAndNested() {
+        main.navigation.navigateToOpenMoreItemList(8, main)
+        val list = waitFor { main.screen as? ShareListFragment }
+        waitText("Brake week")
+        list.onMenuItemSelected(RoboMenuItem(R.id.action_filter))
+        waitFor { main.screen as? FilterSharesFragment }
+        click("Gifts")
+        main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor { main.screen as? ShareListFragment }
+        waitFor { backend.lastRequest("GET", "advertising/list")?.takeIf { it.query.values.flatten().contains("0647f3a6-0000-4000-8000-000000000002") } }
+        click("Brake week")
+        waitFor { main.screen as? NestedShareListFragment }
+    }
+
+    @Test
+    fun job61_shareDetailPsoTargets() {
+        main.navigation.navigateToShareDetailsPort(ShareItem.sharesCustomByID(share))
+        waitText("Buy any two MANN-FILTER filters")
+        click(main.getString(R.string.title_btn_choose_another_gift))
+        click("Diagnostic scanner")
+        assertTrue(waitFor { backend.lastRequest("POST", "advertising/$share/registration") }.body.contains("a0ec3b46-0000-4000-8000-000000000002"))
+        click(main.getString(R.string.title_btn_unsubscribe_pso))
+        waitText(main.getString(R.string.title_dialog_pso_unsubscribe))
+        click(main.getString(R.string.yes_text).uppercase())
+        waitFor { backend.lastRequest("POST", "advertising/$share/unsubscribe") }
+        click(main.getString(R.string.title_btn_choose_another_gift))
+        click(main.getString(R.string.title_dialog_create_custom_target))
+        click("+1000")
+        waitFor { backend.lastRequest("GET", "advertising/$share/custom_plan/21000") }
+        click(main.getString(R.string.yes_text).uppercase())
+        assertTrue(waitFor { backend.lastRequest("POST", "advertising/$share/registration") }.body.contains("21000"))
+    }
+
+    @Test
+    fun job62_newsListAndDetail() {
+        main.navigation.navigateToOpenMoreItemList(7, main)
+        click("Holiday delivery schedule")
+        waitFor { main.screen as? NewsDetailFragment }
+        waitText("serves the western region")
+        assertTrue(backend.lastRequest("GET", "news/508c75c8-0000-4000-8000-000000000002") != null)
+    }
+
+    @Test
+    fun job63_trainingsRegisterCancelCalendar() {
+        main.navigation.navigateToOpenMoreItemList(11, main)
+        click("Diagnostics of common rail systems")
+        val details = waitFor { main.screen as? TrainingDetailsFragment }.requireView()
+        waitText("Petrenko")
+        details.findViewById<View>(R.id.btn_add_to_calendar).performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
+        main.beside("Ivan Petrenko", R.id.cancel, exact = false).performClick()
+        waitFor { backend.requests().lastOrNull { it.method == "DELETE" && it.path.startsWith("trainings/") && it.path.contains("/participant/") } }
+        details.findViewById<View>(R.id.btn_register).performClick()
+        val form = waitFor { main.screen as? RegistrationForTrainingFragment }.requireView()
+        mapOf(R.id.name to "Olena", R.id.surname to "Koval", R.id.phone to "+38 (067) 123-45-67", R.id.position to "Mechanic", R.id.company to "AutoParts Kyiv LLC")
+            .forEach { (field, value) -> form.findViewById<EditText>(field).setText(value) }
+        form.findViewById<View>(R.id.registration_button).performClick()
+        assertTrue(waitFor { backend.lastRequest("POST", "trainings/register") }.body.contains("Koval"))
+        waitFor { main.screen as? TrainingDetailsFragment }
+    }
+}
