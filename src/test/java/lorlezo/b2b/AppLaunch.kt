@@ -46,6 +46,12 @@ object AppLaunch {
      */
     fun launch(intent: Intent, token: String? = null): Intent {
         backend
+        // Firebase Sessions binds its service from the manifest; Robolectric binds only what it is given.
+        // Given before Firebase starts: the service's create() runs the looper, and with it a bind
+        // posted by then, which would otherwise get no binder.
+        val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService").asSubclass(Service::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, sessions),
+            Robolectric.buildService(sessions).create().get().onBind(Intent(app, sessions)))
         if (FirebaseApp.getApps(app).isEmpty()) {
             // Crashlytics hands a crash on to the handler it found (and ends the JVM when there is
             // none): kept where every sandbox sees it, waitFor throws it in the test.
@@ -53,11 +59,8 @@ object AppLaunch {
                 Thread.setDefaultUncaughtExceptionHandler { _, e -> System.getProperties().putIfAbsent(CRASH, e) }
             }
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+            Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, "${app.packageName}.mlkitinitprovider")
         }
-        // Firebase Sessions binds its service from the manifest; Robolectric binds only what it is given.
-        val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService").asSubclass(Service::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, sessions),
-            Robolectric.buildService(sessions).create().get().onBind(Intent(app, sessions)))
         // What an earlier test left running (its screens, calls to the stand-in) ends first.
         if (::mainController.isInitialized) runCatching { mainController.pause().stop().destroy() }
         var calls = -1

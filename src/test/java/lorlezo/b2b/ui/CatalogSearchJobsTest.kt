@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import android.widget.RadioButton
+import androidx.core.view.allViews
 import androidx.core.view.children
 import androidx.appcompat.widget.SearchView
 import com.afollestad.materialdialogs.MaterialDialog
@@ -35,6 +37,7 @@ import lorlezo.b2b.ui.fragment.search.SearchFragment
 import lorlezo.b2b.viewmodel.home.HomeRootViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +57,14 @@ class CatalogSearchJobsTest {
     fun start() {
         backend.clear()
         main = AppLaunch.signIn()
+    }
+
+    // The screens are closed while this test's environment stands: a layout pass left pending would
+    // otherwise run in Robolectric's set-up of the next test, before it has an application.
+    @After
+    fun close() {
+        runCatching { AppLaunch.mainController.pause().stop().destroy() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun tab(id: Int) { main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id }
@@ -108,8 +119,10 @@ class CatalogSearchJobsTest {
         products("filter")
         (main.screen as CatalogFragment).onMenuItemSelected(RoboMenuItem(R.id.action_sort))
         click("Lviv West")
+        waitFor { main.screen!!.view?.allViews?.firstOrNull { it is RadioButton && it.text == main.getString(R.string.list_type_grid) } }.performClick()
         main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
         waitFor { main.screen as? CatalogFragment }
+        waitFor { main.screen!!.view?.findViewById<RecyclerView>(R.id.list)?.findViewById<View>(R.id.card_root) }
         waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.query["warehouses"]?.contains("372d30dd-0000-4000-8000-000000000002") == true } }
     }
 
@@ -173,7 +186,9 @@ class CatalogSearchJobsTest {
         val picker = waitFor { shadowOf(main).nextStartedActivityForResult }
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        waitFor { ShadowDialog.getLatestDialog() }
+        // No text is recognised in the blank photo: the dialog offers to pick another one.
+        (waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }).getActionButton(WhichButton.POSITIVE).performClick()
+        assertEquals(Intent.ACTION_GET_CONTENT, waitFor { shadowOf(main).nextStartedActivityForResult }.intent.action)
     }
 
     @Test
@@ -182,9 +197,11 @@ class CatalogSearchJobsTest {
         fun chevronOf(text: String) = waitFor { list.children.firstOrNull { row -> row.findViewById<TextView>(R.id.search)?.text == text || row.findViewById<TextView>(R.id.name)?.text == text } }.findViewById<View>(R.id.chevron)
         chevronOf("WVWZZZAUZFW000001").performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "garage/car") }.body.contains("WVWZZZAUZFW000001"))
+        waitText("New car")
         chevronOf("My Golf").performClick()
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitFor { backend.lastRequest("DELETE", "garage/car/ef614933-0000-4000-8000-000000000001") }
+        waitFor { ScreenTexts.texts().none { it.contains("My Golf") }.takeIf { it } }
     }
 
     @Test
