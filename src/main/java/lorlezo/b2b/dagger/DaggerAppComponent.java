@@ -261,6 +261,8 @@ import lorlezo.b2b.ui.fragment.orders.ReserveFragment;
 import lorlezo.b2b.ui.fragment.orders.ReserveFragment_MembersInjector;
 import lorlezo.b2b.ui.fragment.orders.ShipmentFragment;
 import lorlezo.b2b.ui.fragment.orders.ShipmentFragment_MembersInjector;
+import lorlezo.b2b.ui.fragment.orders.ShippedFragment;
+import lorlezo.b2b.ui.fragment.orders.ShippedFragment_MembersInjector;
 import lorlezo.b2b.ui.fragment.orders.ShipmentProcessProductsFragment;
 import lorlezo.b2b.ui.fragment.orders.ShipmentProcessProductsFragment_MembersInjector;
 import lorlezo.b2b.ui.fragment.orders.list.FilterDocFragment;
@@ -439,6 +441,8 @@ import lorlezo.b2b.viewmodel.document.shopping.ShipmentProductsViewModel;
 import lorlezo.b2b.viewmodel.document.shopping.ShipmentProductsViewModel_Factory;
 import lorlezo.b2b.viewmodel.document.shopping.ShipmentViewModel;
 import lorlezo.b2b.viewmodel.document.shopping.ShipmentViewModel_Factory;
+import lorlezo.b2b.viewmodel.document.shopping.ShippingOrderViewModel;
+import lorlezo.b2b.viewmodel.document.shopping.ShippingOrderViewModel_Factory;
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailViewModel;
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailViewModel_Factory;
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailsViewModelWrapper;
@@ -1682,6 +1686,69 @@ public final class DaggerAppComponent {
       BaseInjectableMainFragment_MembersInjector.injectDataStore(instance, appComponentImpl.provideDataStoreManagerProvider.get());
       BaseInjectableMainFragment_MembersInjector.injectNavigationMainController(instance, mainActivitySubcomponentImpl.navigationMainController());
       ShipmentFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.b2BViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Hands out one subcomponent per ShippedFragment, all sharing the same app-level and
+   * activity-level parents.
+   */
+  private static final class ShippedFragmentSubcomponentFactory implements FragmentMainBuildersModule_ContributeShippingOrderFragment$app_gmsProdRelease.ShippedFragmentSubcomponent.Factory {
+    private final DaggerAppComponent.AppComponentImpl appComponentImpl;
+
+    private final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ShippedFragmentSubcomponentFactory(DaggerAppComponent.AppComponentImpl appComponentImpl,
+        DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentMainBuildersModule_ContributeShippingOrderFragment$app_gmsProdRelease.ShippedFragmentSubcomponent create(
+        ShippedFragment instance) {
+      // Rejects a null fragment with a NullPointerException before building anything.
+      Preconditions.checkNotNull(instance);
+      return new ShippedFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  /**
+   * Fills the data store, navigation controller and view model factory of a ShippedFragment.
+   */
+  private static final class ShippedFragmentSubcomponentImpl implements FragmentMainBuildersModule_ContributeShippingOrderFragment$app_gmsProdRelease.ShippedFragmentSubcomponent {
+    private final DaggerAppComponent.AppComponentImpl appComponentImpl;
+
+    private final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final ShippedFragmentSubcomponentImpl shippedFragmentSubcomponentImpl = this;
+
+    ShippedFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl appComponentImpl,
+        DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        ShippedFragment shippedFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+
+
+    }
+
+    /**
+     * Fields stay unset until this call runs.
+     */
+    @Override
+    public void inject(ShippedFragment fragment) {
+      injectShippedFragment(fragment);
+    }
+
+    /**
+     * Same order as the other screens: base-class fields first, then the screen's own view model
+     * factory.
+     */
+    private ShippedFragment injectShippedFragment(ShippedFragment instance) {
+      BaseInjectableMainFragment_MembersInjector.injectDataStore(instance, appComponentImpl.provideDataStoreManagerProvider.get());
+      BaseInjectableMainFragment_MembersInjector.injectNavigationMainController(instance, mainActivitySubcomponentImpl.navigationMainController());
+      ShippedFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.b2BViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -4522,6 +4589,8 @@ public final class DaggerAppComponent {
 
     Provider<FragmentMainBuildersModule_ContributeShipmentFragment$app_gmsProdRelease.ShipmentFragmentSubcomponent.Factory>
         shipmentFragmentSubcomponentFactoryProvider;
+    Provider<FragmentMainBuildersModule_ContributeShippingOrderFragment$app_gmsProdRelease.ShippedFragmentSubcomponent.Factory>
+        shippedFragmentSubcomponentFactoryProvider;
 
     Provider<FragmentMainBuildersModule_ContributeShoppingCartDetailFragment$app_gmsProdRelease.ShoppingCartDetailFragmentSubcomponent.Factory>
         shoppingCartDetailFragmentSubcomponentFactoryProvider;
@@ -4747,6 +4816,9 @@ public final class DaggerAppComponent {
                     .put(
                             ShipmentFragment.class,
                             (javax.inject.Provider) shipmentFragmentSubcomponentFactoryProvider)
+                    .put(
+                            ShippedFragment.class,
+                            (javax.inject.Provider) shippedFragmentSubcomponentFactoryProvider)
                     .put(
                             ShoppingCartDetailFragment.class,
                             (javax.inject.Provider) shoppingCartDetailFragmentSubcomponentFactoryProvider)
@@ -5231,6 +5303,13 @@ public final class DaggerAppComponent {
         public FragmentMainBuildersModule_ContributeShipmentFragment$app_gmsProdRelease.ShipmentFragmentSubcomponent.Factory get(
             ) {
           return new ShipmentFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+        }
+      };
+      this.shippedFragmentSubcomponentFactoryProvider = new Provider<FragmentMainBuildersModule_ContributeShippingOrderFragment$app_gmsProdRelease.ShippedFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentMainBuildersModule_ContributeShippingOrderFragment$app_gmsProdRelease.ShippedFragmentSubcomponent.Factory get(
+            ) {
+          return new ShippedFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
       this.shoppingCartDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentMainBuildersModule_ContributeShoppingCartDetailFragment$app_gmsProdRelease.ShoppingCartDetailFragmentSubcomponent.Factory>() {
@@ -9510,6 +9589,8 @@ public final class DaggerAppComponent {
 
         Provider<ShipmentViewModel> shipmentViewModelProvider;
 
+        Provider<ShippingOrderViewModel> shippingOrderViewModelProvider;
+
         Provider<ReturningListViewModel> returningListViewModelProvider;
 
         Provider<ReturningProductSelectViewModel> returningProductSelectViewModelProvider;
@@ -9734,6 +9815,7 @@ public final class DaggerAppComponent {
       // Uses the catalog and simple list repositories from initialize and the delivery repository
       // from the top of this method. Moving this line above either of those captures null.
       this.shipmentViewModelProvider = ShipmentViewModel_Factory.create(catalogRepositoryProvider, simpleListRepositoryProvider, deliveryRepositoryProvider, provideDataStoreManagerProvider, DispatcherModule_ProvidesMainDispatcherFactory.create());
+      this.shippingOrderViewModelProvider = ShippingOrderViewModel_Factory.create(catalogRepositoryProvider, DispatcherModule_ProvidesMainDispatcherFactory.create());
       this.deliveryViewModelProvider = DeliveryViewModel_Factory.create(deliveryRepositoryProvider, DispatcherModule_ProvidesMainDispatcherFactory.create(), DispatcherModule_ProvidesMainDispatcherFactory.create());
       // The finance API and its repository must be assigned before the contract and home root view
       // models that read them.
@@ -10204,6 +10286,7 @@ public final class DaggerAppComponent {
                     .put(ShareListViewModel.class, shareListViewModelProvider)
                     .put(ClaimDetailsViewModel.class, claimDetailsViewModelProvider)
                     .put(ShipmentViewModel.class, shipmentViewModelProvider)
+                    .put(ShippingOrderViewModel.class, shippingOrderViewModelProvider)
                     .put(DeliveryViewModel.class, deliveryViewModelProvider)
                     .put(ContractViewModel.class, contractViewModelProvider)
                     .put(MainActivityViewModel.class, MainActivityViewModel_Factory.create())

@@ -73,6 +73,7 @@ import lorlezo.b2b.ui.fragment.orders.AddShoppingCartFragment
 import lorlezo.b2b.ui.fragment.orders.ReserveFragment
 import lorlezo.b2b.ui.fragment.orders.ShipmentFragment
 import lorlezo.b2b.ui.fragment.orders.ShipmentProcessProductsFragment
+import lorlezo.b2b.ui.fragment.orders.ShippedFragment
 import lorlezo.b2b.ui.fragment.orders.list.FilterDocFragment
 import lorlezo.b2b.ui.fragment.orders.list.OrdersListFragment
 import lorlezo.b2b.ui.fragment.orders.list.PickingDetailFragment
@@ -334,6 +335,9 @@ abstract class FragmentMainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun contributeShipmentFragment(): ShipmentFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun contributeShippingOrderFragment(): ShippedFragment
 
     @ContributesAndroidInjector
     internal abstract fun contributeOemItemsListFragment(): OemItemsListFragment

@@ -68,6 +68,7 @@ import lorlezo.b2b.viewmodel.document.shopping.PickingDetailViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ReserveDetailViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShipmentProductsViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShipmentViewModel
+import lorlezo.b2b.viewmodel.document.shopping.ShippingOrderViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailViewModel
 import lorlezo.b2b.viewmodel.home.BrandMainViewModel
 import lorlezo.b2b.viewmodel.home.CarMainViewModel
@@ -277,6 +278,11 @@ internal abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ShipmentViewModel::class)
     internal abstract fun bindShipmentViewModel(viewModel: ShipmentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ShippingOrderViewModel::class)
+    internal abstract fun bindShippingOrderViewModel(viewModel: ShippingOrderViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -1,11 +1,17 @@
 package lorlezo.b2b.ui
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
-import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
@@ -20,6 +26,7 @@ import lorlezo.b2b.ui.fragment.claim.AddClaimFragment
 import lorlezo.b2b.ui.fragment.claim.ClaimContentFragment
 import lorlezo.b2b.ui.fragment.claim.ClaimListFragment
 import lorlezo.b2b.ui.fragment.more.PartsLookupFragment
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,6 +34,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 53-59: complaints (Compose screens), claims, parts lookup and account deletion. */
@@ -42,6 +51,13 @@ class ComplaintsClaimsJobsTest {
 
     private fun string(id: Int) = main.getString(id)
 
+    /** Clicks the first clickable Compose node of the current screen described as [description] (an icon). */
+    private fun clickDescribed(description: String) = waitFor {
+        ((main.screen?.view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest)?.also { it.measureAndLayoutForTest() }?.semanticsOwner
+            ?.getAllSemanticsNodes(mergingEnabled = false)?.firstOrNull { n ->
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true && n.config.getOrNull(SemanticsActions.OnClick) != null }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
     @Test
     fun job53_complaintsList() {
         main.navigation.navigateToComplaintsList()
@@ -53,15 +69,17 @@ class ComplaintsClaimsJobsTest {
     fun job54_createAComplaint() {
         main.navigation.navigateToComplaintSelectDocuments()
         click("RN-005121")
-        click(string(R.string.complaint_select_document_footer_title))
-        click("Oil filter")
-        click(string(R.string.complaint_create_select_products_select_cause_title))
+        click(string(R.string.complaint_select_document_footer_title).uppercase())
+        waitText("Oil filter")
+        clickDescribed("check") // the first product's check box
+        click(string(R.string.complaint_create_select_products_item_select_cause_title))
         click("Shortage")
         click(string(R.string.complaint_create_select_products_bottom_continue_title).uppercase())
         type(string(R.string.complaint_attachments_comment_placeholder), "Box was short")
         click(string(R.string.complaint_attachments_submit_title).uppercase())
-        val sent = waitFor { backend.requests().lastOrNull { it.method == "POST" && it.path.startsWith("complaints/issue/") } }
-        assertTrue(sent.body, sent.body.contains("Box was short"))
+        val posts = waitFor { backend.requests().filter { it.method == "POST" && it.path.startsWith("complaints/issue/") }.takeIf { it.size == 2 } }
+        assertTrue(posts[0].body, posts[0].body.contains("f5bf48aa-0000-4000-8000-000000000001") && posts[0].body.contains("06c08411-0000-4000-8000-000000000001"))
+        assertTrue(posts[1].path, posts[1].path.endsWith("/comment") && posts[1].body.contains("Box was short"))
     }
 
     @Test
@@ -69,27 +87,30 @@ class ComplaintsClaimsJobsTest {
         main.navigation.navigateToComplaintsList()
         click("Complaint on RN-005121")
         waitText("Oil filter")
-        main.navigation.navigateToComplaintDetailComments("1f4101bb-0000-4000-8000-000000000001")
+        click(string(R.string.complaint_details_comment_button_title))
         waitText("One filter is missing in the box.")
-        type(string(R.string.complaint_detail_comments_message_field_hint), "Any news?")
-        main.navigation.popBackStack()
-        waitFor { backend.lastRequest("GET", "complaints/issue/1f4101bb-0000-4000-8000-000000000001/comments") }
+        type(string(R.string.complaint_comment_hint), "Any news?")
+        clickDescribed("Send")
+        val sent = waitFor { backend.lastRequest("POST", "complaints/issue/1f4101bb-0000-4000-8000-000000000001/comment") }
+        assertTrue(sent.body, sent.body.contains("Any news?"))
     }
 
     @Test
     fun job56_claimListAndCreateAClaim() {
         main.navigation.navigateToClaims()
-        waitFor { main.screen as? ClaimListFragment }
+        val list = waitFor { main.screen as? ClaimListFragment }
         waitText("Received W 712/80 instead of W 712/75.")
-        main.navigation.navigateCreateClaim()
+        list.onMenuItemSelected(RoboMenuItem(R.id.action_add))
+        waitFor { main.screen as? AddClaimFragment }.requireView().findViewById<View>(R.id.type_value).performClick()
+        click("Delivery issue")
         val add = waitFor { main.screen as? AddClaimFragment }
-        add.onResult(lorlezo.b2b.model.claim.ClaimType("delivery", "Delivery issue"))
+        waitText("Delivery issue")
         add.requireView().findViewById<EditText>(R.id.claim_title).setText("Late delivery")
         add.requireView().findViewById<EditText>(R.id.claim_content).setText("The order came two days late.")
-        AppLaunch.waitFor { Unit.takeIf { backend.requests().isNotEmpty() } }
-        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the fields reach the view model after a 200 ms debounce
         add.requireView().findViewById<View>(R.id.submit).performClick()
-        assertTrue(waitFor { backend.lastRequest("POST", "claims/issues") }.body.contains("Late delivery"))
+        val body = waitFor { backend.lastRequest("POST", "claims/issues") }.body
+        assertTrue(body, body.contains("Late delivery") && body.contains("delivery"))
     }
 
     @Test
@@ -116,10 +137,12 @@ class ComplaintsClaimsJobsTest {
     @Test
     fun job58_partsLookupRequest() {
         main.navigation.navigateToPartsLookup()
+        waitFor { main.screen as? PartsLookupFragment }?.requireView()?.findViewById<View>(R.id.car_value)!!.performClick()
+        click("VOLKSWAGEN")
+        waitFor { main.screen as? PartsLookupFragment }.requireView().findViewById<View>(R.id.recipient_name).performClick()
+        click("Ivan Petrenko")
         val lookup = waitFor { main.screen as? PartsLookupFragment }
-        lookup.onResult(lorlezo.b2b.model.catalog.Car("VOLKSWAGEN"))
-        lookup.onResult(lorlezo.b2b.model.product.details.SimpleListKeyValue(
-            "+380671234501", "Ivan Petrenko", 24, lorlezo.b2b.model.SimpleListItem.SimpleItemType.DOUBLE_LINE))
+        waitText("+380671234501")
         lookup.requireView().findViewById<EditText>(R.id.plate_vin_number).setText("WVWZZZAUZFW000001")
         lookup.requireView().findViewById<EditText>(R.id.description).setText("Front brake pads")
         lookup.requireView().findViewById<View>(R.id.submit).performClick()
@@ -130,10 +153,10 @@ class ComplaintsClaimsJobsTest {
     @Test
     fun job59_requestAccountDeletion() {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_more
-        val more = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.MoreFragment>().firstOrNull()?.view }
-        more.findViewById<RecyclerView>(R.id.list).let { list -> list.scrollToPosition(waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } - 1) }
+        val moreFragment = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.MoreFragment>().firstOrNull()?.takeIf { it.view != null } }
+        moreFragment.requireView().findViewById<RecyclerView>(R.id.list).let { list -> list.scrollToPosition(waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } - 1) }
         click(string(R.string.more_item_delete_account_title))
-        val dialog = waitFor { main.supportFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.DeleteAccountFragment>().firstOrNull()?.view }
+        val dialog = waitFor { moreFragment.parentFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.DeleteAccountFragment>().firstOrNull()?.view }
         dialog.findViewById<EditText>(R.id.comment_value).setText("Closing the shop")
         dialog.findViewById<View>(R.id.submit).performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "claims/issues") }.body.contains("Closing the shop"))

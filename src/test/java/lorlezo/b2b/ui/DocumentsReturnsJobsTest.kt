@@ -3,11 +3,12 @@ package lorlezo.b2b.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import com.google.android.material.tabs.TabLayout
+import java.time.Duration
+import lorlezo.b2b.ui.Rows.beside
 import androidx.recyclerview.widget.RecyclerView
-import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.WhichButton
-import com.afollestad.materialdialogs.actions.getActionButton
 import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.app
 import lorlezo.b2b.AppLaunch.backend
@@ -38,22 +39,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 45-52: documents, scanning, details, certificates, the returns wizard, returns and reclamations. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class DocumentsReturnsJobsTest {
     private lateinit var main: MainActivity
-    private val document = "http://127.0.0.1:18080/documents/sales/fdc3bdef-0000-4000-8000-000000000001"
+    private val document get() = "${backend.url}documents/sales/fdc3bdef-0000-4000-8000-000000000001"
 
     @Before
     fun start() {
         main = ScreenTexts.signIn()
     }
 
-    private fun item(position: Int) =
-        waitFor { main.screen?.view?.findViewById<RecyclerView>(R.id.list)?.findViewHolderForAdapterPosition(position) }.itemView
+    /** Scrolls the current screen's list until a row showing [text] is laid out. */
+    private fun scrollTo(text: String) {
+        val list = waitFor { main.screen?.view?.findViewById<RecyclerView>(R.id.list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        waitFor { (0 until list.adapter!!.itemCount).firstOrNull { i ->
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            ScreenTexts.texts().any { it.contains(text) }
+        } }
+    }
+
+    private fun selectTab(title: String) = waitFor {
+        main.screen?.view?.findViewById<TabLayout>(R.id.sliding_tabs)?.let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == title } }
+    }.select()
 
     @Test
     fun job45_documentListLoadsAndDownloads() {
@@ -81,16 +92,18 @@ class DocumentsReturnsJobsTest {
     fun job47_documentDetail() {
         main.navigation.navigateToDocumentDetailsPort(document)
         waitFor { main.screen as? DocumentDetailsFragment }
-        waitText("Oil filter")
+        waitText("AutoParts Kyiv LLC")
+        scrollTo("Oil filter")
         assertTrue(backend.lastRequest("GET", "documents/sales/fdc3bdef-0000-4000-8000-000000000001") != null)
     }
 
     @Test
     fun job48_productCertificates() {
         main.navigation.navigateToDocumentDetailsPort(document)
-        val details = waitFor { main.screen as? DocumentDetailsFragment }
-        waitText("Oil filter")
-        details.openAllCertificate()
+        waitFor { main.screen as? DocumentDetailsFragment }
+        val certificates = main.getString(R.string.document_details_header_certificate, "").trim()
+        scrollTo(certificates)
+        click(certificates)
         waitText(main.getString(R.string.certificate_products_title))
         waitText("MANN-FILTER")
     }
@@ -103,19 +116,17 @@ class DocumentsReturnsJobsTest {
         click(main.getString(R.string.item_action_wizard_returning))
         waitFor { main.screen as? ReturningProductSelectFragment }
         waitText("Oil filter")
-        assertTrue(list.isAdded)
+        assertEquals(ReturningListTab.ReturningsTab, list.viewModel.selectedTabItem.value) // the list shows returns when the user comes back
     }
 
     @Test
-    fun job50_returnsListDeleteALine() {
-        main.navigation.navigateToComplaintsList()
-        val list = waitFor { main.screen as? ReturningListFragment }
-        list.viewModel.setSelectedTabItem(ReturningListTab.ReturningsTab)
-        list.viewModel.startLoadData()
-        waitText("RN-005121")
-        item(0).findViewById<View>(R.id.delete).performClick()
-        waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getActionButton(WhichButton.POSITIVE).performClick()
-        assertTrue(waitFor { backend.requests().lastOrNull { it.method == "DELETE" && it.path.startsWith("return_products/returns/") } } != null)
+    fun job50_returnsListQuantityAndDelete() {
+        main.navigation.navigateToReturningList()
+        selectTab(main.getString(R.string.title_returnings_tab))
+        main.beside("Oil filter", R.id.layout_plus).performClick()
+        assertTrue(waitFor { backend.lastRequest("PUT", "return_products/returns/e70c4df1-0000-4000-8000-000000000001/2") } != null)
+        main.beside("Oil filter", R.id.action_remove).performClick()
+        assertTrue(waitFor { backend.lastRequest("DELETE", "return_products/returns/e70c4df1-0000-4000-8000-000000000001") } != null)
     }
 
     @Test
@@ -123,25 +134,26 @@ class DocumentsReturnsJobsTest {
         main.navigation.navigateToReturningProductSelect(ReturnReason.RETURNS)
         waitFor { main.screen as? ReturningProductSelectFragment }
         waitText("Oil filter")
-        item(0).performLongClick()
-        main.findViewById<View>(R.id.submit).performClick()
+        click("Oil filter")
+        main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor { main.screen as? ReturningProductCausesFragment }
+        main.beside("Oil filter", R.id.cause_view).performClick()
+        click("Not needed any more")
         val causes = waitFor { main.screen as? ReturningProductCausesFragment }
-        causes.onResult(lorlezo.b2b.model.document.ReturningCausesProduct(
-            "f5bf48aa-0000-4000-8000-000000000001", "RN-005121", lorlezo.b2b.model.document.DocumentReturningCauses("c1", "not_needed", "Not needed")))
+        waitText("Not needed any more")
         causes.requireView().findViewById<View>(R.id.submit).performClick()
         waitFor { main.screen as? ReturningProductResultFragment }
-        assertTrue(backend.lastRequest("POST", "return_products/returns/product")!!.body.contains("f5bf48aa-0000-4000-8000-000000000001"))
+        val body = backend.lastRequest("POST", "return_products/returns/product")!!.body
+        assertTrue(body, body.contains("f5bf48aa-0000-4000-8000-000000000001") && body.contains("dda560d9-0000-4000-8000-000000000001"))
     }
 
     @Test
     fun job52_reclamationFromTheList() {
         main.navigation.navigateToReturningList()
-        val list = waitFor { main.screen as? ReturningListFragment }
-        list.viewModel.setSelectedTabItem(ReturningListTab.ReclamationsTab)
-        list.viewModel.startLoadData()
-        waitText("Oil filter")
-        item(0).performClick()
+        selectTab(main.getString(R.string.title_reclamations_tab))
+        main.beside("Oil filter", R.id.action_edit).performClick()
+        assertTrue(waitFor { backend.lastRequest("GET", "return_products/reclamation/c1d70bfb-0000-4000-8000-000000000001") } != null)
         waitFor { main.screen as? lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormFirstPartFragment }
-        waitFor { backend.requests().lastOrNull { it.method == "GET" && it.path.startsWith("return_products/reclamation/") } }
+        waitText("VOLKSWAGEN")
     }
 }

@@ -16,14 +16,15 @@ import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.fragment.home.HomeRootFragment
 import lorlezo.b2b.ui.fragment.home.OnlinePaymentFragment
+import lorlezo.b2b.ui.fragment.home.ShareDetailFragment
 import lorlezo.b2b.ui.fragment.news.NewsListFragment
 import lorlezo.b2b.ui.fragment.profile.OwnerListFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 8-10: the Home tab (what's new, finance, online payment). */
@@ -39,7 +40,7 @@ class HomeJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_home
     }
 
-    private fun home() = main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<HomeRootFragment>().first().requireView()
+    private fun home() = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<HomeRootFragment>().first().view }
 
     private fun financeTab() {
         waitFor { home().findViewById<TabLayout>(R.id.sliding_tabs).getTabAt(1) }.select()
@@ -56,6 +57,13 @@ class HomeJobsTest {
         list.scrollToPosition(0)
         waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.item_see_all).performClick()
         waitFor { main.screen as? NewsListFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        val banners = home().findViewById<RecyclerView>(R.id.share_list)
+        assertEquals(2, banners.adapter!!.itemCount)
+        banners.scrollToPosition(1)
+        waitFor { banners.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        waitFor { main.screen as? ShareDetailFragment }
+        waitText("Brake week")
     }
 
     @Test
@@ -73,6 +81,8 @@ class HomeJobsTest {
         home().findViewById<View>(R.id.qr_code_title).performClick()
         val payment = waitFor { main.mainFragment!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<OnlinePaymentFragment>().firstOrNull()?.view }
         waitFor { (payment.findViewById<ImageView>(R.id.qr_image).drawable) }
-        assertNotNull(backend.lastRequest("GET", "finance/payment/link"))
+        assertEquals("62608e08-0000-4000-8000-000000000001", backend.lastRequest("GET", "finance/payment/qr")!!.param("client_uuid"))
+        payment.findViewById<View>(R.id.action_open_payment_link).performClick()
+        assertEquals("https://pay.example/invoice/62608e08-0000-4000-8000-000000000001", shadowOf(main).nextStartedActivity.dataString)
     }
 }

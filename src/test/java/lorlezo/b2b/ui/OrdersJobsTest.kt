@@ -1,6 +1,11 @@
 package lorlezo.b2b.ui
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -13,17 +18,23 @@ import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
 import lorlezo.b2b.model.catalog.SearchString
+import lorlezo.b2b.mainFragment
 import lorlezo.b2b.navigation
 import lorlezo.b2b.screen
+import lorlezo.b2b.ui.Rows.beside
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.fragment.orders.AddShoppingCartFragment
 import lorlezo.b2b.ui.fragment.orders.ReserveFragment
 import lorlezo.b2b.ui.fragment.orders.ShipmentFragment
+import lorlezo.b2b.ui.fragment.orders.ShippedFragment
+import lorlezo.b2b.ui.fragment.orders.list.FilterDocFragment
+import lorlezo.b2b.ui.fragment.orders.list.OrdersListFragment
 import lorlezo.b2b.ui.fragment.orders.list.PickingDetailFragment
 import lorlezo.b2b.ui.fragment.orders.list.ReserveDetailFragment
 import lorlezo.b2b.ui.fragment.orders.list.ShoppingCartDetailFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,56 +56,100 @@ class OrdersJobsTest {
         main = ScreenTexts.signIn()
     }
 
+    private fun ordersFragment() = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<OrdersListFragment>().firstOrNull()?.takeIf { it.view != null } }
+    private fun orders() = ordersFragment().requireView()
+
     private fun ordersTab(): View {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_orders
-        return waitFor { main.findViewById<TabLayout?>(R.id.sliding_tabs)?.rootView }
+        return orders()
     }
 
-    private fun list(root: View) = root.findViewById<RecyclerView>(R.id.list)
+    private fun View.list() = findViewById<RecyclerView>(R.id.list)
     private fun item(list: RecyclerView, position: Int) = waitFor { list.findViewHolderForAdapterPosition(position) }.itemView
-    private fun positive() = waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getActionButton(WhichButton.POSITIVE).performClick()
+    private fun positive() = waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }.getActionButton(WhichButton.POSITIVE).performClick()
+
+    /** A touch on a row near its left edge (where the selection takes taps), held for a long press. */
+    private fun touch(list: RecyclerView, position: Int, long: Boolean) {
+        val row = item(list, position)
+        val (x, y) = 10f to row.top + row.height / 2f
+        val down = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (long) 1000 else 50))
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun cartDetail(): ShoppingCartDetailFragment {
+        val list = ordersTab().list()
+        waitText("Main cart")
+        item(list, 0).findViewById<View>(R.id.content_root).performClick()
+        return waitFor { main.screen as? ShoppingCartDetailFragment }.also { waitText("W 712/75") }
+    }
+
+    private fun tab(position: Int) = orders().findViewById<TabLayout>(R.id.sliding_tabs).let { it.selectTab(it.getTabAt(position)) }
 
     @Test
     fun job36_ordersTabShowsCartsReservesAndPickings() {
-        val root = ordersTab()
+        ordersTab()
         waitText("Main cart")
-        root.findViewById<TabLayout>(R.id.sliding_tabs).let { it.selectTab(it.getTabAt(1)) }
+        tab(1)
         waitText("RZ-004811")
-        assertTrue(backend.lastRequest("GET", "shopping/reserves") != null)
+        assertEquals("reserves", backend.lastRequest("GET", "shopping/reserves")!!.param("response_fields"))
+        tab(2)
+        waitText("VD-004811")
+        // The document filter of the reserve and picking tabs: an owner chosen there reloads the list for it.
+        ordersFragment().onMenuItemSelected(RoboMenuItem(R.id.action_filter))
+        waitFor { main.screen as? FilterDocFragment }
+        click("Garage Service Lviv")
+        main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor { backend.lastRequest("GET", "shopping/reserves")?.takeIf { it.param("client_uuid") == "62608e08-0000-4000-8000-000000000002" } }
     }
 
     @Test
     fun job37_createCart() {
-        main.navigation.navigateCreateShoppingCart(lorlezo.b2b.ui.fragment.MainFragment::class.java.name)
+        ordersTab()
+        waitText("Main cart")
+        ordersFragment().onMenuItemSelected(RoboMenuItem(R.id.action_add))
         val screen = waitFor { main.screen as? AddShoppingCartFragment }
         screen.requireView().findViewById<android.widget.EditText>(R.id.title).setText("Spring cart")
-        waitFor { Unit.takeIf { screen.requireView().findViewById<View>(R.id.submit).isEnabled } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the name is taken after 200 ms without typing
         screen.requireView().findViewById<View>(R.id.submit).performClick()
-        assertTrue(waitFor { backend.lastRequest("POST", "shopping/carts") }.body.contains("Spring cart"))
+        val body = waitFor { backend.lastRequest("POST", "shopping/carts") }.body
+        assertTrue(body, body.contains("Spring cart") && body.contains("372d30dd-0000-4000-8000-000000000001"))
+        waitFor { main.screen as? lorlezo.b2b.ui.fragment.MainFragment }
     }
 
     @Test
     fun job38_mergeTwoCarts() {
-        val list = list(ordersTab())
+        val list = ordersTab().list()
         waitText("Service order")
-        item(list, 0).performLongClick()
-        item(list, 1).performClick()
-        main.findViewById<View>(R.id.bottom_button).performClick()
+        touch(list, 0, long = true)
+        touch(list, 1, long = false)
+        orders().findViewById<View>(R.id.bottom_button).performClick()
         val body = waitFor { backend.lastRequest("POST", "shopping/carts/union") }.body
         assertTrue(body, body.contains(cart) && body.contains("54013ba6-0000-4000-8000-000000000002"))
     }
 
     @Test
-    fun job39_cartDetailRename() {
-        val list = list(ordersTab())
-        waitText("Main cart")
-        item(list, 0).performClick()
-        val screen = waitFor { main.screen as? ShoppingCartDetailFragment }
-        waitText("W 712/75")
+    fun job39_cartDetail() {
+        val screen = cartDetail()
         screen.onMenuItemSelected(RoboMenuItem(R.id.edit))
         waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getInputField().setText("Renamed cart")
         positive()
         assertTrue(waitFor { backend.lastRequest("POST", "shopping/cart/$cart") }.body.contains("Renamed cart"))
+        waitText("Renamed cart")
+        val products = screen.requireView().findViewById<RecyclerView>(R.id.list)
+        item(products, 0).findViewById<View>(R.id.plus).performClick()
+        waitFor { backend.requests().lastOrNull { it.path == "shopping/cart/$cart/product/f5bf48aa-0000-4000-8000-000000000001/3" } }
+        item(products, 1).findViewById<View>(R.id.close).performClick()
+        waitFor { backend.lastRequest("DELETE", "shopping/cart/$cart/product/f5bf48aa-0000-4000-8000-000000000002") }
+        screen.requireView().findViewById<View>(R.id.button_change_owner).performClick()
+        click("Garage Service Lviv")
+        assertTrue(waitFor { backend.lastRequest("POST", "shopping/change_owner") }.body.contains("62608e08-0000-4000-8000-000000000002"))
+        screen.requireView().findViewById<View>(R.id.delete).performClick()
+        positive()
+        waitFor { backend.lastRequest("DELETE", "shopping/cart/$cart") }
+        waitFor { main.screen as? lorlezo.b2b.ui.fragment.MainFragment }
     }
 
     @Test
@@ -105,17 +160,33 @@ class OrdersJobsTest {
 
     @Test
     fun job41_placeAnOrder() {
-        main.navigation.navigateToShipment(cart, null, null)
+        val list = ordersTab().list()
+        waitText("Main cart")
+        touch(list, 0, long = true)
+        orders().findViewById<View>(R.id.bottom_button).performClick()
         val screen = waitFor { main.screen as? ShipmentFragment }
+        fun pick(row: Int, choice: String) {
+            screen.requireView().findViewById<View>(row).performClick()
+            click(choice)
+            waitFor { main.screen as? ShipmentFragment }
+            waitText(choice)
+        }
         waitFor { backend.lastRequest("GET", "processing/cart/$cart/pre_check") }
-        waitText("Kyiv Central")
+        waitText("Route Kyiv-Center") // the first departure of the default delivery
+        pick(R.id.shipment_value, "Lviv West")
+        pick(R.id.delivery_value, "Nova Poshta, branch 12")
+        pick(R.id.depart_value, "Route Kyiv-Left bank")
         screen.requireView().findViewById<View>(R.id.submit).performClick()
-        assertTrue(waitFor { backend.lastRequest("POST", "processing/sync") }.body.contains(cart))
+        positive() // the departure's message
+        val body = waitFor { backend.lastRequest("POST", "processing/sync") }.body
+        assertTrue(body, listOf(cart, "372d30dd-0000-4000-8000-000000000002", "71085379-0000-4000-8000-000000000002", "993a0f1e-0000-4000-8000-000000000002").all { it in body })
+        waitFor { main.screen as? ShippedFragment }
+        waitText(main.getString(R.string.shipped_result_title))
     }
 
     @Test
     fun job42_reserveACart() {
-        main.navigation.navigateToReserve(cart, null, null, arrayListOf())
+        cartDetail().requireView().findViewById<View>(R.id.reserve).performClick()
         val screen = waitFor { main.screen as? ReserveFragment }
         waitText("Kyiv Central")
         screen.requireView().findViewById<View>(R.id.submit).performClick()
@@ -123,21 +194,40 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job43_reserveDetailDelete() {
-        main.navigation.navigateToReserveDetails("9c3b6294-0000-4000-8000-000000000001")
+    fun job43_reserveDetailDeleteAndShip() {
+        ordersTab()
+        tab(1)
+        main.beside("RZ-004811", R.id.content_root, exact = false).performClick()
         val screen = waitFor { main.screen as? ReserveDetailFragment }
-        waitText("RZ-004811")
-        screen.requireView().findViewById<View>(R.id.delete).performClick()
+        waitText("W 712/75")
+        screen.requireView().findViewById<View>(R.id.shipment).performClick()
+        waitFor { main.screen as? ShipmentFragment }
+        assertEquals("9c3b6294-0000-4000-8000-000000000001", waitFor { backend.lastRequest("GET", "processing/reserves/pre_check") }.param("order_uuid"))
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { main.screen as? ReserveDetailFragment }!!.requireView().findViewById<View>(R.id.delete).performClick()
         positive()
-        assertTrue(waitFor { backend.lastRequest("DELETE", "shopping/reserves") }.let { it.body + it.query }.contains("9c3b6294-0000-4000-8000-000000000001"))
+        assertEquals("9c3b6294-0000-4000-8000-000000000001", waitFor { backend.lastRequest("DELETE", "shopping/reserves") }.param("orders"))
     }
 
     @Test
     fun job44_pickingDetail() {
-        main.navigation.navigateToPickingDetails("9c3b6294-0000-4000-8000-000000000001")
-        waitFor { main.screen as? PickingDetailFragment }
-        waitText("RZ-004811")
-        click(main.getString(R.string.reserve_cancel_order_button_title))
-        assertTrue(waitFor { backend.lastRequest("POST", "processing/cancel_orders") } != null)
+        ordersTab()
+        tab(2)
+        main.beside("VD-004811", R.id.content_root, exact = false).performClick()
+        val screen = waitFor { main.screen as? PickingDetailFragment }
+        waitText("W 712/75")
+        assertTrue(backend.lastRequest("POST", "shopping/reserve/products/detailed")!!.body.contains("98e2c46b-0000-4000-8000-000000000001"))
+        val picking = "9c3b6294-0000-4000-8000-000000000001" // the uuid the stand-in's detail answers with
+        main.beside("Oil filter", R.id.layout_minus, exact = false).performClick()
+        positive()
+        waitFor { backend.lastRequest("POST", "processing/order/$picking/product/f5bf48aa-0000-4000-8000-000000000001/1") }
+        screen.requireView().findViewById<View>(R.id.change_delivery).performClick()
+        waitFor { main.screen as? ShipmentFragment }!!.let { waitText("Route Kyiv-Center"); it.requireView().findViewById<View>(R.id.submit).performClick() }
+        positive()
+        val body = waitFor { backend.lastRequest("POST", "processing/order/change_delivery_settings") }.body
+        assertTrue(body, body.contains(picking))
+        waitFor { main.screen as? PickingDetailFragment }!!.requireView().findViewById<View>(R.id.delete).performClick()
+        positive()
+        assertTrue(waitFor { backend.lastRequest("POST", "processing/cancel_orders") }.body.contains(picking))
     }
 }

@@ -72,27 +72,41 @@ class ProductJobsTest {
     @Test
     fun job27_stocksAndPrices() {
         val header = product().row(0)
-        (header.findViewById<RecyclerView>(R.id.remnants_list)).row(0).performClick()
-        waitText("Kyiv Central")
+        click("Expected")
         sheet<StocksBottomFragment>()
+        waitText("Expected, supplier")
+        assertTrue(backend.lastRequest("GET", "product/$id/in_waiting") != null)
         header.findViewById<View>(R.id.price).performClick()
         sheet<PricesBottomFragment>()
         waitText("262.0")
         assertTrue(backend.lastRequest("GET", "product/$id/prices") != null)
     }
 
-    @Test
-    fun job28_29_addToCartAndFastShipment() {
-        product()
+    /** Opens the add-to-cart sheet of the card, raises the count by one and confirms. */
+    private fun addOneMore() {
         main.screen!!.requireView().findViewById<View>(R.id.add_to_cart).performClick()
         val sheet = sheet<AddProductToCartBottomFragment>()
         sheet.findViewById<View>(R.id.plus).performClick()
         sheet.findViewById<View>(R.id.add_to_cart).performClick()
-        val added = waitFor { backend.requests().lastOrNull { it.method == "POST" && it.path.startsWith("shopping/cart/") && it.path.contains("/product/$id/") } }
-        assertTrue(added.path, added.path.endsWith("/2"))
+    }
+
+    @Test
+    fun job28_29_changeCountAndFastShipment() {
+        product()
+        addOneMore() // 2 are in the selected cart already: the count is changed to 3
+        waitFor { backend.lastRequest("PUT", "shopping/cart/54013ba6-0000-4000-8000-000000000001/product/$id/3") }
         main.screen!!.requireView().findViewById<View>(R.id.add_to_cart).performClick()
         sheet<AddProductToCartBottomFragment>().findViewById<View>(R.id.fast_shipment).performClick()
         waitFor { main.screen as? ShipmentFragment }
+    }
+
+    @Test
+    fun job28_addToCartCreatesACartWhenNoneIsSelected() {
+        backend.answer("GET", "shopping/carts", """{"carts": []}""")
+        product()
+        addOneMore()
+        waitFor { backend.lastRequest("POST", "shopping/cart/54013ba6-0000-4000-8000-000000000003/product/$id/2") }
+        assertTrue(backend.lastRequest("POST", "shopping/carts") != null)
     }
 
     @Test
@@ -146,9 +160,9 @@ class ProductJobsTest {
     @Test
     fun job34_sharesOfAProduct() {
         product().scrollToPosition(2)
-        click("Brake week")
+        click("Spring filters sale")
         waitFor { main.screen as? ShareDetailFragment }
-        waitFor { backend.lastRequest("GET", "advertising/promo/85e47ac0-0000-4000-8000-000000000002") }
+        waitFor { backend.lastRequest("GET", "advertising/promo/85e47ac0-0000-4000-8000-000000000001") }
     }
 
     @Test

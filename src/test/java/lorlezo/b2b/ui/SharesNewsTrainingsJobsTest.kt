@@ -1,6 +1,9 @@
 package lorlezo.b2b.ui
 
 import android.content.Intent
+import android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME
+import android.provider.CalendarContract.EXTRA_EVENT_END_TIME
+import android.provider.CalendarContract.Events
 import android.view.View
 import android.widget.EditText
 import lorlezo.b2b.AppLaunch
@@ -56,6 +59,7 @@ class SharesNewsTrainingsJobsTest {
         waitFor { backend.lastRequest("GET", "advertising/list")?.takeIf { it.query.values.flatten().contains("0647f3a6-0000-4000-8000-000000000002") } }
         click("Brake week")
         waitFor { main.screen as? NestedShareListFragment }
+        waitText("Brake discs week")
     }
 
     @Test
@@ -74,7 +78,7 @@ class SharesNewsTrainingsJobsTest {
         click("+1000")
         waitFor { backend.lastRequest("GET", "advertising/$share/custom_plan/21000") }
         click(main.getString(R.string.yes_text).uppercase())
-        assertTrue(waitFor { backend.lastRequest("POST", "advertising/$share/registration") }.body.contains("21000"))
+        waitFor { backend.requests().lastOrNull { it.path == "advertising/$share/registration" && it.body.contains("\"target\":21000") } }
     }
 
     @Test
@@ -82,8 +86,7 @@ class SharesNewsTrainingsJobsTest {
         main.navigation.navigateToOpenMoreItemList(7, main)
         click("Holiday delivery schedule")
         waitFor { main.screen as? NewsDetailFragment }
-        waitText("serves the western region")
-        assertTrue(backend.lastRequest("GET", "news/508c75c8-0000-4000-8000-000000000002") != null)
+        waitText("ship on 3 January")
     }
 
     @Test
@@ -93,9 +96,11 @@ class SharesNewsTrainingsJobsTest {
         val details = waitFor { main.screen as? TrainingDetailsFragment }.requireView()
         waitText("Petrenko")
         details.findViewById<View>(R.id.btn_add_to_calendar).performClick()
-        assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
+        val calendar = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT to "Diagnostics of common rail systems", calendar.action to calendar.getStringExtra(Events.TITLE))
+        assertEquals(6 * 3_600_000L, calendar.getLongExtra(EXTRA_EVENT_END_TIME, 0) - calendar.getLongExtra(EXTRA_EVENT_BEGIN_TIME, 0))
         main.beside("Ivan Petrenko", R.id.cancel, exact = false).performClick()
-        waitFor { backend.requests().lastOrNull { it.method == "DELETE" && it.path.startsWith("trainings/") && it.path.contains("/participant/") } }
+        waitFor { backend.lastRequest("DELETE", "trainings/c185ddac-0000-4000-8000-000000000001/participant/e42db0f9-0000-4000-8000-000000000001") }
         details.findViewById<View>(R.id.btn_register).performClick()
         val form = waitFor { main.screen as? RegistrationForTrainingFragment }.requireView()
         mapOf(R.id.name to "Olena", R.id.surname to "Koval", R.id.phone to "+38 (067) 123-45-67", R.id.position to "Mechanic", R.id.company to "AutoParts Kyiv LLC")

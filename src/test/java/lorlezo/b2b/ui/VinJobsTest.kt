@@ -13,11 +13,13 @@ import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.ui.fragment.search.PreSearchFragment
 import lorlezo.b2b.ui.fragment.vin.CategoryVehicleUnitDetailsFragment
 import lorlezo.b2b.ui.fragment.vin.VinGroupCategoriesFragment
 import lorlezo.b2b.ui.fragment.vin.WizardCarsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,6 +73,18 @@ class VinJobsTest {
         assertTrue(backend.lastRequest("POST", "oem/quick_group")!!.body.contains("11"))
         assertTrue(backend.lastRequest("POST", "oem/unit")!!.body.contains("1001"))
         waitText("N0138157")
+        main.beside("03C115561H", R.id.info_btn).performClick()
+        waitFor { main.screen as? SimpleListFragment }
+        waitText("03C115561J")
+    }
+
+    @Test
+    fun vinOfTheWrongLengthIsSearchedAsText() {
+        waitFor { main.findViewById<SearchView>(R.id.search_view) }.setQuery(vin.drop(1), false)
+        waitText("Brake pad set, disc brake")
+        assertEquals(vin.drop(1), backend.lastRequest("GET", "search/suggests")!!.param("q"))
+        assertFalse(main.findViewById<View>(R.id.bottom_button).isShown)
+        assertTrue(backend.requests().none { it.path.startsWith("oem/") })
     }
 
     @Test

@@ -47,8 +47,8 @@ object TrainingsMapping {
             putExtra(CalendarContract.Events.DESCRIPTION, trainingApiResponse.description)
             putExtra(CalendarContract.Events.EVENT_LOCATION, trainingApiResponse.location)
             // The calendar reads the begin and end extras as epoch milliseconds.
-            putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, trainingApiResponse.beginAt)
-            putExtra(CalendarContract.EXTRA_EVENT_END_TIME, trainingApiResponse.endAt)
+            putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, trainingApiResponse.beginAt.time)
+            putExtra(CalendarContract.EXTRA_EVENT_END_TIME, trainingApiResponse.endAt.time)
         }
 
         val uuid = trainingApiResponse.uuid

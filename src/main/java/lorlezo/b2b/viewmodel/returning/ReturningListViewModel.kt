@@ -57,7 +57,7 @@ class ReturningListViewModel @Inject constructor(
     fun loadPage(newPage: Int) {
         when (_selectedTabItem.value) {
             ReturningListTab.WizardTab -> {
-                viewModelScope.launch(mainDispatcher) {
+                launchJob {
                     startLoadingState()
                     // combine emits again whenever either source emits, and each emission replaces
                     // the whole data set with a single ReturnsWizardData.

@@ -91,7 +91,7 @@ class PartsLookupFragment : BaseInjectableMainFragment(), NavigationMainControll
             else -> {
                 descriptionContainer.isErrorEnabled = false
                 recipientRequired.visibility = View.GONE
-                val car = viewModel.selectedCarInfo.value?.getTitleItemFilter(requireContext()).orEmpty()
+                val car = viewModel.selectedCarInfo.value?.getDescriptionItemFilter(requireContext()).orEmpty()
                 val title = listOf(car, plateVinNumber.text.toString().trim()).filter { it.isNotEmpty() }
                     .joinToString(" ").ifEmpty { getString(R.string.more_parts_lookup_title) }
                 viewModel.createClaim(title, description.text.toString(), if (notCallCheck.isChecked) "1" else "", phone)
@@ -101,7 +101,7 @@ class PartsLookupFragment : BaseInjectableMainFragment(), NavigationMainControll
 
     private fun initViewModel() {
         viewModel.getObservableSelectedCarInfo().observe(viewLifecycleOwner) {
-            binding.get().carValue.text = it.getTitleItemFilter(requireContext())
+            binding.get().carValue.text = it.getDescriptionItemFilter(requireContext())
         }
         viewModel.selectedRecipientName.observe(viewLifecycleOwner) { binding.get().recipientName.text = it }
         viewModel.selectedRecipientPhone.observe(viewLifecycleOwner) { binding.get().recipientPhone.text = it }
