@@ -63,7 +63,7 @@ class HomeJobsTest {
         banners.scrollToPosition(1)
         waitFor { banners.findViewHolderForAdapterPosition(1) }.itemView.performClick()
         waitFor { main.screen as? ShareDetailFragment }
-        waitText("Brake week")
+        waitText("Brake pads and discs of BOSCH")
     }
 
     @Test

@@ -106,7 +106,8 @@ class SharesNewsTrainingsJobsTest {
         mapOf(R.id.name to "Olena", R.id.surname to "Koval", R.id.phone to "+38 (067) 123-45-67", R.id.position to "Mechanic", R.id.company to "AutoParts Kyiv LLC")
             .forEach { (field, value) -> form.findViewById<EditText>(field).setText(value) }
         form.findViewById<View>(R.id.registration_button).performClick()
-        assertTrue(waitFor { backend.lastRequest("POST", "trainings/register") }.body.contains("Koval"))
+        val sent = waitFor { backend.lastRequest("POST", "trainings/register") }.body
+        assertTrue(sent, sent.contains("Koval") && sent.contains("c185ddac-0000-4000-8000-000000000001"))
         waitFor { main.screen as? TrainingDetailsFragment }
     }
 }
