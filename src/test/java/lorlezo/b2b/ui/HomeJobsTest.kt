@@ -1,5 +1,6 @@
 package lorlezo.b2b.ui
 
+import android.Manifest
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,6 +20,7 @@ import lorlezo.b2b.ui.fragment.home.OnlinePaymentFragment
 import lorlezo.b2b.ui.fragment.home.ShareDetailFragment
 import lorlezo.b2b.ui.fragment.news.NewsListFragment
 import lorlezo.b2b.ui.fragment.profile.OwnerListFragment
+import lorlezo.b2b.util.PermissionUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 8-10: the Home tab (what's new, finance, online payment). */
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +87,10 @@ class HomeJobsTest {
         assertEquals("62608e08-0000-4000-8000-000000000001", backend.lastRequest("GET", "finance/payment/qr")!!.param("client_uuid"))
         payment.findViewById<View>(R.id.action_open_payment_link).performClick()
         assertEquals("https://pay.example/invoice/62608e08-0000-4000-8000-000000000001", shadowOf(main).nextStartedActivity.dataString)
+        shadowOf(AppLaunch.app).grantPermissions(PermissionUtils.readExternalStoragePermission, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        payment.findViewById<View>(R.id.qr_image).performClick()
+        assertEquals(main.getString(R.string.online_payment_qr_code_saved), waitFor { ShadowToast.getTextOfLatestToast() })
+        payment.findViewById<View>(R.id.share).performClick()
+        assertEquals("image/png", waitFor { shadowOf(main).nextStartedActivity }.type)
     }
 }
