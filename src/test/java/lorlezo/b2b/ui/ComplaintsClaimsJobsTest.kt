@@ -137,8 +137,9 @@ class ComplaintsClaimsJobsTest {
     @Test
     fun job58_partsLookupRequest() {
         main.navigation.navigateToPartsLookup()
-        waitFor { main.screen as? PartsLookupFragment }?.requireView()?.findViewById<View>(R.id.car_value)!!.performClick()
+        waitFor { main.screen as? PartsLookupFragment }.requireView().findViewById<View>(R.id.car_value).performClick()
         click("VOLKSWAGEN")
+        waitFor { main.screen as? lorlezo.b2b.ui.fragment.search.CarModelEngineFragment }.requireView().findViewById<View>(R.id.submit).performClick()
         waitFor { main.screen as? PartsLookupFragment }.requireView().findViewById<View>(R.id.recipient_name).performClick()
         click("Ivan Petrenko")
         val lookup = waitFor { main.screen as? PartsLookupFragment }

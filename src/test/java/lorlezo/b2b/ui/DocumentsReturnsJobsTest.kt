@@ -29,6 +29,10 @@ import lorlezo.b2b.ui.fragment.returning.ReturningListFragment
 import lorlezo.b2b.ui.fragment.returning.ReturningProductCausesFragment
 import lorlezo.b2b.ui.fragment.returning.ReturningProductResultFragment
 import lorlezo.b2b.ui.fragment.returning.ReturningProductSelectFragment
+import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormFirstPartFragment
+import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormPreviewFragment
+import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormSecondPartFragment
+import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormThirdPartFragment
 import lorlezo.b2b.viewmodel.returning.ReturningListViewModel.Companion.ReturningListTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -148,12 +152,18 @@ class DocumentsReturnsJobsTest {
     }
 
     @Test
-    fun job52_reclamationFromTheList() {
+    fun job52_editAReclamationThroughItsSteps() {
         main.navigation.navigateToReturningList()
         selectTab(main.getString(R.string.title_reclamations_tab))
         main.beside("Oil filter", R.id.action_edit).performClick()
         assertTrue(waitFor { backend.lastRequest("GET", "return_products/reclamation/c1d70bfb-0000-4000-8000-000000000001") } != null)
-        waitFor { main.screen as? lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormFirstPartFragment }
+        waitFor { main.screen as? ReclamationFormFirstPartFragment }
         waitText("VOLKSWAGEN")
+        // the four steps, each filled from the reclamation, then sent as an edit
+        for (step in listOf(ReclamationFormFirstPartFragment::class.java, ReclamationFormSecondPartFragment::class.java,
+                ReclamationFormThirdPartFragment::class.java, ReclamationFormPreviewFragment::class.java))
+            waitFor { main.screen?.takeIf { step.isInstance(it) }?.view }.findViewById<View>(R.id.submit).performClick()
+        val sent = waitFor { backend.requests().lastOrNull { it.method == "PUT" && it.path == "return_products/reclamation/c1d70bfb-0000-4000-8000-000000000001" } }
+        assertTrue(sent.body, sent.body.contains("Oil leak at the seal."))
     }
 }
