@@ -29,6 +29,6 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     @MainThread
     fun call() {
-        value = value
+        value = null
     }
 }

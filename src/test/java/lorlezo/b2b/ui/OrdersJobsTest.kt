@@ -4,8 +4,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -13,7 +11,6 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
@@ -25,6 +22,7 @@ import lorlezo.b2b.ui.Rows.beside
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
+import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
 import lorlezo.b2b.ui.fragment.orders.AddShoppingCartFragment
 import lorlezo.b2b.ui.fragment.orders.ReserveFragment
 import lorlezo.b2b.ui.fragment.orders.ShipmentFragment
@@ -36,10 +34,12 @@ import lorlezo.b2b.ui.fragment.orders.list.ReserveDetailFragment
 import lorlezo.b2b.ui.fragment.orders.list.ShoppingCartDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.time.Duration
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -68,9 +68,10 @@ class OrdersJobsTest {
     private fun item(list: RecyclerView, position: Int) = waitFor { list.findViewHolderForAdapterPosition(position) }.itemView
     private fun positive() = waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }.getActionButton(WhichButton.POSITIVE).performClick()
 
+    private fun touch(list: RecyclerView, position: Int, long: Boolean) = touch(list, item(list, position), long)
+
     /** A touch on a row near its left edge (where the selection takes taps), held for a long press. */
-    private fun touch(list: RecyclerView, position: Int, long: Boolean) {
-        val row = item(list, position)
+    private fun touch(list: RecyclerView, row: View, long: Boolean) {
         val (x, y) = 10f to row.top + row.height / 2f
         val down = SystemClock.uptimeMillis()
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
@@ -155,7 +156,10 @@ class OrdersJobsTest {
     @Test
     fun job40_cartInTheCatalogSheet() {
         main.navigation.navigateToCatalog(SearchString("filter"))
-        waitText("Main cart")
+        waitText("W 712/75") // the lines of the selected cart in the sheet
+        val sheet = waitFor { main.screen as? CatalogFragment }.requireView().findViewById<View>(R.id.shopping_cart_details_view)
+        item(sheet.list(), 0).findViewById<View>(R.id.plus).performClick()
+        waitFor { backend.requests().lastOrNull { it.path == "shopping/cart/$cart/product/f5bf48aa-0000-4000-8000-000000000001/3" } }
     }
 
     @Test
@@ -170,6 +174,8 @@ class OrdersJobsTest {
             click(choice)
             waitFor { main.screen as? ShipmentFragment }
             waitText(choice)
+            // A new warehouse or delivery reloads the departures: their answer comes in before the next pick.
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         }
         waitFor { backend.lastRequest("GET", "processing/cart/$cart/pre_check") }
         waitText("Route Kyiv-Center") // the first departure of the default delivery
@@ -204,9 +210,17 @@ class OrdersJobsTest {
         waitFor { main.screen as? ShipmentFragment }
         assertEquals("9c3b6294-0000-4000-8000-000000000001", waitFor { backend.lastRequest("GET", "processing/reserves/pre_check") }.param("order_uuid"))
         main.onBackPressedDispatcher.onBackPressed()
-        waitFor { main.screen as? ReserveDetailFragment }!!.requireView().findViewById<View>(R.id.delete).performClick()
+        waitFor { main.screen as? ReserveDetailFragment }.requireView().findViewById<View>(R.id.delete).performClick()
         positive()
         assertEquals("9c3b6294-0000-4000-8000-000000000001", waitFor { backend.lastRequest("DELETE", "shopping/reserves") }.param("orders"))
+        // Shipping reserves chosen in the list.
+        val list = orders().list()
+        touch(list, generateSequence(main.beside("RZ-004812", R.id.content_root, exact = false)) { it.parent as? View }.first { it.parent == list }, long = true)
+        orders().findViewById<View>(R.id.bottom_button).performClick()
+        waitFor { main.screen as? ShipmentFragment }.let { waitText("Route Kyiv-Center"); it.requireView().findViewById<View>(R.id.submit).performClick() }
+        positive()
+        val body = waitFor { backend.lastRequest("POST", "processing/reserve/process") }.body
+        assertTrue(body, body.contains("9c3b6294-0000-4000-8000-000000000002"))
     }
 
     @Test
@@ -217,16 +231,16 @@ class OrdersJobsTest {
         val screen = waitFor { main.screen as? PickingDetailFragment }
         waitText("W 712/75")
         assertTrue(backend.lastRequest("POST", "shopping/reserve/products/detailed")!!.body.contains("98e2c46b-0000-4000-8000-000000000001"))
-        val picking = "9c3b6294-0000-4000-8000-000000000001" // the uuid the stand-in's detail answers with
+        val picking = "9c3b6294-0000-4000-8000-000000000001" // the stand-in answers every order detail with this one
         main.beside("Oil filter", R.id.layout_minus, exact = false).performClick()
         positive()
         waitFor { backend.lastRequest("POST", "processing/order/$picking/product/f5bf48aa-0000-4000-8000-000000000001/1") }
         screen.requireView().findViewById<View>(R.id.change_delivery).performClick()
-        waitFor { main.screen as? ShipmentFragment }!!.let { waitText("Route Kyiv-Center"); it.requireView().findViewById<View>(R.id.submit).performClick() }
+        waitFor { main.screen as? ShipmentFragment }.let { waitText("Route Kyiv-Center"); it.requireView().findViewById<View>(R.id.submit).performClick() }
         positive()
         val body = waitFor { backend.lastRequest("POST", "processing/order/change_delivery_settings") }.body
         assertTrue(body, body.contains(picking))
-        waitFor { main.screen as? PickingDetailFragment }!!.requireView().findViewById<View>(R.id.delete).performClick()
+        waitFor { main.screen as? PickingDetailFragment }.requireView().findViewById<View>(R.id.delete).performClick()
         positive()
         assertTrue(waitFor { backend.lastRequest("POST", "processing/cancel_orders") }.body.contains(picking))
     }

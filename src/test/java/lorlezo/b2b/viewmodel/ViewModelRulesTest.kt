@@ -110,9 +110,11 @@ class ViewModelRulesTest {
         assertTrue(backend.lastRequest("POST", "shopping/cart/$cartId/product/$id/3") != null)
 
         backend.answer("POST", "shopping/cart/_/product/_/_", """{"message": "Not enough stock", "errors": ""}""", 500)
+        val toasts = mutableListOf<String>() // an event: call() clears the value after it is sent
+        vm.observableTextEvent.observeForever { it?.let(toasts::add) }
         vm.onChangeItemCount(oilFilter()!!, 1)
-        await { vm.observableTextEvent.value != null }
-        assertTrue(vm.observableTextEvent.value!!.startsWith("Not enough stock"))
+        await { toasts.isNotEmpty() }
+        assertTrue(toasts[0].startsWith("Not enough stock"))
         assertEquals(3, oilFilter()!!.quantity)
     }
 }

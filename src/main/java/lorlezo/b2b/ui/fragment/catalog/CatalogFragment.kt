@@ -685,13 +685,13 @@ class CatalogFragment : StateDetailFragment(),
 
     override fun changeShoppingCartOwner() {
         with(OwnerListFragment.newInstance(CatalogFragment::class.java.name)) {
-            show(parentFragmentManager, this.tag)
+            show(this@CatalogFragment.parentFragmentManager, this.tag)
         }
     }
 
     override fun changeShoppingCart() {
         with(ChangeShoppingCartBottomFragment.newInstance(CatalogFragment::class.java.name)) {
-            show(parentFragmentManager, this.tag)
+            show(this@CatalogFragment.parentFragmentManager, this.tag)
         }
     }
 
