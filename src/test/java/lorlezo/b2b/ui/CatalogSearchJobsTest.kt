@@ -104,14 +104,28 @@ class CatalogSearchJobsTest {
 
     @Test
     fun job13_filters() {
-        products("filter")
+        tab(R.id.tab_catalog)
+        click("Filters")
+        click("Oil filters")
+        waitText("W 712/75")
         (main.screen as CatalogFragment).onMenuItemSelected(RoboMenuItem(R.id.action_filter))
-        main.beside(main.getString(R.string.brands_title_filter), R.id.chevron).performClick()
-        main.beside("BOSCH", R.id.checkbox).performClick()
-        main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        // Each sub-screen hands its choice back to the filter: brands, end nodes, the group's own parameters, car -> model -> engine.
+        fun choose(row: String, item: String) {
+            main.beside(row, R.id.chevron).performClick()
+            main.beside(item, R.id.checkbox).performClick()
+            main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        }
+        choose(main.getString(R.string.brands_title_filter), "BOSCH")
+        choose(main.getString(R.string.unity_title_filter), "Brake pads")
+        choose("Height, mm", "79")
+        main.beside(main.getString(R.string.car_title_filter), R.id.chevron).performClick()
+        click("VOLKSWAGEN")
+        click("GOLF VII (5G1)")
+        click("1.4 TSI (CMBA) 122hp")
         waitFor { main.screen as? FilterFragment }.requireView().findViewById<View>(R.id.submit).performClick()
         waitFor { main.screen as? CatalogFragment }
-        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.query["brands"]?.contains("BOSCH") == true } }
+        val query = waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.query["brands"]?.contains("BOSCH") == true } }.query
+        assertEquals(listOf("Brake pads", "Height, mm:79", "VOLKSWAGEN>GOLF VII (5G1)>1.4 TSI (CMBA) 122hp"), listOf("end_nodes", "gf", "cars").map { query[it]?.single() })
     }
 
     @Test

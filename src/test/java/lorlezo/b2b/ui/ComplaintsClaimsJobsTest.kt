@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -21,6 +22,8 @@ import lorlezo.b2b.screen
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.type
 import lorlezo.b2b.ui.ScreenTexts.waitText
+import lorlezo.b2b.compose.presentation.complaint.complaint_detail_products.ComplaintDetailProductsFragment
+import lorlezo.b2b.compose.presentation.complaint.complaint_details.ComplaintDetailsFragment
 import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.fragment.claim.AddClaimFragment
 import lorlezo.b2b.ui.fragment.claim.ClaimContentFragment
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 53-59: complaints (Compose screens), claims, parts lookup and account deletion. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,8 +86,18 @@ class ComplaintsClaimsJobsTest {
         assertTrue(posts[1].path, posts[1].path.endsWith("/comment") && posts[1].body.contains("Box was short"))
     }
 
+    /** Clicks the button of the shown Compose dialog that reads exactly [text]. */
+    private fun clickDialogButton(text: String) = waitFor {
+        (ShadowDialog.getLatestDialog()?.window?.decorView?.allViews?.firstOrNull { it is ViewRootForTest } as ViewRootForTest?)?.semanticsOwner
+            ?.getAllSemanticsNodes(mergingEnabled = true)?.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
     @Test
     fun job55_complaintDetailAndComment() {
+        val complaint = "1f4101bb-0000-4000-8000-000000000001"
+        main.navigation.navigateToComplaintDetailProducts(complaint) // "show all" past four products
+        waitFor { main.screen as? ComplaintDetailProductsFragment }
+        waitText("Damaged")
         main.navigation.navigateToComplaintsList()
         click("Complaint on RN-005121")
         waitText("Oil filter")
@@ -91,8 +105,22 @@ class ComplaintsClaimsJobsTest {
         waitText("One filter is missing in the box.")
         type(string(R.string.complaint_comment_hint), "Any news?")
         clickDescribed("Send")
-        val sent = waitFor { backend.lastRequest("POST", "complaints/issue/1f4101bb-0000-4000-8000-000000000001/comment") }
+        val sent = waitFor { backend.lastRequest("POST", "complaints/issue/$complaint/comment") }
         assertTrue(sent.body, sent.body.contains("Any news?"))
+        // edit: the products as they are, then the attachments step sends them
+        main.onBackPressedDispatcher.onBackPressed()
+        click(string(R.string.complaint_change_btn_title))
+        click(string(R.string.complaint_create_select_products_bottom_continue_title).uppercase())
+        click(string(R.string.complaint_attachments_edit_submit_title).uppercase())
+        assertTrue(waitFor { backend.lastRequest("PUT", "complaints/issue/$complaint") }.body.contains("06c08411-0000-4000-8000-000000000001"))
+        waitText(string(R.string.complaint_create_success_title))
+        // delete, confirmed in the dialog, leaves the complaint
+        main.navigation.navigateToComplaintsList()
+        click("Complaint on RN-005121")
+        click(string(R.string.complaint_delete_btn_title))
+        clickDialogButton(string(R.string.delete))
+        waitFor { backend.lastRequest("DELETE", "complaints/issue/$complaint") }
+        waitFor { (main.screen !is ComplaintDetailsFragment).takeIf { it } }
     }
 
     @Test

@@ -3,6 +3,7 @@ package lorlezo.b2b.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.google.android.material.tabs.TabLayout
@@ -33,6 +34,7 @@ import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormFirstPartFra
 import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormPreviewFragment
 import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormSecondPartFragment
 import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormThirdPartFragment
+import lorlezo.b2b.util.PermissionUtils
 import lorlezo.b2b.viewmodel.returning.ReturningListViewModel.Companion.ReturningListTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 45-52: documents, scanning, details, certificates, the returns wizard, returns and reclamations. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,14 +158,34 @@ class DocumentsReturnsJobsTest {
     fun job52_editAReclamationThroughItsSteps() {
         main.navigation.navigateToReturningList()
         selectTab(main.getString(R.string.title_reclamations_tab))
+        // a draft is saved from its first step, then deleted from the list
+        main.beside("Brake pad set, disc brake", R.id.action_edit).performClick()
+        waitFor { (main.screen as? ReclamationFormFirstPartFragment)?.view?.findViewById<View>(R.id.save)?.takeIf { it.isShown } }.performClick()
+        assertTrue(waitFor { backend.lastRequest("POST", "return_products/reclamation/form/save") }.body.contains("Pads squeal when braking."))
+        assertEquals(main.getString(R.string.reclamations_draft_created_title), waitFor { ShadowToast.getTextOfLatestToast() })
+        main.onBackPressedDispatcher.onBackPressed()
+        main.beside("Brake pad set, disc brake", R.id.action_remove).performClick()
+        click(main.getString(R.string.yes_text))
+        waitFor { backend.lastRequest("DELETE", "return_products/reclamation/c1d70bfb-0000-4000-8000-000000000002") }
         main.beside("Oil filter", R.id.action_edit).performClick()
         assertTrue(waitFor { backend.lastRequest("GET", "return_products/reclamation/c1d70bfb-0000-4000-8000-000000000001") } != null)
         waitFor { main.screen as? ReclamationFormFirstPartFragment }
         waitText("VOLKSWAGEN")
-        // the four steps, each filled from the reclamation, then sent as an edit
-        for (step in listOf(ReclamationFormFirstPartFragment::class.java, ReclamationFormSecondPartFragment::class.java,
-                ReclamationFormThirdPartFragment::class.java, ReclamationFormPreviewFragment::class.java))
-            waitFor { main.screen?.takeIf { step.isInstance(it) }?.view }.findViewById<View>(R.id.submit).performClick()
+        fun submit(step: Class<*>) = waitFor { main.screen?.takeIf { step.isInstance(it) }?.view }.findViewById<View>(R.id.submit).performClick()
+        submit(ReclamationFormFirstPartFragment::class.java)
+        // a photo is picked and uploaded, an attachment removed
+        val second = waitFor { (main.screen as? ReclamationFormSecondPartFragment)?.view }
+        shadowOf(app).grantPermissions(PermissionUtils.readExternalStoragePermission, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        second.findViewById<View>(R.id.select_images).performClick()
+        val photo = java.io.File(main.cacheDir, "seal.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(main).receiveResult(waitFor { shadowOf(main).nextStartedActivityForResult }.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertTrue(waitFor { backend.lastRequest("POST", "cdn/photo") }.body.contains("name=\"attachments\""))
+        waitFor { second.findViewById<RecyclerView>(R.id.attachments).findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.delete).performClick()
+        assertTrue(waitFor { backend.lastRequest("DELETE", "cdn/photo") }.body.contains("c1d70bfb-0000-4000-8000-000000000001"))
+        submit(ReclamationFormSecondPartFragment::class.java)
+        submit(ReclamationFormThirdPartFragment::class.java)
+        waitText("VOLKSWAGEN GOLF VII 1.4 TSI 2017") // the preview
+        submit(ReclamationFormPreviewFragment::class.java)
         val sent = waitFor { backend.requests().lastOrNull { it.method == "PUT" && it.path == "return_products/reclamation/c1d70bfb-0000-4000-8000-000000000001" } }
         assertTrue(sent.body, sent.body.contains("Oil leak at the seal."))
     }

@@ -15,6 +15,7 @@ import lorlezo.b2b.mainFragment
 import lorlezo.b2b.screen
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
+import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
 import lorlezo.b2b.ui.fragment.home.HomeRootFragment
 import lorlezo.b2b.ui.fragment.home.OnlinePaymentFragment
 import lorlezo.b2b.ui.fragment.home.ShareDetailFragment
@@ -60,6 +61,11 @@ class HomeJobsTest {
         list.scrollToPosition(0)
         waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.item_see_all).performClick()
         waitFor { main.screen as? NewsListFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        val tools = home().findViewById<RecyclerView>(R.id.list).apply { scrollToPosition(1) } // "see all" of the tools products
+        waitFor { tools.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.item_see_all).performClick()
+        waitFor { main.screen as? CatalogFragment }
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.param("tools") == "1" && it.param("per_page") == "30" } } // home asks 12
         main.onBackPressedDispatcher.onBackPressed()
         val banners = home().findViewById<RecyclerView>(R.id.share_list)
         assertEquals(2, banners.adapter!!.itemCount)
