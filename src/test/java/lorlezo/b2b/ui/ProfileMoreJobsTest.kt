@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 73-83: delivery settings, contacts, wishlist, garage, partner catalogs, company, links, push message. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,10 +59,10 @@ class ProfileMoreJobsTest {
         main.navigation.navigateToOpenSettingsItemList(0)
         waitText("Nova Poshta, branch 12")
         item(1).findViewById<View>(R.id.default_delivery).performClick()
-        waitFor { backend.lastRequest("POST", "delivery/config/default") }
+        assertTrue(waitFor { backend.lastRequest("POST", "delivery/config/default") }.body.contains("71085379-0000-4000-8000-000000000002"))
         item(1).findViewById<View>(R.id.cross_icon).performClick()
         dialog().getActionButton(WhichButton.POSITIVE).performClick()
-        waitFor { backend.requests().lastOrNull { it.method == "DELETE" && it.path.startsWith("delivery/config/") } }
+        waitFor { backend.lastRequest("DELETE", "delivery/config/71085379-0000-4000-8000-000000000002") }
     }
 
     @Test
@@ -84,6 +85,19 @@ class ProfileMoreJobsTest {
         receiver.findViewById<EditText>(R.id.phone).setText("+38 (067) 123 45 09")
         receiver.findViewById<View>(R.id.submit).performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "delivery/receivers") }.body.contains("Shevchenko"))
+    }
+
+    @Test
+    fun job74_smsCodeOfAWrongLengthIsRefused() {
+        main.navigation.navigateToOpenSettingsItemList(0)
+        main.navigation.onDeliveryConfigCreated()
+        backend.answer("POST", "delivery/config/confirm", """{"message": "The code has 4 digits", "errors": ""}""", 422)
+        val confirm = waitFor { main.screen as? DeliveryConfirmFragment }.requireView()
+        confirm.findViewById<EditText>(R.id.confirm_sms).setText("12")
+        confirm.findViewById<View>(R.id.submit).performClick()
+        assertEquals("The code has 4 digits", waitFor { ShadowToast.getTextOfLatestToast() }.trim())
+        waitFor { main.screen as? lorlezo.b2b.ui.fragment.profile.DeliveriesListFragment }
+        assertTrue(backend.lastRequest("POST", "delivery/config/confirm")!!.body.contains("12"))
     }
 
     @Test
@@ -118,7 +132,7 @@ class ProfileMoreJobsTest {
         waitText("W 712/75")
         click(main.getString(R.string.wishlist_title_btn_delete_from_list).uppercase())
         click(main.getString(R.string.ok))
-        waitFor { backend.lastRequest("DELETE", "shopping/wishlist/products") }
+        assertTrue(waitFor { backend.lastRequest("DELETE", "shopping/wishlist/products") }.body.contains("f5bf48aa-0000-4000-8000-000000000001"))
     }
 
     @Test
@@ -134,7 +148,8 @@ class ProfileMoreJobsTest {
     @Test
     fun job80_partnerCatalogs() {
         main.navigation.navigateToOpenMoreItemList(5, main)
-        waitText("BOSCH catalogue")
+        click("BOSCH catalogue")
+        assertEquals("https://catalog.bosch.example", waitFor { shadowOf(main).nextStartedActivity }.dataString)
     }
 
     @Test

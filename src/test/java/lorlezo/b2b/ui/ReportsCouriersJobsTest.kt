@@ -1,6 +1,9 @@
 package lorlezo.b2b.ui
 
-import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
@@ -14,11 +17,13 @@ import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.fragment.home.CarrierDetailFragment
 import lorlezo.b2b.ui.fragment.more.CarrierFragment
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Jobs 64-72: reports, contracts, couriers, carriers, company warehouses and the service station. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +33,26 @@ class ReportsCouriersJobsTest {
 
     @Before
     fun start() {
+        // A shown Compose popup (dropdowns) asks for a frame every frame: unpaused, Robolectric's
+        // looper never gets past those frames; paused, frames come only as waitFor moves the clock.
+        ShadowChoreographer.setPaused(true)
         main = ScreenTexts.signIn()
+    }
+
+    /** Ends the screens while paused: a frame they still wait for would otherwise never come for later tests. */
+    @After
+    fun end() {
+        runCatching { AppLaunch.mainController.pause().stop().destroy() } // MainActivity.onDestroy: the app-update library may find its receiver already gone
+        waitFor { Unit }
+    }
+
+    /** Clicks the last shown clickable Compose node whose text is [text] (a field that repeats the screen's title). */
+    private fun clickLast(text: String) {
+        val nodes = ScreenTexts::class.java.getDeclaredMethod("nodes").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST") val node = waitFor { (nodes.invoke(ScreenTexts) as List<SemanticsNode>)
+            .lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
@@ -48,7 +72,8 @@ class ReportsCouriersJobsTest {
     @Test
     fun job66_paymentsReport() {
         main.navigation.navigateToReports(2)
-        waitText("Overdue")
+        waitText("OVERDUE")
+        waitText("48250.40")
         assertTrue(backend.lastRequest("GET", "reports/payment_report") != null)
     }
 
@@ -61,10 +86,13 @@ class ReportsCouriersJobsTest {
     @Test
     fun job68_courierDeparturesActiveAndArchive() {
         main.navigation.navigateToCouriersDelivery()
-        waitText("AA7788KI")
+        waitText("Kyiv Central - Kyiv, Antonovycha St, 50")
         waitText(main.getString(R.string.couriers_archive_departures_delivery_title))
-        click("AA7788KI")
-        waitText("Kyiv, Khreshchatyk St")
+        waitText("292.0 UAH")
+        click(main.getString(R.string.title_couriers_btn_show_details))
+        waitText("AA7788KI")
+        click(main.getString(R.string.title_couriers_show_info_route))
+        waitText("Kyiv, Khreshchatyk St, 22")
     }
 
     @Test
@@ -83,30 +111,32 @@ class ReportsCouriersJobsTest {
     @Test
     fun job70_carriersAndCarrierDetail() {
         main.navigation.navigateToOpenMoreItemList(6, main)
-        val carriers = waitFor { main.screen as? CarrierFragment }
-        waitText("Nova Poshta")
-        waitFor { carriers.requireView().findViewById<RecyclerView>(R.id.list).findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        waitFor { main.screen as? CarrierFragment }
+        click("Nova Poshta")
         waitFor { main.screen as? CarrierDetailFragment }
-        waitFor { backend.requests().lastOrNull { it.method == "GET" && it.path.startsWith("delivery/carrier/") } }
+        waitText("AutoParts Kyiv LLC")
+        assertTrue(backend.lastRequest("GET", "delivery/carrier/d45ec3c4-0000-4000-8000-000000000001") != null)
     }
 
     @Test
     fun job71_companyWarehousesOnAMap() {
         main.navigation.navigateToOpenMoreItemList(19, main)
-        click(main.getString(R.string.more_warehouses_title))
+        clickLast(main.getString(R.string.more_warehouses_title))
         click("Lviv West")
+        // The field over the map shows the chosen warehouse and its list has closed.
+        waitFor { ScreenTexts.texts().takeIf { "Lviv West" in it && "Kyiv Central" !in it } }
         assertTrue(backend.lastRequest("GET", "company/warehouses") != null)
     }
 
     @Test
     fun job72_serviceStationCalculatorAndRequest() {
         main.navigation.navigateToServiceStationEquipment()
-        fun choose(hint: Int, value: String) { click(main.getString(hint)); click(value) }
+        fun choose(hint: Int, value: String) { clickLast(main.getString(hint)); click(value) }
         choose(R.string.service_station_location_hint, "Kyiv")
         choose(R.string.service_station_equipment_hint, "Two-post lift")
         choose(R.string.service_station_equipment_count_hint, "1")
         choose(R.string.service_station_type_of_work_hint, "Installation")
-        waitFor { backend.lastRequest("POST", "claims/service_station/calculate_amount") }
+        waitText("18500")
         type(main.getString(R.string.service_station_phone_hint), "671234501")
         type(main.getString(R.string.service_station_message_hint), "Need it by Friday")
         click(main.getString(R.string.service_station_order_title).uppercase())

@@ -154,7 +154,9 @@ class ReportMainFragment : BaseInjectableMainFragment(), MenuProvider {
         viewModel.observablePage.observe(viewLifecycleOwner) { on ->
             Timber.d("On Selected page $on")
             on?.let {
-                binding.get().viewPager.currentItem = it
+                // Jumps while the pager is not laid out yet (a tab given at start): a smooth scroll
+                // then has no pages to scroll through and stays on the first.
+                binding.get().viewPager.run { setCurrentItem(it, isLaidOut) }
                 requireActivity().invalidateOptionsMenu()
             }
         }
