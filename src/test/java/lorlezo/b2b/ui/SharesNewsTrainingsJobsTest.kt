@@ -69,16 +69,25 @@ class SharesNewsTrainingsJobsTest {
         click(main.getString(R.string.title_btn_choose_another_gift))
         click("Diagnostic scanner")
         assertTrue(waitFor { backend.lastRequest("POST", "advertising/$share/registration") }.body.contains("a0ec3b46-0000-4000-8000-000000000002"))
+        reloadedAfter("registration")
         click(main.getString(R.string.title_btn_unsubscribe_pso))
         waitText(main.getString(R.string.title_dialog_pso_unsubscribe))
         click(main.getString(R.string.yes_text).uppercase())
-        waitFor { backend.lastRequest("POST", "advertising/$share/unsubscribe") }
+        reloadedAfter("unsubscribe")
         click(main.getString(R.string.title_btn_choose_another_gift))
         click(main.getString(R.string.title_dialog_create_custom_target))
         click("+1000")
         waitFor { backend.lastRequest("GET", "advertising/$share/custom_plan/21000") }
+        waitText("525") // the 21000 plan's gift card, shown once its answer is in
         click(main.getString(R.string.yes_text).uppercase())
         waitFor { backend.requests().lastOrNull { it.path == "advertising/$share/registration" && it.body.contains("\"target\":21000") } }
+    }
+
+    /** Waits until the share screen, reloading on the answer to POST [call], shows the reloaded share (the reload ends with its PSO plans). */
+    private fun reloadedAfter(call: String) {
+        val sent = waitFor { backend.requests().indexOfLast { it.path == "advertising/$share/$call" }.takeIf { it >= 0 } }
+        waitFor { backend.requests().drop(sent).lastOrNull { it.path == "advertising/$share/plans" } }
+        waitText(main.getString(R.string.title_btn_choose_another_gift))
     }
 
     @Test
