@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
@@ -21,6 +22,7 @@ import lorlezo.b2b.ui.bottomfragment.catalog.PricesBottomFragment
 import lorlezo.b2b.ui.bottomfragment.catalog.StocksBottomFragment
 import lorlezo.b2b.ui.bottomfragment.catalog.WouldBuyFragment
 import lorlezo.b2b.ui.fragment.catalog.MessageErrorProductFragment
+import lorlezo.b2b.ui.fragment.common.FullScreenImageFragment
 import lorlezo.b2b.ui.fragment.catalog.ProductDetailFragment
 import lorlezo.b2b.ui.fragment.catalog.ProductAnalogFragment
 import lorlezo.b2b.ui.fragment.home.ShareDetailFragment
@@ -57,7 +59,7 @@ class ProductJobsTest {
 
     /** A sheet shown by the product screen (in the main screen's manager or its own). */
     private inline fun <reified T : Fragment> sheet(): View = waitFor {
-        (main.supportFragmentManager.fragments + main.screen!!.childFragmentManager.fragments).filterIsInstance<T>().firstOrNull()?.view
+        (main.supportFragmentManager.fragments + main.screen!!.childFragmentManager.fragments).filterIsInstance<T>().firstOrNull { !it.isRemoving }?.view
     }
 
     @Test
@@ -82,31 +84,40 @@ class ProductJobsTest {
         assertTrue(backend.lastRequest("GET", "product/$id/prices") != null)
     }
 
-    /** Opens the add-to-cart sheet of the card, raises the count by one and confirms. */
-    private fun addOneMore() {
+    /** Opens the add-to-cart sheet of the card, raises the count by one, confirms and gives the sheet. */
+    private fun addOneMore(): AddProductToCartBottomFragment {
         main.screen!!.requireView().findViewById<View>(R.id.add_to_cart).performClick()
-        val sheet = sheet<AddProductToCartBottomFragment>()
-        sheet.findViewById<View>(R.id.plus).performClick()
-        sheet.findViewById<View>(R.id.add_to_cart).performClick()
+        val sheet = waitFor { main.supportFragmentManager.fragments.filterIsInstance<AddProductToCartBottomFragment>().firstOrNull { it.view != null && !it.isRemoving } }
+        sheet.requireView().findViewById<View>(R.id.plus).performClick()
+        sheet.requireView().findViewById<View>(R.id.add_to_cart).performClick()
+        return sheet
     }
 
     @Test
     fun job28_29_changeCountAndFastShipment() {
+        // The card counts what the selected cart holds; the first card opened selects the first cart.
         product()
-        addOneMore() // 2 are in the selected cart already: the count is changed to 3
-        waitFor { backend.lastRequest("PUT", "shopping/cart/54013ba6-0000-4000-8000-000000000001/product/$id/3") }
+        waitFor { backend.lastRequest("GET", "shopping/cart/54013ba6-0000-4000-8000-000000000001") }
+        main.navigation.popBackStack()
+        product()
+        waitText("Add to cart with count: 2")
+        val sheet = addOneMore() // 2 are in the cart already: the count is changed to 3
+        waitFor { backend.lastRequest("POST", "shopping/cart/54013ba6-0000-4000-8000-000000000001/product/$id/3") }
+        waitFor { sheet.isAdded.not().takeIf { it } } // closed when done
         main.screen!!.requireView().findViewById<View>(R.id.add_to_cart).performClick()
         sheet<AddProductToCartBottomFragment>().findViewById<View>(R.id.fast_shipment).performClick()
         waitFor { main.screen as? ShipmentFragment }
+        waitFor { backend.lastRequest("GET", "processing/$id/2/pre_check") }
     }
 
     @Test
     fun job28_addToCartCreatesACartWhenNoneIsSelected() {
         backend.answer("GET", "shopping/carts", """{"carts": []}""")
         product()
-        addOneMore()
-        waitFor { backend.lastRequest("POST", "shopping/cart/54013ba6-0000-4000-8000-000000000003/product/$id/2") }
-        assertTrue(backend.lastRequest("POST", "shopping/carts") != null)
+        val sheet = addOneMore()
+        waitFor { backend.lastRequest("PUT", "shopping/cart/54013ba6-0000-4000-8000-000000000003/product/$id/2") }
+        waitFor { sheet.isAdded.not().takeIf { it } }
+        assertTrue(backend.lastRequest("POST", "shopping/carts")!!.body.contains("372d30dd-0000-4000-8000-000000000001"))
     }
 
     @Test
@@ -132,6 +143,8 @@ class ProductJobsTest {
         open(R.id.original_numbers, "03C115561B")
         open(R.id.characteristics, "3/4-16 UNF")
         open(R.id.files, "Installation manual")
+        list.row(0).findViewById<ViewPager>(R.id.view_pager).getChildAt(1).performClick()
+        waitFor { main.screen as? FullScreenImageFragment }
     }
 
     @Test
