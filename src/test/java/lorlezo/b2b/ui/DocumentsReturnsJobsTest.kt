@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
+import java.util.Date
 import lorlezo.b2b.ui.Rows.beside
 import androidx.recyclerview.widget.RecyclerView
 import lorlezo.b2b.AppLaunch
@@ -16,6 +17,7 @@ import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
 import lorlezo.b2b.enums.ReturnReason
+import lorlezo.b2b.model.common.PeriodItem
 import lorlezo.b2b.model.document.DocumentShortInfo
 import lorlezo.b2b.navigation
 import lorlezo.b2b.screen
@@ -74,11 +76,16 @@ class DocumentsReturnsJobsTest {
     }.select()
 
     @Test
-    fun job45_documentListLoadsAndDownloads() {
+    fun job45_documentListTabsAndPeriod() {
         main.navigation.navigateToOpenMoreItemList(1, main)
-        waitFor { main.screen as? DocumentListFragment }
+        val list = waitFor { main.screen as? DocumentListFragment }
         waitText("RN-005121")
-        assertTrue(backend.lastRequest("GET", "documents/list") != null)
+        val first = backend.lastRequest("GET", "documents/list")!!
+        list.requireView().findViewById<TabLayout>(R.id.sliding_tabs).getTabAt(1)!!.select()
+        waitFor { backend.lastRequest("GET", "documents/list")!!.takeIf { it.param("group") == "returns" } }
+        list.onPeriodSelect(PeriodItem("week", "week", Date(1_700_000_000_000), Date(1_700_600_000_000)))
+        val period = waitFor { backend.lastRequest("GET", "documents/list")!!.takeIf { it.param("period") != first.param("period") } }
+        assertEquals("returns", period.param("group"))
     }
 
     @Test
