@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -27,6 +28,7 @@ import lorlezo.b2b.ui.fragment.catalog.ProductDetailFragment
 import lorlezo.b2b.ui.fragment.catalog.ProductAnalogFragment
 import lorlezo.b2b.ui.fragment.home.ShareDetailFragment
 import lorlezo.b2b.ui.fragment.orders.ShipmentFragment
+import lorlezo.b2b.viewmodel.common.BaseAddProductListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -88,6 +90,8 @@ class ProductJobsTest {
     private fun addOneMore(): AddProductToCartBottomFragment {
         main.screen!!.requireView().findViewById<View>(R.id.add_to_cart).performClick()
         val sheet = waitFor { main.supportFragmentManager.fragments.filterIsInstance<AddProductToCartBottomFragment>().firstOrNull { it.view != null && !it.isRemoving } }
+        // It adds to the cart its view model looked up (EMPTY: none, a new one is made); a tap before that makes a new one.
+        waitFor { ViewModelProvider(sheet)[BaseAddProductListViewModel::class.java].selectedShoppingCart.value }
         sheet.requireView().findViewById<View>(R.id.plus).performClick()
         sheet.requireView().findViewById<View>(R.id.add_to_cart).performClick()
         return sheet
