@@ -1,6 +1,8 @@
 package lorlezo.b2b.ui
 
 import android.view.View
+import java.io.File
+import org.json.JSONObject
 import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
@@ -126,8 +128,15 @@ class ProductJobsTest {
 
     @Test
     fun job30_wishlistToggle() {
-        product().row(0).findViewById<View>(R.id.btn_in_wishlist).performClick()
+        val list = product()
+        // After the add the card reloads; the server then says the product is in the wishlist.
+        val card = JSONObject(File(backend.dataDir, "GET/product/$id@output_field=all.json").readText())
+        backend.answer("GET", "product/$id", card.apply { getJSONObject("product").put("in_wishlist", true) }.toString())
+        list.row(0).findViewById<View>(R.id.btn_in_wishlist).performClick()
         waitFor { backend.lastRequest("POST", "shopping/wishlist/product/$id") }
+        waitText(main.getString(R.string.title_btn_in_wishlist))
+        list.row(0).findViewById<View>(R.id.btn_in_wishlist).performClick()
+        assertTrue(waitFor { backend.lastRequest("DELETE", "shopping/wishlist/products") }.body.contains(id))
     }
 
     @Test
