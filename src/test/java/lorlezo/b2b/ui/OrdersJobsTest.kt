@@ -19,6 +19,7 @@ import lorlezo.b2b.mainFragment
 import lorlezo.b2b.navigation
 import lorlezo.b2b.screen
 import lorlezo.b2b.ui.Rows.beside
+import lorlezo.b2b.ui.Rows.row
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
@@ -65,10 +66,9 @@ class OrdersJobsTest {
     }
 
     private fun View.list() = findViewById<RecyclerView>(R.id.list)
-    private fun item(list: RecyclerView, position: Int) = waitFor { list.findViewHolderForAdapterPosition(position) }.itemView
     private fun positive() = waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing } }.getActionButton(WhichButton.POSITIVE).performClick()
 
-    private fun touch(list: RecyclerView, position: Int, long: Boolean) = touch(list, item(list, position), long)
+    private fun touch(list: RecyclerView, position: Int, long: Boolean) = touch(list, list.row(position), long)
 
     /** A touch on a row near its left edge (where the selection takes taps), held for a long press. */
     private fun touch(list: RecyclerView, row: View, long: Boolean) {
@@ -83,7 +83,7 @@ class OrdersJobsTest {
     private fun cartDetail(): ShoppingCartDetailFragment {
         val list = ordersTab().list()
         waitText("Main cart")
-        item(list, 0).findViewById<View>(R.id.content_root).performClick()
+        list.row(0).findViewById<View>(R.id.content_root).performClick()
         return waitFor { main.screen as? ShoppingCartDetailFragment }.also { waitText("W 712/75") }
     }
 
@@ -140,9 +140,9 @@ class OrdersJobsTest {
         assertTrue(waitFor { backend.lastRequest("POST", "shopping/cart/$cart") }.body.contains("Renamed cart"))
         waitText("Renamed cart")
         val products = screen.requireView().findViewById<RecyclerView>(R.id.list)
-        item(products, 0).findViewById<View>(R.id.plus).performClick()
+        products.row(0).findViewById<View>(R.id.plus).performClick()
         waitFor { backend.requests().lastOrNull { it.path == "shopping/cart/$cart/product/f5bf48aa-0000-4000-8000-000000000001/3" } }
-        item(products, 1).findViewById<View>(R.id.close).performClick()
+        products.row(1).findViewById<View>(R.id.close).performClick()
         waitFor { backend.lastRequest("DELETE", "shopping/cart/$cart/product/f5bf48aa-0000-4000-8000-000000000002") }
         screen.requireView().findViewById<View>(R.id.button_change_owner).performClick()
         click("Garage Service Lviv")
@@ -158,7 +158,7 @@ class OrdersJobsTest {
         main.navigation.navigateToCatalog(SearchString("filter"))
         waitText("W 712/75") // the lines of the selected cart in the sheet
         val sheet = waitFor { main.screen as? CatalogFragment }.requireView().findViewById<View>(R.id.shopping_cart_details_view)
-        item(sheet.list(), 0).findViewById<View>(R.id.plus).performClick()
+        sheet.list().row(0).findViewById<View>(R.id.plus).performClick()
         waitFor { backend.requests().lastOrNull { it.path == "shopping/cart/$cart/product/f5bf48aa-0000-4000-8000-000000000001/3" } }
     }
 

@@ -17,6 +17,7 @@ import lorlezo.b2b.R
 import lorlezo.b2b.navigation
 import lorlezo.b2b.screen
 import lorlezo.b2b.ui.Rows.beside
+import lorlezo.b2b.ui.Rows.row
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
@@ -58,8 +59,6 @@ class ProductJobsTest {
         waitText("W 712/75 MANN-FILTER")
         return main.screen!!.requireView().findViewById(R.id.list)
     }
-
-    private fun RecyclerView.row(position: Int): View = waitFor { findViewHolderForAdapterPosition(position) }.itemView
 
     /** A sheet shown by the product screen (in the main screen's manager or its own). */
     private inline fun <reified T : Fragment> sheet(): View = waitFor {

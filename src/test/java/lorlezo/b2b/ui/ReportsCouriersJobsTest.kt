@@ -1,7 +1,6 @@
 package lorlezo.b2b.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import lorlezo.b2b.AppLaunch
@@ -48,8 +47,7 @@ class ReportsCouriersJobsTest {
 
     /** Clicks the last shown clickable Compose node whose text is [text] (a field that repeats the screen's title). */
     private fun clickLast(text: String) {
-        val nodes = ScreenTexts::class.java.getDeclaredMethod("nodes").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST") val node = waitFor { (nodes.invoke(ScreenTexts) as List<SemanticsNode>)
+        val node = waitFor { ScreenTexts.nodes()
             .lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             ?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } } }
         node.config[SemanticsActions.OnClick].action!!.invoke()

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.screen
 import lorlezo.b2b.ui.activity.MainActivity
@@ -17,4 +18,7 @@ object Rows {
         val label = waitFor { screen?.view?.let { all(it) }?.filterIsInstance<TextView>()?.firstOrNull { it.isShown && if (exact) it.text.toString() == text else it.text.contains(text) } }
         return generateSequence(label.parent as View) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(id) }
     }
+
+    /** The row at [position] of a list, once the list has laid it out. */
+    fun RecyclerView.row(position: Int): View = waitFor { findViewHolderForAdapterPosition(position) }.itemView
 }

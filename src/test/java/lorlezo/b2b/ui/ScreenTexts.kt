@@ -39,7 +39,7 @@ object ScreenTexts {
     }
 
     // Robolectric draws no frames, so Compose is measured and laid out here (as compose ui-test does).
-    private fun nodes(): List<SemanticsNode> = roots().flatMap { views(it).filterIsInstance<ViewRootForTest>().toList() }
+    fun nodes(): List<SemanticsNode> = roots().flatMap { views(it).filterIsInstance<ViewRootForTest>().toList() }
         .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
