@@ -4,7 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.RectF
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +24,7 @@ import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.compose.presentation.notification.OtherNotificationFragment
 import lorlezo.b2b.game.F16Activity
+import lorlezo.b2b.game.F16View
 import lorlezo.b2b.model.shopping.OwnerOrder
 import lorlezo.b2b.ui.adapter.composite.diff.DiffUtilCompositeAdapter
 import lorlezo.b2b.repository.DataStoreManager
@@ -184,10 +189,29 @@ class StartJobsTest {
         val started = main.waitForStart(F16Activity::class.java)
 
         val game = Robolectric.buildActivity(F16Activity::class.java, started).setup().get()
-        game.newScore(150)
-        assertTrue(waitFor { backend.requests().firstOrNull { it.method == "POST" && it.path.startsWith("profile/settings/game_") } }.body.contains("150"))
-        assertEquals(150, game.record)
-        game.newScore(90)
-        assertEquals(150, game.record)
+        // Frames are drawn as the view's drawing loop does (the texts read back from the canvas); a
+        // press held past 200 ms drags the jet.
+        val view = game.findViewById<F16View>(R.id.f16_view)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        fun frame() = shadowOf(Canvas(bitmap).also { view.draw(it) }).let { c -> (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text } }
+        fun touch(action: Int, x: Float, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
+        fun dragJet(x: Float, y: Float) { touch(MotionEvent.ACTION_DOWN, x, y); Thread.sleep(250); touch(MotionEvent.ACTION_MOVE, x, y); touch(MotionEvent.ACTION_UP, x, y) }
+        frame()
+        val newGame = F16View::class.java.getDeclaredField("mBtnRect").apply { isAccessible = true }.get(view) as RectF
+        touch(MotionEvent.ACTION_DOWN, newGame.centerX(), newGame.centerY())
+        touch(MotionEvent.ACTION_UP, newGame.centerX(), newGame.centerY())
+        // Under a target away from the left edge, the jet's bullets bring it down: the score rises.
+        val target = (1..300).firstNotNullOf { frame(); view.getTarget().firstOrNull { it.x() >= 8 } }
+        dragJet(target.x() + target.w() / 2f, view.height * 0.9f)
+        repeat(200) { if (!target.dead()) frame() }
+        val score = frame().first { it.startsWith(" x ") }.removePrefix(" x ").toInt()
+        assertTrue(score > 0)
+        // Flown into targets, the third jet lost ends the game, which keeps its score as the record.
+        for (i in 1..300) {
+            if ("Нова гра" in frame()) break
+            view.getTarget().firstOrNull()?.let { dragJet(it.x() + it.w() / 2f, it.y() + it.h() / 2f) }
+        }
+        assertTrue(DataStoreManager(app).getValue("SCORE_RECORD", Int::class.java, 0) >= score)
+        assertTrue(waitFor { backend.requests().firstOrNull { it.method == "POST" && it.path.startsWith("profile/settings/game_") } }.body.contains("${game.record}"))
     }
 }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -27,11 +28,16 @@ public final class FragmentMainBinding implements ViewBinding {
   @NonNull
   public final FrameLayout tabContainer;
 
+  @NonNull
+  public final Toolbar toolbar;
+
   private FragmentMainBinding(@NonNull LinearLayout rootView,
-      @NonNull BottomNavigationView bottomNavigation, @NonNull FrameLayout tabContainer) {
+      @NonNull BottomNavigationView bottomNavigation, @NonNull FrameLayout tabContainer,
+      @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.bottomNavigation = bottomNavigation;
     this.tabContainer = tabContainer;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -72,7 +78,14 @@ public final class FragmentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMainBinding((LinearLayout) rootView, bottomNavigation, tabContainer);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new FragmentMainBinding((LinearLayout) rootView, bottomNavigation, tabContainer,
+          toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ class F16 : AnimateBase(F16Activity.getBmp(0)) {
     override fun onUpdateDone(_c: Canvas?, _p: Paint?, _v: F16View?) {
         val view = _v ?: return
         if (frames++ % FIRE_EVERY == 0) {
-            view.add(Bullet(F16Activity.getBmp(1)).apply { moveCtrTo(x() + w() / 2f, this@F16.y().toFloat()) })
+            view.add(Bullet(F16Activity.getBmp(1)).apply { moveCtrTo(this@F16.x() + this@F16.w() / 2f, this@F16.y().toFloat()) })
         }
         view.getTarget().firstOrNull { it.hitPos(this) != null }?.let { target ->
             val boom = Explode()

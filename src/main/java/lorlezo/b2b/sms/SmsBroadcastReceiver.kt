@@ -13,7 +13,7 @@ class SmsBroadcastReceiver(
     /**
      * Notified only when a message matches; if no listener is set, the text is dropped.
      */
-    var listener: Listener? = null
+    private var listener: Listener? = null
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action == Telephony.Sms.Intents.SMS_RECEIVED_ACTION) {

@@ -5,6 +5,7 @@ import androidx.camera.core.ImageProxy
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import lorlezo.b2b.extension.rotate
+import lorlezo.b2b.model.document.Document
 import lorlezo.b2b.model.document.DocumentShortInfo
 import lorlezo.b2b.repository.document.DocumentRepository
 import javax.inject.Inject
@@ -51,7 +52,7 @@ class BarcodeScanningViewModel @Inject constructor(
         startLoadingState()
         viewModelScope.launch(mainDispatcher) {
             documentRepository.loadDocument(null, null, barcode)
-                .map { DocumentShortInfo(it.url, it.title, it.type) }
+                .map { if (it == Document.EMPTY) DocumentShortInfo.EMPTY else DocumentShortInfo(it.url, it.title, it.type) }
                 .onEmpty { emit(DocumentShortInfo.EMPTY) }
                 .catch {
                     errorWhenLoad(it)

@@ -95,7 +95,7 @@ class CatalogSearchJobsTest {
     fun job12_productListPagingAndSearchModes() {
         val list = products("filter")
         assertEquals("filter", lastProductsRequest().param("q"))
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        list.scrollBy(0, list.computeVerticalScrollRange())
         waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.param("page") == "2" } }
         waitFor { list.adapter!!.itemCount.takeIf { it > 30 } }
         waitFor { main.screen!!.requireView().findViewById<TabLayout>(R.id.search_mode_tabs)?.getTabAt(1) }.select()
@@ -179,6 +179,10 @@ class CatalogSearchJobsTest {
         search("W 712")
         waitText("Brake pad set, disc brake")
         assertEquals("W 712", backend.lastRequest("GET", "search/suggests")!!.param("q"))
+        // The shown suggestions are not asked for again while the user waits.
+        val shown = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - shown > 2_000).takeIf { it } }
+        assertEquals(1, backend.requests().count { it.path == "search/suggests" })
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import java.util.Date
 import lorlezo.b2b.ui.Rows.beside
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.app
@@ -37,12 +38,15 @@ import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormPreviewFragm
 import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormSecondPartFragment
 import lorlezo.b2b.ui.fragment.returning.reclamation.ReclamationFormThirdPartFragment
 import lorlezo.b2b.util.PermissionUtils
+import lorlezo.b2b.viewmodel.BarcodeScanningViewModel
 import lorlezo.b2b.viewmodel.returning.ReturningListViewModel.Companion.ReturningListTab
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -96,6 +100,11 @@ class DocumentsReturnsJobsTest {
         list.onMenuItemSelected(RoboMenuItem(R.id.search_barcode))
         val scan = waitFor { shadowOf(main).nextStartedActivityForResult }
         assertEquals(BarcodeScanningActivity::class.java.name, scan.intent.component!!.className)
+        // A barcode no document has (the stand-in's list is empty for it) keeps the scanner open on its "not found" dialog.
+        val scanner = Robolectric.buildActivity(BarcodeScanningActivity::class.java, scan.intent).setup().get()
+        ViewModelProvider(scanner, scanner.viewModelFactory)[BarcodeScanningViewModel::class.java].docSearchBarcode("4820000000000")
+        waitText(main.getString(R.string.documents_search_barcode_alert))
+        assertFalse(scanner.isFinishing)
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK,
             Intent().putExtra(BarcodeScanningActivityContract.DOCUMENT, DocumentShortInfo(document, "Sales invoice")))
         waitFor { main.screen as? DocumentDetailsFragment }

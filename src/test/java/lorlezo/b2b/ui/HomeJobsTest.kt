@@ -1,9 +1,12 @@
 package lorlezo.b2b.ui
 
 import android.Manifest
+import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -13,6 +16,7 @@ import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
 import lorlezo.b2b.mainFragment
 import lorlezo.b2b.screen
+import lorlezo.b2b.ui.Rows.beside
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
@@ -23,6 +27,7 @@ import lorlezo.b2b.ui.fragment.news.NewsListFragment
 import lorlezo.b2b.ui.fragment.profile.OwnerListFragment
 import lorlezo.b2b.util.PermissionUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import kotlin.math.abs
 
 /** Jobs 8-10: the Home tab (what's new, finance, online payment). */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +47,8 @@ class HomeJobsTest {
     @Before
     fun start() {
         backend.clear()
+        // The data's picture links name port 18080: a private build's stand-in serves them too.
+        backend.answer("GET", "news/list", File(backend.dataDir, "GET/news/list.json").readText().replace("http://127.0.0.1:18080/", backend.url))
         main = AppLaunch.signIn()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_home
     }
@@ -54,6 +63,11 @@ class HomeJobsTest {
     @Test
     fun job8_whatsNew() {
         waitText("New warehouse opened in Lviv")
+        assertTrue(home().findViewById<ImageView>(R.id.logo).run { isShown && drawable != null })
+        val picture = waitFor { (main.beside("New warehouse opened in Lviv", R.id.image) as ImageView).takeIf { it.drawable is BitmapDrawable } }
+        val served = 0xFFD6DAE0.toInt() // files/_.png inside its border
+        val shown = ColorUtils.compositeColors((picture.colorFilter as PorterDuffColorFilter).color, served) // the layer, SRC_ATOP on the opaque picture
+        assertTrue(Integer.toHexString(shown), listOf(0, 8, 16).all { abs((shown shr it and 255) - (served shr it and 255)) < 16 })
         assertEquals("2", home().findViewById<TextView>(R.id.couriers_count_delivery).text.toString())
         val list = home().findViewById<RecyclerView>(R.id.list)
         list.scrollToPosition(3)

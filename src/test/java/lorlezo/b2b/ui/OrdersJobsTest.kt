@@ -2,6 +2,7 @@ package lorlezo.b2b.ui
 
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +35,9 @@ import lorlezo.b2b.ui.fragment.orders.list.PickingDetailFragment
 import lorlezo.b2b.ui.fragment.orders.list.ReserveDetailFragment
 import lorlezo.b2b.ui.fragment.orders.list.ShoppingCartDetailFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.io.File
 import java.time.Duration
 import org.junit.Before
 import org.junit.Test
@@ -89,6 +92,9 @@ class OrdersJobsTest {
 
     private fun tab(position: Int) = orders().findViewById<TabLayout>(R.id.sliding_tabs).let { it.selectTab(it.getTabAt(position)) }
 
+    /** Taps the menu item [id] in the toolbar on screen, as a user does. */
+    private fun tapMenuItem(id: Int) = waitFor { main.window.decorView.touchables.filterIsInstance<androidx.appcompat.view.menu.ActionMenuItemView>().firstOrNull { it.itemData.itemId == id } }.performClick()
+
     @Test
     fun job36_ordersTabShowsCartsReservesAndPickings() {
         ordersTab()
@@ -99,7 +105,7 @@ class OrdersJobsTest {
         tab(2)
         waitText("VD-004811")
         // The document filter of the reserve and picking tabs: an owner chosen there reloads the list for it.
-        ordersFragment().onMenuItemSelected(RoboMenuItem(R.id.action_filter))
+        tapMenuItem(R.id.action_filter)
         waitFor { main.screen as? FilterDocFragment }
         click("Garage Service Lviv")
         main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
@@ -110,7 +116,7 @@ class OrdersJobsTest {
     fun job37_createCart() {
         ordersTab()
         waitText("Main cart")
-        ordersFragment().onMenuItemSelected(RoboMenuItem(R.id.action_add))
+        tapMenuItem(R.id.action_add)
         val screen = waitFor { main.screen as? AddShoppingCartFragment }
         screen.requireView().findViewById<android.widget.EditText>(R.id.title).setText("Spring cart")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the name is taken after 200 ms without typing
@@ -135,7 +141,11 @@ class OrdersJobsTest {
     fun job39_cartDetail() {
         val screen = cartDetail()
         screen.onMenuItemSelected(RoboMenuItem(R.id.edit))
-        waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }.getInputField().setText("Renamed cart")
+        val dialog = waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }
+        // The whole name typed over with a space is blank: OK is disabled, so it is not sent.
+        dialog.getInputField().run { selectAll(); dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE)) }
+        assertFalse(dialog.getActionButton(WhichButton.POSITIVE).isEnabled)
+        dialog.getInputField().setText("Renamed cart")
         positive()
         assertTrue(waitFor { backend.lastRequest("POST", "shopping/cart/$cart") }.body.contains("Renamed cart"))
         waitText("Renamed cart")
@@ -151,6 +161,9 @@ class OrdersJobsTest {
         positive()
         waitFor { backend.lastRequest("DELETE", "shopping/cart/$cart") }
         waitFor { main.screen as? lorlezo.b2b.ui.fragment.MainFragment }
+        // The reloaded list shows its rows without the empty-list message above them.
+        waitText("Service order")
+        assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().none { it.startsWith("Empty loading") })
     }
 
     @Test
@@ -182,12 +195,18 @@ class OrdersJobsTest {
         pick(R.id.shipment_value, "Lviv West")
         pick(R.id.delivery_value, "Nova Poshta, branch 12")
         pick(R.id.depart_value, "Route Kyiv-Left bank")
+        // One oil filter of the two is shipped: the result screen offers a cart of the rest.
+        backend.answer("POST", "processing/sync", File(backend.dataDir, "POST/processing/sync.json").readText().replaceFirst("\"shipped\": 2", "\"shipped\": 1"))
         screen.requireView().findViewById<View>(R.id.submit).performClick()
         positive() // the departure's message
         val body = waitFor { backend.lastRequest("POST", "processing/sync") }.body
         assertTrue(body, listOf(cart, "372d30dd-0000-4000-8000-000000000002", "71085379-0000-4000-8000-000000000002", "993a0f1e-0000-4000-8000-000000000002").all { it in body })
-        waitFor { main.screen as? ShippedFragment }
+        val unshipped = waitFor { main.screen as? ShippedFragment }.requireView().findViewById<View>(R.id.create_unshipped)
         waitText(main.getString(R.string.shipped_result_title))
+        assertTrue(unshipped.isEnabled)
+        unshipped.performClick()
+        assertEquals("""{"products":[{"uuid":"f5bf48aa-0000-4000-8000-000000000001","qnt":1}]}""", waitFor { backend.lastRequest("POST", "shopping/carts") }.body)
+        waitFor { main.screen as? lorlezo.b2b.ui.fragment.MainFragment } // the new cart is handed to the main screen
     }
 
     @Test

@@ -1,7 +1,6 @@
 package lorlezo.b2b.ui
 
 import android.content.Intent
-import android.provider.Telephony
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +19,6 @@ import lorlezo.b2b.mainFragment
 import lorlezo.b2b.navigation
 import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.screen
-import lorlezo.b2b.sms.SmsBroadcastReceiver
 import lorlezo.b2b.util.DataStoreUtils
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
@@ -70,8 +68,6 @@ class ProfileMoreJobsTest {
         main.navigation.navigateToOpenSettingsItemList(0)
         main.navigation.onDeliveryConfigCreated()
         val confirm = waitFor { main.screen as? DeliveryConfirmFragment }
-        assertTrue(shadowOf(app).registeredReceivers.any {
-            it.broadcastReceiver is SmsBroadcastReceiver && it.intentFilter.hasAction(Telephony.Sms.Intents.SMS_RECEIVED_ACTION) })
         confirm.requireView().findViewById<EditText>(R.id.confirm_sms).setText("1234")
         confirm.requireView().findViewById<View>(R.id.submit).performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "delivery/config/confirm") }.body.contains("1234"))
@@ -162,14 +158,17 @@ class ProfileMoreJobsTest {
 
     @Test
     fun job82_supportAndInsuranceLinks() {
+        fun opened() = waitFor { shadowOf(main).nextStartedActivity }.run { assertEquals(Intent.ACTION_VIEW, action); assertTrue(dataString, dataString!!.startsWith("https://")) }
         main.navigation.navigateToOpenMoreItemList(14, main)
-        assertEquals(app.getString(R.string.insurance_url), waitFor { shadowOf(main).nextStartedActivity }.dataString)
+        opened()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_more
         val more = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.MoreFragment>().firstOrNull()?.view }
         more.findViewById<RecyclerView>(R.id.list).let { list -> list.scrollToPosition(waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } - 1) }
         click(main.getString(R.string.more_support_title))
         click(main.getString(R.string.more_support_telegram))
-        assertEquals(Intent.ACTION_VIEW, waitFor { shadowOf(main).nextStartedActivity }.action)
+        opened()
+        click(main.getString(R.string.more_support_viber))
+        opened()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package lorlezo.b2b.ui
 
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,6 +16,7 @@ import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.fragment.home.CarrierDetailFragment
 import lorlezo.b2b.ui.fragment.more.CarrierFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -111,8 +113,10 @@ class ReportsCouriersJobsTest {
         main.navigation.navigateToOpenMoreItemList(6, main)
         waitFor { main.screen as? CarrierFragment }
         click("Nova Poshta")
-        waitFor { main.screen as? CarrierDetailFragment }
+        val detail = waitFor { main.screen as? CarrierDetailFragment }
         waitText("AutoParts Kyiv LLC")
+        // delivery/carrier/_.json: discount_delivery 10, discount_money 5, in the list's order
+        assertEquals(main.getString(R.string.carrier_discount_content, "10", "5"), detail.requireView().findViewById<TextView>(R.id.discount_value).text.toString())
         assertTrue(backend.lastRequest("GET", "delivery/carrier/d45ec3c4-0000-4000-8000-000000000001") != null)
     }
 

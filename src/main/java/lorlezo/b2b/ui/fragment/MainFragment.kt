@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import lorlezo.b2b.R
@@ -34,6 +35,7 @@ import lorlezo.b2b.model.shopping.ShipmentShoppingCart
 import lorlezo.b2b.model.shopping.ShippedInfo
 import lorlezo.b2b.model.shopping.ShoppingCart
 import lorlezo.b2b.notification.NotificationConstans
+import lorlezo.b2b.ui.activity.BaseActivity
 import lorlezo.b2b.ui.fragment.catalog.CatalogGroupsFragment
 import lorlezo.b2b.ui.fragment.home.HomeRootFragment
 import lorlezo.b2b.ui.fragment.more.MoreFragment
@@ -70,6 +72,9 @@ class MainFragment : BaseInjectableMainFragment(), NavigationMainController.Resu
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[MainFragmentViewModel::class.java]
         initMainStates(viewModel)
+        // The Orders tab's title and menu go to the activity's action bar; screens opened over this
+        // one set their own toolbars, so it is set again each time this view is made.
+        (requireActivity() as BaseActivity).setSupportActionBar(binding.get().toolbar)
         binding.get().bottomNavigation.setOnItemSelectedListener { item ->
             viewModel.setSelectedPage(TAB_IDS.indexOf(item.itemId))
             true
@@ -84,6 +89,8 @@ class MainFragment : BaseInjectableMainFragment(), NavigationMainController.Resu
 
     private fun showTab(page: Int) {
         binding.get().bottomNavigation.menu.findItem(TAB_IDS[page]).isChecked = true
+        // The other tabs draw their own headers and put nothing in the action bar.
+        binding.get().toolbar.isVisible = page == ORDERS
         val transaction = childFragmentManager.beginTransaction()
         TAB_IDS.indices.forEach { i ->
             val tab = childFragmentManager.findFragmentByTag(tabTag(i))

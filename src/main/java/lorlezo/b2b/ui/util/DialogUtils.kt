@@ -21,7 +21,6 @@ import com.afollestad.materialdialogs.actions.setActionButtonEnabled
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.input.input
 import com.afollestad.materialdialogs.input.getInputField
-import com.afollestad.materialdialogs.utils.MDUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -92,12 +91,8 @@ object DialogUtils {
             // waitForPositiveButton = false makes the callback run as the text changes rather than
             // on confirm.
             input(hint = hintString, prefill = description, maxLength = 50, waitForPositiveButton = false) { dialog, text ->
-                with(MDUtil) {
-                    dialog.getInputField().textChanged {
-                        // Positive is enabled only for non-blank text of at most 50 characters.
-                        setActionButtonEnabled(WhichButton.POSITIVE, (text.isNotBlank() && (text.length <= 50)))
-                    }
-                }
+                // Positive is enabled only for non-blank text of at most 50 characters.
+                dialog.setActionButtonEnabled(WhichButton.POSITIVE, (text.isNotBlank() && (text.length <= 50)))
             }
             // The text is read from the field at the moment of the click, so the callback gets the
             // final edited value.

@@ -106,8 +106,8 @@ class CarrierDetailFragment : StateFragment() {
                     }
                     bind.discountValue.text = getString(
                         R.string.carrier_discount_content,
-                        it[0].discountMoney,
                         it[0].discountDelivery,
+                        it[0].discountMoney,
                     )
                     bind.image.loadImage(it[0].imageUrl, transformation = CircleCrop())
                 }

@@ -1,8 +1,6 @@
 package lorlezo.b2b.ui.fragment.profile
 
-import android.content.IntentFilter
 import android.os.Bundle
-import android.provider.Telephony
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.Menu
@@ -14,14 +12,12 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.ContextCompat
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 
 import lorlezo.b2b.R
 import lorlezo.b2b.databinding.FragmentConfirmDeliveryBinding
-import lorlezo.b2b.sms.SmsBroadcastReceiver
 import lorlezo.b2b.ui.activity.BaseActivity
 import lorlezo.b2b.ui.fragment.BaseInjectableMainFragment
 import lorlezo.b2b.util.AutoClearedValue
@@ -38,24 +34,6 @@ class DeliveryConfirmFragment : BaseInjectableMainFragment(),MenuProvider {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var binding: AutoClearedValue<FragmentConfirmDeliveryBinding>
     private lateinit var viewModel: ConfirmNewDeliveryViewModel
-
-    /** Puts the code of the confirmation SMS into the field while the screen is shown. */
-    private val smsReceiver = SmsBroadcastReceiver().apply {
-        listener = object : SmsBroadcastReceiver.Listener {
-            override fun onTextReceived(text: String) = binding.get().confirmSms.setText(text)
-        }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        ContextCompat.registerReceiver(requireContext(), smsReceiver,
-            IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION), ContextCompat.RECEIVER_EXPORTED)
-    }
-
-    override fun onPause() {
-        requireContext().unregisterReceiver(smsReceiver)
-        super.onPause()
-    }
 
 
     override fun onCreateView(
