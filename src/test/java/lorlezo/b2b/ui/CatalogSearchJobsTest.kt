@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 11-21: the catalog tree, the product list and its filters, sorting, brands, cars, nodes and the search tab. */
@@ -183,6 +184,13 @@ class CatalogSearchJobsTest {
         val shown = System.currentTimeMillis()
         waitFor { (System.currentTimeMillis() - shown > 2_000).takeIf { it } }
         assertEquals(1, backend.requests().count { it.path == "search/suggests" })
+        // A list longer than the screen scrolls to its last row without being asked for again.
+        search("plug")
+        waitText("Spark plug 01")
+        val list = searchList()
+        list.scrollBy(0, list.computeVerticalScrollRange())
+        waitText("Spark plug 25")
+        assertEquals(1, backend.requests().count { it.path == "search/suggests" && it.param("q") == "plug" })
     }
 
     @Test
@@ -206,7 +214,16 @@ class CatalogSearchJobsTest {
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         // No text is recognised in the blank photo: the dialog offers to pick another one.
         (waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }).getActionButton(WhichButton.POSITIVE).performClick()
-        assertEquals(Intent.ACTION_GET_CONTENT, waitFor { shadowOf(main).nextStartedActivityForResult }.intent.action)
+        val again = waitFor { shadowOf(main).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_GET_CONTENT, again.intent.action)
+        // A file that is no image (decoded to null, as on a device), picked once the list the blank
+        // scan asked for is in: the error is shown and the app goes on (waitFor throws a crash).
+        waitFor { (searchList().parent.parent as View).findViewById<View>(R.id.frame_progress).takeIf { !it.isShown } }
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val text = java.io.File(main.cacheDir, "vin.txt").apply { writeText("not an image") }
+        shadowOf(main).receiveResult(again.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(text)))
+        waitText("is not an image")
+        assertTrue(!main.isFinishing)
     }
 
     @Test
@@ -233,5 +250,20 @@ class CatalogSearchJobsTest {
         waitText("Brake system")
         tabs.getTabAt(4)!!.select()
         waitText("Arrival of 12 December")
+        // Brands found for a word after a short list page on scroll, and again after a visit to Cars.
+        tabs.getTabAt(1)!!.select()
+        waitText("BOSCH")
+        search("plug")
+        waitText("PLUG BRAND 01")
+        searchList().let { it.scrollBy(0, it.computeVerticalScrollRange()) }
+        waitFor { searchList().adapter!!.itemCount.takeIf { it == 32 } }
+        tabs.getTabAt(2)!!.select()
+        waitFor { backend.lastRequest("GET", "search/products/aggregations/cars")?.takeIf { it.param("q") == "plug" } }
+        tabs.getTabAt(1)!!.select()
+        waitText("PLUG BRAND 01")
+        val list = searchList()
+        list.scrollBy(0, list.computeVerticalScrollRange())
+        waitFor { backend.requests().count { it.path == "catalog/brands" && it.param("page") == "2" }.takeIf { it == 2 } }
+        waitFor { list.adapter!!.itemCount.takeIf { it == 32 } }
     }
 }

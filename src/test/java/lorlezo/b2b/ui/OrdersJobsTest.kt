@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -24,7 +25,10 @@ import lorlezo.b2b.ui.Rows.row
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
+import lorlezo.b2b.ui.fragment.MainFragment
 import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
+import lorlezo.b2b.ui.fragment.home.HomeRootFragment
+import lorlezo.b2b.ui.fragment.news.NewsListFragment
 import lorlezo.b2b.ui.fragment.orders.AddShoppingCartFragment
 import lorlezo.b2b.ui.fragment.orders.ReserveFragment
 import lorlezo.b2b.ui.fragment.orders.ShipmentFragment
@@ -97,8 +101,10 @@ class OrdersJobsTest {
 
     @Test
     fun job36_ordersTabShowsCartsReservesAndPickings() {
+        val barTitle = { main.mainFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar).title?.toString() }
         ordersTab()
         waitText("Main cart")
+        assertEquals(main.getString(R.string.shopping_cart_tab_title), barTitle())
         tab(1)
         waitText("RZ-004811")
         assertEquals("reserves", backend.lastRequest("GET", "shopping/reserves")!!.param("response_fields"))
@@ -110,6 +116,16 @@ class OrdersJobsTest {
         click("Garage Service Lviv")
         main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
         waitFor { backend.lastRequest("GET", "shopping/reserves")?.takeIf { it.param("client_uuid") == "62608e08-0000-4000-8000-000000000002" } }
+        // Back on the Orders tab from another screen (Home, news "see all"), the bar shows the selected sub-tab.
+        waitFor { main.screen as? MainFragment }
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_home
+        val home = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<HomeRootFragment>().firstOrNull()?.view }
+        waitFor { home.findViewById<RecyclerView>(R.id.list).findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.item_see_all).performClick()
+        waitFor { main.screen as? NewsListFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { main.screen as? MainFragment }
+        ordersTab()
+        assertEquals(main.getString(R.string.pickings_tab_title), barTitle())
     }
 
     @Test

@@ -1,6 +1,10 @@
 package lorlezo.b2b.ui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import java.io.File
 import org.json.JSONObject
 import android.widget.EditText
@@ -39,6 +43,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import kotlin.math.abs
 
 /** Jobs 26-35: the product card and what it offers. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,12 +72,21 @@ class ProductJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun job26_productCard() {
         waitFor { main.findViewById<SearchView>(R.id.search_view) }.setQuery("W 712", false)
         click("Oil filter")
         waitFor { main.screen as? ProductDetailFragment }
         waitText("W 712/75 MANN-FILTER")
         assertEquals("all", backend.lastRequest("GET", "product/$id")!!.param("output_field"))
+        // The card shows its first picture: the pager has a height and the picture is not covered.
+        val pager = main.screen!!.requireView().findViewById<RecyclerView>(R.id.list).row(0).findViewById<ViewPager>(R.id.view_pager)
+        assertTrue(pager.height > 0)
+        val picture = waitFor { pager.getChildAt(0).findViewById<ImageView>(R.id.image).takeIf { it.drawable is BitmapDrawable } }
+        val drawn = Bitmap.createBitmap(picture.width, picture.height, Bitmap.Config.ARGB_8888).also { picture.draw(Canvas(it)) }
+        val shown = drawn.getPixel(picture.width / 2, picture.height / 2)
+        val served = 0xFFD6DAE0.toInt() // files/_.png inside its border
+        assertTrue(Integer.toHexString(shown), listOf(0, 8, 16).all { abs((shown shr it and 255) - (served shr it and 255)) < 16 })
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.provider.CalendarContract.EXTRA_EVENT_END_TIME
 import android.provider.CalendarContract.Events
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
@@ -19,6 +20,7 @@ import lorlezo.b2b.ui.ScreenTexts.waitText
 import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.fragment.home.FilterSharesFragment
 import lorlezo.b2b.ui.fragment.home.NestedShareListFragment
+import lorlezo.b2b.ui.fragment.home.ShareDetailFragment
 import lorlezo.b2b.ui.fragment.home.ShareListFragment
 import lorlezo.b2b.ui.fragment.news.NewsDetailFragment
 import lorlezo.b2b.ui.fragment.trainings.RegistrationForTrainingFragment
@@ -66,6 +68,13 @@ class SharesNewsTrainingsJobsTest {
     fun job61_shareDetailPsoTargets() {
         main.navigation.navigateToShareDetailsPort(ShareItem.sharesCustomByID(share))
         waitText("Buy any two MANN-FILTER filters")
+        val products = waitFor { main.screen as? ShareDetailFragment }.requireView().findViewById<RecyclerView>(R.id.list)
+        products.scrollBy(0, products.computeVerticalScrollRange())
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.param("advertisement") == share && it.param("page") == "2" } }
+        waitFor { products.adapter!!.itemCount.takeIf { it == 8 } } // the top row and all 7 products
+        products.scrollBy(0, products.computeVerticalScrollRange())
+        waitText("Fuel filter") // page 2 of the share's 7 products, 5 a page
+        products.scrollToPosition(0)
         click(main.getString(R.string.title_btn_choose_another_gift))
         click("Diagnostic scanner")
         assertTrue(waitFor { backend.lastRequest("POST", "advertising/$share/registration") }.body.contains("a0ec3b46-0000-4000-8000-000000000002"))

@@ -32,7 +32,6 @@ import lorlezo.b2b.viewmodel.common.PaginatorListViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -108,6 +107,7 @@ class SearchViewModel @Inject constructor(
         cacheDataList.clear()
         selectVehicle.value = null
         searchVinCode = ""
+        hasLoadAllItems = false
         state.value = NetworkState.PROGRESS
         startLoadData()
     }
@@ -157,6 +157,7 @@ class SearchViewModel @Inject constructor(
         // Online tabs, or an empty cache, always go to the repository. Otherwise the search only
         // filters cacheDataList locally.
         if (selectedTab.onlineSearch() || cacheDataList.isEmpty()) {
+            hasLoadAllItems = false
             startLoadData()
         } else {
             applyCacheSearch()
@@ -282,11 +283,11 @@ class SearchViewModel @Inject constructor(
     override fun startLoadData() = loadPage(1)
 
     fun loadPage(newPage: Int) {
-        // AUTO_PARTS, ASSIGNMENTS and NODES ignore newPage. Only BRANDS and CARS page through
-        // results.
+        // AUTO_PARTS loads only page 1; a next page of it loads nothing. ASSIGNMENTS and NODES
+        // ignore newPage. Only BRANDS and CARS page through results.
         when (selectedTabItem.value ?: return) {
 
-            AUTO_PARTS -> loadSuggestedAutoPartsData()
+            AUTO_PARTS -> if (newPage == 1) loadSuggestedAutoPartsData()
 
             ASSIGNMENTS -> loadNewArrivalsData()
 
@@ -425,8 +426,7 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
             state.value = NetworkState.PROGRESS
             kotlin.runCatching {
-                val deferred = async { ServicesUtils.photoToBitmap(context, file) }
-                deferred.await()
+                ServicesUtils.photoToBitmap(context, file)
             }.fold(
                     onSuccess = {
                         showProgressRecognize.value = true

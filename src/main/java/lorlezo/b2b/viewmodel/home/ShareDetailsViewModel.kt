@@ -88,7 +88,7 @@ class ShareDetailsViewModel @Inject constructor(
                 }.collect { (psoList, progress, share, psoPlans) ->
                     page = newPage
                     // A short page means there is nothing more to load
-                    hasLoadAllItems = psoList.first.size < 30
+                    hasLoadAllItems = psoList.first.size < 5
                     loadingState.value = false
                     // Check this before shareItem is replaced. The banner is emitted only when the
                     // item we started with had no image and the loaded share has one.

@@ -54,7 +54,6 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.drop
 
 import timber.log.Timber
 
@@ -403,8 +402,7 @@ class OrdersListFragment: StateFragment(), ShoppingCartContainer, OrderDelegateA
         })
 
         lifecycleScope.launch {
-            // Skip the current value, react only to later tab changes
-            viewModel.getObservableSelectedTab().drop(1).collectLatest { tabItem ->
+            viewModel.getObservableSelectedTab().collectLatest { tabItem ->
                 emptyLoad = when(tabItem) {
                     OrdersListViewModel.SHOPPING_CART_TAB -> EmptyLoad(
                         R.string.empty_loading_order,
