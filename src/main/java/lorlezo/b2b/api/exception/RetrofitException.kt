@@ -72,8 +72,8 @@ open class RetrofitException(
         }
 
         fun unexpectedError(exception: Throwable): RetrofitException {
-            // A throwable with a null message makes this throw NullPointerException.
-            return RetrofitException(exception.message!!, null, null, Kind.UNEXPECTED, exception, null)
+            // A throwable with a null message falls back to its string form.
+            return RetrofitException(exception.message ?: exception.toString(), null, null, Kind.UNEXPECTED, exception, null)
         }
     }
 }
