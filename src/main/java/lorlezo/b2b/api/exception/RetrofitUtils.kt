@@ -16,7 +16,7 @@ object RetrofitUtils {
             try {
                 // The body is read before the exception is built. An IOException while reading
                 // leaves it empty, so the status message or default text is used instead.
-                errorBody = throwable.response()!!.errorBody()!!.string()
+                errorBody = throwable.response()?.errorBody()?.string() ?: ""
                 Timber.d("Error %s", errorBody)
             } catch (ex: IOException) {
                 errorBody = ""
