@@ -7,9 +7,8 @@ import lorlezo.b2b.api.validators.ValidationResult
 
 class StatusResponseValidator<K : StatusApiResponse> : BaseValidator<K>() {
     override fun validate(value: K): ValidationResult?  = when {
-        // A failed response with a null message throws NullPointerException here instead of
-        // returning a result.
-        value.isOk.not() -> ValidationResult(value.message!!, INVALID_RESPONSE)
+        // A failed response with a null message returns a result with an empty message.
+        value.isOk.not() -> ValidationResult(value.message.orEmpty(), INVALID_RESPONSE)
         else -> null
     }
 }
