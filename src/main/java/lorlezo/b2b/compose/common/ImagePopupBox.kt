@@ -100,7 +100,7 @@ fun ImagePopupBox(
             val imageWidth = if (imageRatio > 1f) maxHeight * imageRatio else maxHeight
             val imageHeight = if (imageRatio > 1f) maxHeight else maxHeight / imageRatio
             val imageWidthPx = with(LocalDensity.current) { imageWidth.toPx() }
-            val popupHeightPx = with(LocalDensity.current) { (imageHeight + arrowSize.height).toPx() }
+            val popupHeightPx = with(LocalDensity.current) { (imageHeight + padding * 2 + arrowSize.height).toPx() }
             // This requires the composition's context to be an Activity. The top of the visible
             // display frame is taken as the status bar height.
             val statusBarHeight = (LocalContext.current as Activity).let {
@@ -118,10 +118,10 @@ fun ImagePopupBox(
                     onClick = { onDismiss() }
                 ).graphicsLayer {
                     // This converts to box-local pixels. With offset.y 900, box y 100, popup 400
-                    // and anchor height 50, the top position is 350 and the bottom position is
+                    // and anchor height 50, the top position is 400 and the bottom position is
                     // 850.
                     translationY = if (showAtTop) {
-                        offset.y - boxOffset.value!!.y - popupHeightPx - size.height
+                        offset.y - boxOffset.value!!.y - popupHeightPx
                     } else {
                         offset.y - boxOffset.value!!.y + size.height
                     }
