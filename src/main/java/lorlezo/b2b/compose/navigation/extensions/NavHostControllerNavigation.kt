@@ -113,10 +113,9 @@ fun NavController.backToHome() {
 }
 
 fun NavController.navigateBack() : Boolean {
-    // This counts destinations in the graph, not back stack entries. With two or fewer, nothing is
+    // This checks for an earlier entry on the back stack. Without one, nothing is
     // popped and the result is false.
-    return if (graph.count() > 2) {
+    return if (previousBackStackEntry != null) {
         popBackStack()
-        true
     } else false
 }
