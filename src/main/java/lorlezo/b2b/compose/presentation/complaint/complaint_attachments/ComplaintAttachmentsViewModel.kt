@@ -187,9 +187,9 @@ class ComplaintAttachmentsViewModel @Inject constructor(
                     }
                     .collect {
                         dataLoadedStatus(emptyList())
-                        // trySend does not suspend. On this default-capacity channel, the pair is
-                        // delivered only if a collector is waiting at that moment.
-                        _complaintCreateResultChannel.trySend(it)
+                        // send suspends on this default-capacity channel until a collector
+                        // receives the pair.
+                        _complaintCreateResultChannel.send(it)
                         Timber.e("Creating complaint success")
                     }
             } else {
