@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
@@ -38,6 +39,9 @@ class ComplaintDetailsFragment : BaseInjectableMainFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    // True while a newly created ViewModel has not yet received the item from the arguments.
+    private var viewModelIsNew = false
+
     /**
      * The picker opens only when the status is Granted; any other status leaves the screen
      * unchanged.
@@ -61,7 +65,12 @@ class ComplaintDetailsFragment : BaseInjectableMainFragment() {
     ): View {
         // Scoped to the fragment, so the ViewModel outlives view recreation.
         viewModel =
-            ViewModelProvider(this, viewModelFactory).get(ComplaintDetailsViewModel::class.java)
+            ViewModelProvider(this, object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                    viewModelIsNew = true
+                    return viewModelFactory.create(modelClass)
+                }
+            }).get(ComplaintDetailsViewModel::class.java)
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the view, not the fragment, so a back-stack fragment
             // holds no stale composition.
@@ -110,14 +119,14 @@ class ComplaintDetailsFragment : BaseInjectableMainFragment() {
         }
 
         // set item from arguments
-        arguments?.let { bundle ->
+        if (viewModelIsNew) arguments?.let { bundle ->
             (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 bundle.getParcelable(ARG_COMPLAINT_ITEM, ComplaintItem::class.java)
             else bundle.getParcelable<ComplaintItem>(ARG_COMPLAINT_ITEM))?.let {
                 viewModel.setComplaintItem(it)
-                // Clearing the arguments makes the item apply only once; when the view is
+                // The item applies only to a newly created ViewModel; when the view is
                 // recreated, the ViewModel keeps the item and its state is not reset.
-                arguments = null
+                viewModelIsNew = false
             }
         }
 
