@@ -30,8 +30,8 @@ import kotlinx.coroutines.delay
 @SuppressLint("DefaultLocale")
 @Composable
 fun ComplaintTimerToResponse(modifier: Modifier = Modifier, timerToResponse: Date) {
-    // Computed once on first composition. Later values come only from the ticks below.
-    val timeLeft = remember { mutableLongStateOf(calculateTimeLeft(timerToResponse)) }
+    // Computed on first composition and whenever timerToResponse changes. Other values come only from the ticks below.
+    val timeLeft = remember(timerToResponse) { mutableLongStateOf(calculateTimeLeft(timerToResponse)) }
     LaunchedEffect(timerToResponse) {
         // The loop ends once the deadline passes, so an expired timer stops ticking. It is
         // cancelled when the composable leaves or timerToResponse changes.
