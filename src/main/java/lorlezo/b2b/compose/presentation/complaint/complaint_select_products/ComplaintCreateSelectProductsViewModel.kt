@@ -225,7 +225,7 @@ class ComplaintCreateSelectProductsViewModel @Inject constructor(private val doc
             val currentState = state.value
 
             // Preventing of duplicate invocation
-            if (currentState is BaseState.Pagination.NextPageLoading && currentState is BaseState.Loading) return@launch
+            if (currentState is BaseState.Pagination.NextPageLoading || currentState is BaseState.Loading) return@launch
 
             setState(BaseState.Loading)
 
@@ -247,9 +247,9 @@ class ComplaintCreateSelectProductsViewModel @Inject constructor(private val doc
                     setState(currentState)
                 }
                 .collect {
-                    // Channel() is rendezvous, so trySend delivers only when a collector is
-                    // already waiting to receive.
-                    _complaintCreateResultChannel.trySend(it)
+                    // Channel() is rendezvous, so send suspends until a collector receives the
+                    // result.
+                    _complaintCreateResultChannel.send(it)
                     setState(currentState)
                     Timber.e("Creating complaint success")
                 }
