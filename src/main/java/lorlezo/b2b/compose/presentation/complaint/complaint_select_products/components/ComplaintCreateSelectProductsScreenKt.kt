@@ -92,6 +92,8 @@ fun ComplaintCreateSelectProductsScreen(
         ?.collectAsStateWithLifecycle()?.value?.let { productUuid ->
             navController.currentBackStackEntry?.savedStateHandle?.get<ComplaintProductCause>("selected_cause_arg")?.let { cause ->
                 viewModel.setCauseToSelectedProduct(productUuid, cause)
+                navController.removeCurrentArg("selected_cause_arg")
+                navController.currentBackStackEntry?.savedStateHandle?.set<String?>("selected_product_uuid_arg", null)
             }
     }
 
