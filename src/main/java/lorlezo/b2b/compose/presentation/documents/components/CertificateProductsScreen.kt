@@ -1,5 +1,6 @@
 package lorlezo.b2b.compose.presentation.documents.components
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -70,9 +71,13 @@ fun CertificateProductsScreen(
             items(items = items) {
                 CertificateItem(it) {
                     // A product with a null certificateUrl produces no action on tap. Otherwise
-                    // the URL is handed to whatever app handles ACTION_VIEW for it.
+                    // the URL is handed to whatever app handles ACTION_VIEW for it; when no app
+                    // handles it, the tap does nothing.
                     it.certificateUrl?.let { url ->
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        try {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }
                 }
             }
