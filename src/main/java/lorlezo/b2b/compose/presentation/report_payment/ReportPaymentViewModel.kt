@@ -13,6 +13,7 @@ import lorlezo.b2b.util.TimeDateUtils
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import timber.log.Timber
@@ -26,6 +27,7 @@ class ReportPaymentViewModel @Inject constructor(
     private var periodStart: Date? = null
     private var periodEnd: Date? = null
     var filterDates: List<PeriodItem> = listOf()
+    private var loadJob: Job? = null
 
     /**
      * Periods load once per ViewModel. A failure is only logged and leaves filterDates empty.
@@ -35,7 +37,8 @@ class ReportPaymentViewModel @Inject constructor(
     }
 
     override fun startLoadData() {
-        viewModelScope.launch(mainDispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(mainDispatcher) {
             updateState(BaseState.Loading)
             // The catch only intercepts failures from the repository flow. An exception thrown in
             // the collect block is not handled by it.
