@@ -59,12 +59,12 @@ class WarehousesCompanyViewModel @Inject constructor(
                 }
                 .collect {
                     // The selected warehouse wins; otherwise the map centres on the user's stored
-                    // warehouse. A missing match throws here, downstream of catch, so it does not
-                    // become an error state.
+                    // warehouse. Without a match the current position is kept.
                     val position = _selectedWarehouse.value?.getLatLng()
-                        ?: it.filterIsInstance<Warehouse>().first { warehouse ->
+                        ?: it.filterIsInstance<Warehouse>().firstOrNull { warehouse ->
                             warehouse.id == DataStoreUtils.getUserWarehouse(dataStore).id
-                        }.getLatLng()
+                        }?.getLatLng()
+                        ?: _positionLocation.value
                     _positionLocation.value = position
                     updateState(BaseState.Loaded(it.filterIsInstance<Warehouse>()))
                 }
