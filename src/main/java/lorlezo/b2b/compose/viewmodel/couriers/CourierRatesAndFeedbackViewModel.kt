@@ -19,6 +19,8 @@ class CourierRatesAndFeedbackViewModel @Inject constructor(private val couriersR
 
     private var waybillUuid: String? = null
 
+    private var loadedTags: CouriersFeedbackTagsData? = null
+
     private val _selectedItems = MutableStateFlow(emptyList<CouriersFeedbackTag>())
     val selectedItems = _selectedItems.asStateFlow()
 
@@ -47,6 +49,7 @@ class CourierRatesAndFeedbackViewModel @Inject constructor(private val couriersR
                     updateState(BaseState.ErrorState(it.localizedMessage ?: "Unknown error"))
                 }.collect {
                     // The single tags result is wrapped in a one-item list for Loaded.
+                    loadedTags = it
                     updateState(BaseState.Loaded(listOf(it)))
                 }
         }
@@ -73,6 +76,7 @@ class CourierRatesAndFeedbackViewModel @Inject constructor(private val couriersR
                     Timber.e("Send feedback error ${it.message} ")
                     updateState(BaseState.ErrorState(it.localizedMessage ?: "Unknown error"))
                 }.collect {
+                    loadedTags?.let { tags -> updateState(BaseState.Loaded(listOf(tags))) }
                     _handlerResultSendFeedback.value = it.success
                 }
         }
