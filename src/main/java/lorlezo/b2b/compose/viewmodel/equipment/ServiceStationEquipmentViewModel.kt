@@ -173,6 +173,9 @@ class ServiceStationEquipmentViewModel @Inject constructor(
                     _createdResultIssue.value = ServiceStationCreateIssueResult(true, null)
                     Timber.i("Creating complaint success")
                 } else {
+                    dataLoadedStatus(
+                        result = listOf<Int>()
+                    )
                     _createdResultIssue.value = ServiceStationCreateIssueResult(false, null)
                 }
             }
@@ -196,6 +199,8 @@ class ServiceStationEquipmentViewModel @Inject constructor(
 
     fun setSelectedServiceStationEquipment(serviceStationEquipment: ServiceStationEquipment?){
         _selectedServiceStationEquipment.value = serviceStationEquipment
+        _selectedServiceStationTypeOfWork.value = null
+        _selectedServiceStationEquipmentCount.value = null
         // Offers counts 1 through qnt. For example, qnt 3 gives 1, 2, 3 and qnt 0 gives an empty
         // list. Clearing the equipment makes both this list and the types of work null.
         _serviceStationEquipmentCount.value = serviceStationEquipment?.qnt?.let { qnt ->
