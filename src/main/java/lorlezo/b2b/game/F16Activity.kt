@@ -95,7 +95,9 @@ class F16Activity() : BaseActivity(), ScoreInterface {
         binding.f16View.finalize()
         player?.let {
             it.stop()
+            it.release()
         }
+        player = null
     }
 
     override val record: Int
