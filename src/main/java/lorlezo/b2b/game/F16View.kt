@@ -294,10 +294,10 @@ class F16View : View {
                 dlgHeight - mDlgFont * 2,
                 exitPaint)
         }
-        // Touch coordinates ignore the canvas translation, so the vertical bounds of the hit area
-        // add dlgOffsetY back in.
-        mBtnExitRect.left = (dlgWidth / 2).toFloat() - exitTextRect.width() / 2 - mDlgFont
-        mBtnExitRect.right = (dlgWidth / 2).toFloat() + exitTextRect.width() / 2 + mDlgFont
+        // Touch coordinates ignore the canvas translation, so the hit area adds dlgMargin back in
+        // horizontally and dlgOffsetY vertically.
+        mBtnExitRect.left = dlgMargin + (dlgWidth / 2).toFloat() - exitTextRect.width() / 2 - mDlgFont
+        mBtnExitRect.right = dlgMargin + (dlgWidth / 2).toFloat() + exitTextRect.width() / 2 + mDlgFont
         mBtnExitRect.top = dlgOffsetY + dlgHeight - exitTextRect.height() - mDlgFont * 2
         mBtnExitRect.bottom = mBtnExitRect.top + btnHeight
 
@@ -326,11 +326,11 @@ class F16View : View {
                     btnPaint)
             }
 
-            // The left and right edges match the drawn button. The top is recomputed with
-            // dlgOffsetY so it can be compared against raw touch positions.
+            // The left and right edges match the drawn button, shifted by dlgMargin, and the top is
+            // recomputed with dlgOffsetY, so it can be compared against raw touch positions.
             mBtnRect = RectF(rect).apply {
-                this.left = rect.left
-                this.right = rect.right
+                this.left = rect.left + dlgMargin
+                this.right = rect.right + dlgMargin
 
                 this.top = dlgOffsetY + dlgHeight - exitTextRect.height() - btnTextRect.height() - mDlgFont * 6
                 this.bottom = this.top + btnHeight
