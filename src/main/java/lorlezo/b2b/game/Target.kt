@@ -77,8 +77,8 @@ class Target : Mover {
 			val rnd = Math.random()
 			
 			var orderType = TargetType.SMALL
-			if (rnd <= bigRate)						orderType = TargetType.SMALL
-			else if (rnd <= normalRate + bigRate)			orderType = TargetType.NORMAL
+			if (rnd <= smallRate)						orderType = TargetType.SMALL
+			else if (rnd <= normalRate + smallRate)			orderType = TargetType.NORMAL
 			else	orderType = TargetType.BIG
 			
 			return orderType
