@@ -35,11 +35,7 @@ class DeliveryItem(
     }
 
     override fun hashCode(): Int {
-        var result = uuid.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + carrier.hashCode()
-        result = 31 * result + carrierWarehouse.hashCode()
-        result = 31 * result + (restrictedDelivery?.hashCode() ?: 0)
+        val result = uuid.hashCode()
         return result
     }
 
