@@ -27,7 +27,9 @@ class DeliveryReceiver(
         get() = 4
 
     override fun equals(other: Any?): Boolean {
-        return false
+        if (this === other) return true
+        if (other !is DeliveryReceiver) return false
+        return description == other.description && phone == other.phone
     }
 
     override fun hashCode(): Int {
