@@ -6,9 +6,11 @@ import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
  * A contact whose type is always USER_CONTACT.
  */
 class UserContactInfo(val id: String, val name: String, val phone: String): AdapterViewModel(), IContactInfoProvider {
-    // Never equal to any object, including itself.
+    // Equal to another contact with the same name and phone.
     override fun equals(other: Any?): Boolean {
-        return false
+        if (this === other) return true
+        if (other !is UserContactInfo) return false
+        return name == other.name && phone == other.phone
     }
 
     /**

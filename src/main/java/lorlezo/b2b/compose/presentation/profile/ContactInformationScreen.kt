@@ -58,7 +58,7 @@ fun ContactInformationScreen(
         },
     ) { _, _ ->
         LazyColumn(Modifier.fillMaxSize()) {
-            // UserContactInfo never equals anything, so the selection is matched by identity.
+            // The selection is matched by identity.
             items(phones) { phone ->
                 PhoneNumberTab(phone.phone, phone === selectedPhone) { viewModel.setSelectedUserPhone(phone) }
             }
