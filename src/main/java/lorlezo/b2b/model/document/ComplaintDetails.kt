@@ -59,8 +59,8 @@ data class ComplaintDetails(val uuid: String,
 
         override fun createFromParcel(parcel: Parcel): ComplaintDetails {
             return with(parcel) {
-                val uuid = readString()
-                val title = readString()
+                val uuid = readString()!!
+                val title = readString()!!
                 val createdAt = readSerializable() as Date
                 val document = ComplaintDocument.CREATOR.createFromParcel(this)
                 val reasons = createStringArrayList()
