@@ -35,7 +35,10 @@ data class ComplaintModel(
             for (i in 0 until parcel.readInt()) {
                 put(
                     ComplaintProduct.CREATOR.createFromParcel(parcel),
-                    parcel.readSerializable() as Pair<Int, ComplaintProductCause?>
+                    Pair(
+                        parcel.readInt(),
+                        parcel.readParcelable<ComplaintProductCause>(ComplaintProductCause::class.java.classLoader)
+                    )
                 )
             }
         },
@@ -63,7 +66,8 @@ data class ComplaintModel(
         parcel.writeInt(selectedProducts.size)
         for ((key, pairValue) in selectedProducts) {
             key.writeToParcel(parcel, flags)
-            parcel.writeSerializable(pairValue)
+            parcel.writeInt(pairValue.first)
+            parcel.writeParcelable(pairValue.second, flags)
         }
         parcel.writeInt(missingProducts.size)
         for ((key, pairValue) in missingProducts) {
