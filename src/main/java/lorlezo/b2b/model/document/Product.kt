@@ -93,7 +93,7 @@ class Product(
         // Starts from 527 (17 * 31) and folds in each field with multiplier 31; a null field adds
         // 0.
         return (527 +
-                id.hashCode()).let { it * 31 + quantity.hashCode() }.let { it * 31 + price.hashCode() }.let { it * 31 + sum.hashCode() }.let { it * 31 + name.hashCode() }.let { it * 31 + article.hashCode() }.let { it * 31 + brandName.hashCode() }.let { it * 31 + url.hashCode() }.let { it * 31 + currencyName.hashCode() }.let { it * 31 + plannedCount.hashCode() }.let { it * 31 + (status?.hashCode() ?: 0) }.let { it * 31 + (stocks?.hashCode() ?: 0) }.let { it * 31 + (multiplicity?.hashCode() ?: 0) }.let { it * 31 + (restrictedDelivery?.hashCode() ?: 0) }
+                id.hashCode()).let { it * 31 + quantity.hashCode() }.let { it * 31 + price.hashCode() }.let { it * 31 + sum.hashCode() }.let { it * 31 + name.hashCode() }.let { it * 31 + article.hashCode() }.let { it * 31 + brandName.hashCode() }.let { it * 31 + url.hashCode() }.let { it * 31 + (stocks?.hashCode() ?: 0) }.let { it * 31 + (lineNum?.hashCode() ?: 0) }.let { it * 31 + (multiplicity?.hashCode() ?: 0) }.let { it * 31 + (restrictedDelivery?.hashCode() ?: 0) }
     }
 
     /**
