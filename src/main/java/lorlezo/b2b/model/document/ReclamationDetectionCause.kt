@@ -24,7 +24,6 @@ data class ReclamationDetectionCause(val id: String, val value: String) : Adapte
     override fun hashCode(): Int {
 
                var result = id.hashCode()
-               result = 31 * result + value.hashCode()
 
 
            return result
