@@ -76,16 +76,10 @@ open class Order(
     }
 
     /**
-     * Mixes uuid, name, total, productsCount and currencyName. Warehouse, owner and weight are
-     * left out.
+     * Uses uuid only, matching equals. The other fields are left out.
      */
     override fun hashCode(): Int {
-        var result = uuid.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + total.hashCode()
-        result = 31 * result + productsCount.hashCode()
-        result = 31 * result + currencyName.hashCode()
-        return result
+        return uuid.hashCode()
     }
 
     /**
