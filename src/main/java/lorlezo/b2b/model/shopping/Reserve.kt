@@ -108,11 +108,6 @@ class Reserve(
     override fun equals(other: Any?) = other is Reserve && uuid == other.uuid
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
-        result = 31 * result + comment.hashCode()
-        result = 31 * result + (date?.hashCode() ?: 0)
-        result = 31 * result + haveHeader.hashCode()
-        result = 31 * result + status.hashCode()
-        return result
+        return uuid.hashCode()
     }
 }
