@@ -15,7 +15,9 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -50,14 +52,14 @@ class ClaimsMessageRepository @Inject constructor(
         val requestFile = file.asRequestBody("image/png".toMediaType())
         val body = MultipartBody.Part.createFormData("attachment", file.name, requestFile)
 
-        return claimApiInterface.sendAttachment(issueId, body)
+        // Each attempt makes a new call, since a Retrofit call runs only once.
+        return flow { emitAll(claimApiInterface.sendAttachment(issueId, body)) }
             .retryWhen { cause, attempt ->
                 Timber.e("sendImageOnServer load retrying...")
                 delay(100)
-                // Retries the first three failures of any cause, waiting 100 ms before each; after
-                // that it keeps retrying only while the cause is a RetrofitNetworkException, with
-                // no attempt limit.
-                return@retryWhen attempt < 3 ||
+                // Retries only while the cause is a RetrofitNetworkException, at most three times,
+                // waiting 100 ms before each.
+                return@retryWhen attempt < 3 &&
                         cause is RetrofitNetworkException
             }
             .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
@@ -78,11 +80,11 @@ class ClaimsMessageRepository @Inject constructor(
             list.add(MultipartBody.Part.createFormData("attachment", it.name, requestFile))
         }
 
-        return claimApiInterface.sendAttachments(issueId, list)
+        return flow { emitAll(claimApiInterface.sendAttachments(issueId, list)) }
             .retryWhen { cause, attempt ->
                 Timber.e("sendListImagesOnServer load retrying...")
                 delay(100)
-                return@retryWhen attempt < 3 ||
+                return@retryWhen attempt < 3 &&
                         cause is RetrofitNetworkException
             }
             .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
