@@ -139,6 +139,7 @@ class LaunchActivity : BaseActivity() {
 	private fun startAnimation(progress: Long) {
 		Timber.d("Scale animation will $progress milliseconds")
 		scaleAnimator.duration = SCALE_DURATION
+		scaleAnimator.removeAllListeners()
 		scaleAnimator.addListener(object : Animator.AnimatorListener {
 
 			override fun onAnimationRepeat(animation: Animator) {}
