@@ -49,6 +49,7 @@ class AggregationTextDelegateAdapter<T: ComparableItem>(
         // Multi-select shows a checkbox that reports each toggle through onSelect. Single-select
         // shows a chevron and reports a row click through onSelectItem.
         if (listener.multiSelect()) {
+            binding.root.setOnClickListener(null)
             binding.chevron.visibility = View.GONE
             binding.checkbox.visibility = View.VISIBLE
             binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
