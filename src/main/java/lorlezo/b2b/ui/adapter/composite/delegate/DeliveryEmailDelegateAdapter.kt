@@ -39,9 +39,10 @@ class DeliveryEmailDelegateAdapter(
     override fun onBind(item: DeliveryEmailItem, viewHolder: KViewHolder) {
         with(viewHolder.binding as ItemDeliveryEmailBinding) {
             titleContainer.hint = item.title
+            (title.tag as? TextWatcher)?.let { title.removeTextChangedListener(it) }
             title.setText(item.value)
             title.hint = item.title
-            title.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -62,7 +63,9 @@ class DeliveryEmailDelegateAdapter(
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
-            })
+            }
+            title.addTextChangedListener(watcher)
+            title.tag = watcher
 
             // Clearing sets empty text. That fires onTextChanged, which reports an empty, invalid
             // email and shows the error.
