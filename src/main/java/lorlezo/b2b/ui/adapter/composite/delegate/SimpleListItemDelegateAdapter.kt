@@ -1,5 +1,6 @@
 package lorlezo.b2b.ui.adapter.composite.delegate
 
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -27,6 +28,7 @@ class SimpleListItemDelegateAdapter(
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder {
         val binding = ItemSimpleListBinding.inflate(inflater, parent, false)
+        binding.text.tag = binding.text.textColors
         return KViewHolder(binding)
     }
 
@@ -68,7 +70,8 @@ class SimpleListItemDelegateAdapter(
 			}
 			
 			// Only these type codes get a tap handler and a selectable or disabled look. A
-			// disabled root does not deliver taps even though the listener stays set.
+			// disabled root does not deliver taps even though the listener stays set. Other rows get
+			// back the layout's look, and all but file rows lose the tap handler.
 			if (item.type == 2 || item.type == 3 ||
 				item.type == 4 || item.type == 5 ||
 				item.type == 6 || item.type == 7 ||
@@ -90,6 +93,13 @@ class SimpleListItemDelegateAdapter(
 					simpleItemRoot.isEnabled = false
 					simpleItemRoot.setBackgroundColor(ContextCompat.getColor(context, R.color.colorVeryLightPink))
 					text.setTextColor(ContextCompat.getColor(context, R.color.overlay))
+				}
+			} else {
+				simpleItemRoot.isEnabled = true
+				simpleItemRoot.background = null
+				if (item !is ProductFile) {
+					simpleItemRoot.setOnClickListener(null)
+					text.setTextColor(text.tag as ColorStateList)
 				}
 			}
 			
