@@ -62,6 +62,7 @@ class CatalogGridDelegateAdapter(
         if (item.labels.isEmpty()) {
             labels.visibility = View.GONE
         } else {
+            labels.visibility = View.VISIBLE
             labels.fillView(item.labels, context.resources.getDimension(R.dimen.text_small_size))
         }
 
