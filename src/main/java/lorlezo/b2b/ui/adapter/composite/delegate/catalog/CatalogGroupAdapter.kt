@@ -31,8 +31,11 @@ class CatalogGroupAdapter(
 
         title.text = item.name
 
-        // An image load starts only when defaultImage is non-null. Otherwise the icon is not
-        // touched during this bind.
+        // An image load starts only when defaultImage is non-null. Otherwise the icon shows
+        // the placeholder.
+        if (item.defaultImage == null) {
+            icon.setImageResource(R.drawable.empty_product_image)
+        }
         item.defaultImage?.let { url ->
             icon.loadImage(
                 url,
