@@ -41,7 +41,7 @@ class FilterContainerAdapter(
                 // The layout manager is set before swapDiffData, so the rows can be laid out once
                 // data arrives.
                 list.layoutManager = LinearLayoutManager(list.context, RecyclerView.VERTICAL, false)
-                list.addItemDecoration(
+                if (list.itemDecorationCount == 0) list.addItemDecoration(
                     DividerDecoration(
                         list.context,
                         R.drawable.line_divider
