@@ -33,6 +33,7 @@ class FilterToggleItemAdapter(
     ) {
         val binding = viewHolder.binding as ItemFilterToggleBinding
         binding.title.setText(item.title)
+        binding.toggle.setOnCheckedChangeListener(null)
         // Keys other than these four always show unchecked.
         binding.toggle.isChecked = when(item.param) {
             "promo" -> listener.getFilter().promo.valueEnable()
