@@ -35,8 +35,11 @@ class ItemSettingsCatalogAdapter(
         val binding = viewHolder.binding as ItemSettingsCatalogToggelBinding
         val context = binding.root.context
         binding.title.text = item.getTitleList(context)
-        // A button is added only where the child at that index is not already a RadioButton, so
-        // rebinding reuses existing buttons instead of adding duplicates.
+        binding.content.setOnCheckedChangeListener(null)
+        binding.content.clearCheck()
+        binding.content.removeAllViews()
+        // Buttons from an earlier binding are removed first, so the group holds exactly one
+        // button per option of item.items.
         item.items.forEachIndexed{index, item ->
             val view = binding.content.getChildAt(index)
             if (view !is RadioButton) {
