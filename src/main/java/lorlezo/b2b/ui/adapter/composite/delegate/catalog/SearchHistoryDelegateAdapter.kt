@@ -45,6 +45,8 @@ class SearchHistoryDelegateAdapter(private val listener: ISearchViewModel, priva
             }
         }else{
             binding.chevron.setImageResource(R.drawable.ic_chevron_right_grey)
+            binding.chevron.setOnClickListener(null)
+            binding.chevron.isClickable = false
         }
 
         binding.itemRoot.setOnClickListener{ listener.onSelectItem(item as ISearchItem) }
