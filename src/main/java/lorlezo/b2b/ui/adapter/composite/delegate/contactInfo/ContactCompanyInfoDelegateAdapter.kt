@@ -45,6 +45,7 @@ class ContactCompanyInfoDelegateAdapter(val listener: ICommonInfoCommunication) 
         val font = ResourcesCompat.getFont(context, R.font.roboto_regular)
 
         // One clickable line per phone number
+        phoneContainer.removeAllViews()
         phoneContainer.addView(context.verticalLayout {
             item.phones.forEach { phone ->
                 addView(textView {
