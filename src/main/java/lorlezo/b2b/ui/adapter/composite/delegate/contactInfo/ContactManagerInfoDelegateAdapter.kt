@@ -44,6 +44,7 @@ class ContactManagerInfoDelegateAdapter(val listener: ICommonInfoCommunication) 
             // them skips these steps instead of failing.
             teamsGroup?.visibility = View.GONE
         } else {
+            teamsGroup?.visibility = View.VISIBLE
             teamsValue?.text = item.teams
             teamsValue?.setOnClickListener { listener.openTeams(item.teams) }
         }
@@ -51,6 +52,7 @@ class ContactManagerInfoDelegateAdapter(val listener: ICommonInfoCommunication) 
         emailValue.text = item.email
 
         // One clickable line per mobile number
+        phoneContainer?.removeAllViews()
         phoneContainer?.addView(context.verticalLayout {
             val params = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
