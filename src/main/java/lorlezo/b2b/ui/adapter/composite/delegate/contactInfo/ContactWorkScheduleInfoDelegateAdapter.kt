@@ -3,7 +3,6 @@ package lorlezo.b2b.ui.adapter.composite.delegate.contactInfo
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import lorlezo.b2b.databinding.ItemContactInfoWorkScheduleBinding
-import lorlezo.b2b.model.common.CommonInfo
 import lorlezo.b2b.model.common.WorkScheduleInfo
 import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
 
@@ -16,7 +15,7 @@ class ContactWorkScheduleInfoDelegateAdapter : KDelegateAdapter<WorkScheduleInfo
         return KViewHolder(ItemContactInfoWorkScheduleBinding.inflate(inflater, parent, false))
     }
 
-    override fun isForViewType(items: List<*>, position: Int): Boolean = items[position] is CommonInfo
+    override fun isForViewType(items: List<*>, position: Int): Boolean = items[position] is WorkScheduleInfo
 
     override fun onBind(item: WorkScheduleInfo, viewHolder: KViewHolder) = with(viewHolder.binding as ItemContactInfoWorkScheduleBinding) {
         // Needs at least two timetable entries, or indexing throws IndexOutOfBoundsException at
