@@ -56,6 +56,8 @@ class DocumentDetailAutoPartDelegateAdapter(
             binding.root.setOnClickListener {
                 listener.onSelectItem(item)
             }
+        } else {
+            binding.root.setOnClickListener(null)
         }
     }
 
