@@ -17,6 +17,7 @@ class DocumentDetailItemHorizontalAdapter: KDelegateAdapter<DocumentDetailsItem>
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder {
         val binding = ItemHorizontalTitleValueBinding.inflate(inflater, parent, false)
+        binding.value.tag = binding.value.gravity
         return KViewHolder(binding)
     }
 
@@ -26,12 +27,16 @@ class DocumentDetailItemHorizontalAdapter: KDelegateAdapter<DocumentDetailsItem>
 
         with(binding){
           with(value){
-              // Drawable, padding and centring are applied only when the item has an icon.
+              // Drawable, padding and centring are applied only when the item has an icon, otherwise reset.
               item.icon?.let {
                   setCompoundDrawablesWithIntrinsicBounds(it,0, 0,0)
                   // 8dp is converted to pixels for the current screen density.
                   compoundDrawablePadding = ScreenUtils.convertDpToPixelSize(8f, context)
                   gravity = Gravity.CENTER_VERTICAL
+              } ?: run {
+                  setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                  compoundDrawablePadding = 0
+                  gravity = tag as Int
               }
               text = item.value
           }
