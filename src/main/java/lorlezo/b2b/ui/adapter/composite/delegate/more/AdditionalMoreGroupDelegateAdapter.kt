@@ -36,8 +36,10 @@ class AdditionalMoreGroupDelegateAdapter(val listener: AdditionalMoreItemDelegat
             .build()
         viewHolder.binding.list.adapter = adapter
         viewHolder.binding.list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        val divider = DividerDecoration(context, R.drawable.line_divider)
-        viewHolder.binding.list.addItemDecoration(divider)
+        if (viewHolder.binding.list.itemDecorationCount == 0) {
+            val divider = DividerDecoration(context, R.drawable.line_divider)
+            viewHolder.binding.list.addItemDecoration(divider)
+        }
         // Data is swapped only after the adapter and layout manager are attached to the list.
         adapter.swapDiffData(item.listItems)
     }
