@@ -31,6 +31,7 @@ class AllStockAdapter : KDelegateAdapter<Stock>() {
 
 		// The count is filled only for stock without reserves, since the reserves notice is shown
 		// in its place.
+		binding.value.visibility = if (item.hasReserves) View.GONE else View.VISIBLE
 		if (!item.hasReserves) {
 			binding.value.fillView(item.getCount_2(), 0, hasReserves = false)
 		}
