@@ -94,6 +94,7 @@ class ShareDetailHeaderAdapter(
                     }
                 }
             } else {
+                composeProgress.isVisible = false
                 progress.isVisible = false
                 shareRating.isVisible = false
             }
