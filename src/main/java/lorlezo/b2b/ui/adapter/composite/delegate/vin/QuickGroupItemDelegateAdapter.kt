@@ -66,7 +66,7 @@ class QuickGroupItemDelegateAdapter(val listener: Listener) : KDelegateAdapter<U
                     val divider = ContextCompat.getDrawable(context, R.drawable.line_divider)
                     // Throws if line_divider cannot be loaded.
                     this.setDrawable(divider!!)
-                    oemList.addItemDecoration(this)
+                    if (oemList.itemDecorationCount == 0) oemList.addItemDecoration(this)
                 }
             }
 
