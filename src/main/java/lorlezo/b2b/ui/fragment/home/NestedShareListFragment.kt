@@ -31,6 +31,7 @@ class NestedShareListFragment: ListWithTransitionFragment(), ShareItemListener {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: NestedShareListViewModel
+    private var argumentsApplied = false
     private lateinit var binding: AutoClearedValue<FragmentNestedShareListBinding>
 
     private val emptyLoad: EmptyLoad = EmptyLoad(R.string.empty_loading_data)
@@ -80,15 +81,17 @@ class NestedShareListFragment: ListWithTransitionFragment(), ShareItemListener {
         viewModel = ViewModelProvider(this, viewModelFactory)[NestedShareListViewModel::class.java]
         initStates(viewModel)
 
-        arguments?.getString(ARG_SHARE_ITEM_UUID)?.let{
-            viewModel.setParentShareItemUuid(it)
+        if (!argumentsApplied) {
+            arguments?.getString(ARG_SHARE_ITEM_UUID)?.let{
+                viewModel.setParentShareItemUuid(it)
+            }
+            arguments?.getString(ARG_SHARE_ITEM_TITLE)?.let{
+                viewModel.setTitle(it)
+            }
         }
-        arguments?.getString(ARG_SHARE_ITEM_TITLE)?.let{
-            viewModel.setTitle(it)
-        }
-        // Arguments are read once and handed to the ViewModel. Clearing them means a later view
-        // recreation, such as coming back from details, never applies them again.
-        arguments = null
+        // Arguments are read once per fragment instance and handed to the ViewModel. The flag
+        // means a later view recreation, such as coming back from details, never applies them again.
+        argumentsApplied = true
 
         launchFlowWithLifecycle(viewModel.title) {
             requireActivity().title = it
