@@ -154,8 +154,13 @@ class DeliveriesListFragment : StateFragment(),
         requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
         binding.get().let { bind ->
-            with(requireActivity() as BaseActivity) {
-                setSupportActionBar(bind.toolbar)
+            val haveToolbar = arguments?.getBoolean(ARG_TOOLBAR, true) ?: true
+            if (haveToolbar) {
+                with(requireActivity() as BaseActivity) {
+                    setSupportActionBar(bind.toolbar)
+                }
+            } else {
+                bind.toolbar.visibility = View.GONE
             }
 
             bind.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_red)
