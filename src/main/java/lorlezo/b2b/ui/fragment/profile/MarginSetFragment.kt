@@ -89,10 +89,11 @@ class MarginSetFragment : BaseInjectableMainFragment() {
                     if (text.length > 1 && text[0] == '0' && text[1]!='.')
                     {
                         // For example, "07" becomes "7" with the cursor at 1, while "0.5" stays as
-                        // typed. This setText re-enters onTextChanged with the shortened text
-                        // before the setMargin call below runs.
+                        // typed. This setText re-enters onTextChanged with the shortened text,
+                        // which passes it on to setMargin.
                         binding.get().marginValue.setText(text.takeLast(text.length - 1))
-                        binding.get().marginValue.setSelection(text.length-1)
+                        binding.get().marginValue.setSelection(binding.get().marginValue.length())
+                        return
                     }
                     viewModel.setMargin(text)
                 }
