@@ -51,6 +51,7 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
     private lateinit var binding: AutoClearedValue<FragmentNewDeliveryBinding>
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
+    private var shownCarrierId: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -63,10 +64,16 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) shownCarrierId = savedInstanceState.getString("shown_carrier_id")
         // initView only registers listeners. Those listeners use viewModel, which initViewModel
         // assigns next, so none of them may run before then.
         initView()
         initViewModel()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("shown_carrier_id", shownCarrierId)
     }
 
     override fun onCreateMenu(menu: Menu, inflater: MenuInflater) {
@@ -182,9 +189,12 @@ class NewDeliveryFragment : BaseInjectableMainFragment(),
                     // A carrier change wipes building, apartment and note. If a field held text,
                     // clearing it fires its text watcher above, which sends the empty value to the
                     // view model. For building and note this also re-runs invalidateMap.
-                    binding.get().storageBuilding.text.clear()
-                    binding.get().storageApartment.text.clear()
-                    binding.get().storageNote.text.clear()
+                    if (it.id != shownCarrierId) {
+                        binding.get().storageBuilding.text.clear()
+                        binding.get().storageApartment.text.clear()
+                        binding.get().storageNote.text.clear()
+                    }
+                    shownCarrierId = it.id
 
                     // Each carrier id sets three things together: whether insurance is shown,
                     // whether the address group is shown, and which title the storage field gets.
