@@ -43,6 +43,8 @@ class ReportMainFragment : BaseInjectableMainFragment(), MenuProvider {
 
     lateinit var viewModel: ReportMainViewModel
 
+    private var tabArgApplied = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {
         binding = AutoClearedValue(this, FragmentReportsViewPagerBinding.inflate(inflater, container, false))
         return binding.get().root
@@ -52,6 +54,7 @@ class ReportMainFragment : BaseInjectableMainFragment(), MenuProvider {
         super.onViewCreated(view, savedInstanceState)
         // initViewModel must run first, because the tab listener set up in initView writes
         // viewModel.selectedPage, and viewModel is lateinit until assigned.
+        if (savedInstanceState != null) tabArgApplied = true
         initViewModel()
         initView()
     }
@@ -144,10 +147,11 @@ class ReportMainFragment : BaseInjectableMainFragment(), MenuProvider {
 
     private fun initViewModel() {
         viewModel = ViewModelProvider(this, viewModelFactory)[ReportMainViewModel::class.java]
-        arguments?.let {
+        if (!tabArgApplied) arguments?.let {
             // getInt returns 0 when ARG_TAB is absent, so a bundle without it opens
             // RECONCILIATION.
             viewModel.setSelectedPage(it.getInt(ARG_TAB))
+            tabArgApplied = true
         }
         // Moves the pager to the chosen page and invalidates the options menu so onCreateMenu runs
         // again for that page.
