@@ -76,9 +76,9 @@ class ComplaintListDelegateAdapter(val listener: Listener) :
             }
         } else {
             binding.timerResponse.visibility = View.GONE
-            // The timer field holds only the most recently started timer for the whole adapter,
-            // and that is the one cancelled here.
-            timer?.cancel()
+            // The timer stored on this row's view is the one cancelled here.
+            (binding.timerResponse.tag as? CountDownTimer)?.cancel()
+            binding.timerResponse.tag = null
             customCoroutineScope.coroutineContext.cancelChildren()
         }
     }
@@ -122,6 +122,7 @@ class ComplaintListDelegateAdapter(val listener: Listener) :
         // so the formatter gets the unscaled value.
         val duration = TimeDateUtils.getMillisecondsDurationBetween(Calendar.getInstance().time, timerToResponse) * 1_000L
         // Ticks arrive every 1000 ms until the deadline.
+        (timerView.tag as? CountDownTimer)?.cancel()
         timer = object : CountDownTimer(duration, 1000) {
             override fun onFinish() {
                 Timber.d("On finish countdown timer for complaint")
@@ -134,6 +135,7 @@ class ComplaintListDelegateAdapter(val listener: Listener) :
                 timerView.text = TimeDateUtils.getDeltaMillisecondsToString(count / 1_000L)
             }
         }
+        timerView.tag = timer
         timer?.start()
     }
 }
