@@ -196,7 +196,10 @@ class ReclamationFormPreviewFragment : BaseInjectableMainFragment(), MenuProvide
                 // manager, so it belongs to this fragment.
                 Status.SUCCESS -> {
                     binding.get().frameProgress.isVisible = false
-                    ReclamationSendSuccessBottomDialogFragment().show(childFragmentManager, null)
+                    binding.get().submit.isVisible = false
+                    if (childFragmentManager.findFragmentByTag(TAG_SUCCESS_DIALOG) == null) {
+                        ReclamationSendSuccessBottomDialogFragment().show(childFragmentManager, TAG_SUCCESS_DIALOG)
+                    }
                 }
 
                 else -> {
@@ -223,6 +226,7 @@ class ReclamationFormPreviewFragment : BaseInjectableMainFragment(), MenuProvide
 
     companion object {
         private const val ARG_MODEL = "arg_model"
+        private const val TAG_SUCCESS_DIALOG = "reclamation_send_success_dialog"
 
         fun newInstance(model: ReclamationModel): ReclamationFormPreviewFragment {
             return ReclamationFormPreviewFragment().withArguments(ARG_MODEL to model)
