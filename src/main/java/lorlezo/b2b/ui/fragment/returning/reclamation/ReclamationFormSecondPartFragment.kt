@@ -148,7 +148,10 @@ class ReclamationFormSecondPartFragment(
                 requireActivity().title = context.getString(R.string.reclamations_bid_title, "2/3")
             }
 
-            arguments?.let {
+            // The passed model is applied only while the view model holds none. A recreated view
+            // then keeps the view model's current model, including edits and results from
+            // onResult, and a view model made anew after the process is restored gets it again.
+            arguments?.takeIf { viewModel.getObservableReclamationModel().value == null }?.let {
                 val value =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.getParcelable(
                         ARG_MODEL,
@@ -157,10 +160,6 @@ class ReclamationFormSecondPartFragment(
                 value?.let {
                     viewModel.setReclamationModel(value)
                 }
-                // Clearing the arguments applies the passed model only once. A recreated view then
-                // keeps the view model's current model, including edits and results from onResult,
-                // instead of reverting to the original argument.
-                arguments = null
             }
 
             // Setting the texts here triggers the watchers below, which write the same values back
@@ -238,8 +237,8 @@ class ReclamationFormSecondPartFragment(
                             val recyclerputPosition = it.second
                             val itemid = it.first
                             val view =
-                                (attachments.findViewHolderForAdapterPosition(recyclerputPosition) as RecyclerView.ViewHolder)
-                                    .itemView.findViewById<View>(itemid)
+                                (attachments.findViewHolderForAdapterPosition(recyclerputPosition) as RecyclerView.ViewHolder?)
+                                    ?.itemView?.findViewById<View>(itemid) ?: return@collect
                             val locationInWindow = IntArray(2)
                             productLayout.getLocationInWindow(locationInWindow)
                             // Bottom edge of the product header in window coordinates. If the
