@@ -428,7 +428,7 @@ class SearchFragment : StateFragment(), ICarGarage {
             if (it != null) {
                 if (it) {
                     // FLAG_NOT_TOUCHABLE blocks all touches on the window during recognition. If a
-                    // false never arrives, the window stays untouchable.
+                    // false never arrives, the window stays untouchable until the view is destroyed.
                     requireActivity().window.setFlags(
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
@@ -555,6 +555,11 @@ class SearchFragment : StateFragment(), ICarGarage {
         // read binding, so onCreateView must already have set it.
         initViewModel()
         initView()
+    }
+
+    override fun onDestroyView() {
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        super.onDestroyView()
     }
 
     override fun addCarInGarage(vinCode: String) {
