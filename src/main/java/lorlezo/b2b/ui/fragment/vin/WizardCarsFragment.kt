@@ -28,6 +28,7 @@ import javax.inject.Inject
 class WizardCarsFragment : StateFragment(), WizardCarsDelegateAdapter.Listener {
     private lateinit var binding: AutoClearedValue<FragmentWizardCarsBinding>
     private lateinit var viewModel: WizardCarsViewModel
+    private var argumentsApplied = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -82,20 +83,20 @@ class WizardCarsFragment : StateFragment(), WizardCarsDelegateAdapter.Listener {
         viewModel = ViewModelProvider(this, viewModelFactory)[WizardCarsViewModel::class.java]
         initStates(viewModel)
         // Catalog code and ssd are read separately, and each is applied only when present.
-        arguments?.let {
+        arguments?.takeIf { !argumentsApplied }?.let {
             it.getString(ARG_CATALOG_CODE)?.let { catalogCode ->
                 viewModel.setCatalogCode(catalogCode)
             }
         }
-        arguments?.let {
+        arguments?.takeIf { !argumentsApplied }?.let {
             it.getString(ARG_SSD)?.let { ssd ->
                 viewModel.setSsd(ssd)
             }
         }
-        // Arguments are cleared once read, so later view creations do not push the catalog code
+        // Arguments are marked as applied once read, so later view creations do not push the catalog code
         // and ssd into the view model again. The fragment-scoped view model keeps what it already
         // got.
-        arguments = null
+        argumentsApplied = true
         // Runs on every view creation, even when no arguments were there to set catalog code or
         // ssd.
         viewModel.initializeLoad()
