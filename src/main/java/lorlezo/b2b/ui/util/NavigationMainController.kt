@@ -1598,11 +1598,16 @@ class NavigationMainController() {
                 resultReceiverClass = null
                 result = null
                 tag = null
+            } else if (fragmentManager.backStackEntryCount == 0) {
+                Timber.d("submit result receiver not found")
+                // The stack is already empty and no receiver was found, so the pending result is
+                // dropped.
+                resultReceiverClass = null
+                result = null
+                tag = null
             } else {
                 Timber.d("submit result need once more go to back stack")
-                // This pop re-enters this listener once the stack changes. If the stack is already
-                // empty, nothing changes and the result stays stored until some later back stack
-                // change.
+                // This pop re-enters this listener once the stack changes.
                 fragmentManager.popBackStack()
             }
         } else {
