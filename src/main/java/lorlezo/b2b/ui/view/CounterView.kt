@@ -43,6 +43,7 @@ class CounterView @JvmOverloads constructor(
     private var editByKeyboard = false
     private var weightStyle: Int? = null
     private lateinit var iCounterView: ICounterView
+    private var textWatcher: TextWatcher? = null
 
     var drawable = ShapeDrawable()
 
@@ -96,14 +97,15 @@ class CounterView @JvmOverloads constructor(
 
         binding.apply {
             if (editByKeyboard) {
-                textCount.addTextChangedListener(object : TextWatcher {
+                textWatcher?.let { textCount.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         // Clearing the field sends nothing, so the user can delete and retype a
                         // number.
                         if (!s.isNullOrEmpty()) {
-                            val i = s.toString().toInt()
+                            val i = s.toString().toIntOrNull() ?: return
                             if (i != currentValue) {
                                 val changeCount = i - currentValue
                                 // The default multiplicity of 1 means typed values are only
@@ -114,7 +116,9 @@ class CounterView @JvmOverloads constructor(
                     }
 
                     override fun afterTextChanged(s: Editable?) { }
-                })
+                }
+                textWatcher = watcher
+                textCount.addTextChangedListener(watcher)
 
             } else {
                 // Without keyboard editing, the count changes only through the plus and minus
@@ -184,7 +188,7 @@ class CounterView @JvmOverloads constructor(
                 ), Toast.LENGTH_SHORT
             )
                 .show()
-            val currentInputCount = binding.textCount.text.toString().toInt()
+            val currentInputCount = binding.textCount.text.toString().toIntOrNull()
             if (currentInputCount != maxValue) {
                 binding.textCount.apply {
                     setText(maxValue.toString())
@@ -205,7 +209,7 @@ class CounterView @JvmOverloads constructor(
                 ), Toast.LENGTH_SHORT
             ).show()
 
-            val currentInputCount = binding.textCount.text.toString().toInt()
+            val currentInputCount = binding.textCount.text.toString().toIntOrNull()
             if (currentInputCount != minValue) {
                 binding.textCount.apply {
                     setText(minValue.toString())
