@@ -47,15 +47,15 @@ class ImagePopup @JvmOverloads constructor(
         val cardLayoutWidth = if (isVertical) {
             smallImageSize
         } else {
-            // When too wide, the card keeps an xPos gap on both sides; otherwise width follows the
-            // aspect ratio (800 in the example).
-            if (optimalSize) screenWidth - 2 * xPos else ((bitmap.width.toFloat() / bitmap.height) * smallImageSize).toInt()
+            // When too wide, the card keeps an xPos gap on both sides, or fills the space right of
+            // xPos when both gaps do not fit; otherwise width follows the aspect ratio (800 in the example).
+            if (optimalSize) (if (2 * xPos < screenWidth) screenWidth - 2 * xPos else screenWidth - xPos) else ((bitmap.width.toFloat() / bitmap.height) * smallImageSize).toInt()
         }
         val margin = ScreenUtils.convertDpToPixel(7.24f, context)
         val cardLayoutHeight = if (isVertical) {
             ((bitmap.height.toFloat() / bitmap.width) * smallImageSize).toInt()
         } else {
-            if (optimalSize) ((screenWidth - xPos).toFloat() * bitmap.height / bitmap.width).toInt() else smallImageSize
+            if (optimalSize) (cardLayoutWidth.toFloat() * bitmap.height / bitmap.width).toInt() else smallImageSize
         } + margin.toInt()
         // Places the card above the selected view, measured from viewTop, with one margin of gap.
         // The result can be negative.
