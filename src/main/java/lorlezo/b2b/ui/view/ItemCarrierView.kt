@@ -60,8 +60,10 @@ class ItemCarrierView : FrameLayout {
                 "HH:mm"
             ) else ""
         binding.image.loadImage(carrier.iconUrl)
-        // onDetachedFromWindow reads this lateinit scope, so setCarrier must have run before the
-        // view detaches.
+        // A timer and coroutines left from a carrier bound earlier are cancelled first, so only
+        // this carrier's countdown writes to the view and reaches the listener.
+        timer?.cancel()
+        if (::customCoroutineScope.isInitialized) customCoroutineScope.coroutineContext.cancelChildren()
         customCoroutineScope = CoroutineScope(Dispatchers.Main + Job())
         customCoroutineScope.launch {
             tryStartTimer(carrier)
@@ -72,7 +74,7 @@ class ItemCarrierView : FrameLayout {
         super.onDetachedFromWindow()
         timer?.cancel()
         // The timer is cancelled so ticks stop writing to the binding after detach.
-        customCoroutineScope.coroutineContext.cancelChildren()
+        if (::customCoroutineScope.isInitialized) customCoroutineScope.coroutineContext.cancelChildren()
     }
 
     private fun tryStartTimer(carrier: Carrier) {
