@@ -53,11 +53,12 @@ class LoadView @JvmOverloads constructor(
 
                         with(list) {
                             // The arguments are left, top, right, bottom, read from indices 6, 8,
-                            // 7 and 5. Any side that is not set gets 0.
-                            setPadding(getDimension(6, 0f).toInt(),
-                                getDimension(8, 0f).toInt(),
-                                getDimension(7, 0f).toInt(),
-                                getDimension(5, 0f).toInt())
+                            // 7 and 5. Any side that is not set keeps the uniform padding from
+                            // index 4, which is 0 when that is not set either.
+                            setPadding(getDimension(6, paddingLeft.toFloat()).toInt(),
+                                getDimension(8, paddingTop.toFloat()).toInt(),
+                                getDimension(7, paddingRight.toFloat()).toInt(),
+                                getDimension(5, paddingBottom.toFloat()).toInt())
                             clipToPadding = getBoolean(2, true)
                         }
 
@@ -77,7 +78,9 @@ class LoadView @JvmOverloads constructor(
         with(binding) {
             icon.setImageResource(R.drawable.internet_error_icon)
             message.text = context.getString(R.string.error_loading_data)
+            message.visibility = VISIBLE
             messageDescription.text = error
+            messageDescription.visibility = VISIBLE
         }
     }
 
