@@ -133,6 +133,7 @@ class CustomSearchView @JvmOverloads constructor(
       })
 
       hideCancel()
+      binding.searchModeTabs.visibility = View.GONE
     }
 
     return binding
