@@ -85,6 +85,10 @@ class Level1ExpandableAdapterItem<T: AdapterViewModel>(val listener: IAdapterVie
         if(!item.haveChild() && listener != null)
             // Unchecked cast: the model is assumed to be a T.
             name.setOnClickListener { listener.onSelectItem(model as T) }
+        else {
+            name.setOnClickListener(null)
+            name.isClickable = false
+        }
 
         name.text = item.title
     }
