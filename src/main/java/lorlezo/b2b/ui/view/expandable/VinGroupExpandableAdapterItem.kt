@@ -55,13 +55,14 @@ class VinGroupExpandableAdapterItem<T: AdapterViewModel>(val listener: IAdapterV
         chevron.setImageResource(0)
         chevron.setImageResource(R.drawable.chevron_blue)
 
-        // Only expanded groups are rotated, from 0° to 90° in 1 ms. Collapsed ones keep the view's
-        // existing rotation.
+        // Only expanded groups are rotated, from 0° to 90° in 1 ms. Collapsed ones are reset to 0°.
         if (expanded) {
             ObjectAnimator.ofFloat(chevron, View.ROTATION, 0.0f, 90.0f).apply {
                 duration = 1L
                 start()
             }
+        } else {
+            chevron.rotation = 0.0f
         }
 
     }
@@ -82,6 +83,10 @@ class VinGroupExpandableAdapterItem<T: AdapterViewModel>(val listener: IAdapterV
         // unchecked.
         if (!item.haveChild() && listener != null)
             name.setOnClickListener { listener.onSelectItem(model as T) }
+        else {
+            name.setOnClickListener(null)
+            name.isClickable = false
+        }
 
         name.text = item.title
     }
