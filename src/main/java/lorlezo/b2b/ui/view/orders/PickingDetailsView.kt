@@ -102,6 +102,7 @@ class PickingDetailsView @JvmOverloads constructor(
             // The delete button's label is replaced with the cancel-order text.
             binding.delete.binding.textView.text =
                 context.getString(R.string.reserve_cancel_order_button_title)
+            binding.delete.visibility = View.VISIBLE
             binding.headerGroup.visibility = View.VISIBLE
         } else {
             binding.delete.visibility = View.GONE
