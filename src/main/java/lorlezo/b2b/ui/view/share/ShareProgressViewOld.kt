@@ -86,7 +86,7 @@ class ShareProgressViewOld @JvmOverloads constructor(context: Context, attrs: At
 				childHeight = child.measuredHeight
 				// Center the gift over its progress point, kept 20dp away from the nearer edge
 				childLeft = if (child.gift.getGiftProgress() > 50) 	{
-					min(width - ScreenUtils.convertDpToPixel(20f, context).toInt(), getProgressPosition(child.gift.getGiftProgress()) -  (childWidth / 2))
+					min(paddingLeft + width - ScreenUtils.convertDpToPixel(20f, context).toInt() - childWidth, getProgressPosition(child.gift.getGiftProgress()) -  (childWidth / 2))
 					} else {
 					max(ScreenUtils.convertDpToPixel(20f, context).toInt() + paddingLeft,  getProgressPosition(child.gift.getGiftProgress()) -  (childWidth / 2))
 				}
