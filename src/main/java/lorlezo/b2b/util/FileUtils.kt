@@ -22,7 +22,9 @@ object FileUtils {
      */
     fun saveFile(response: Response<ResponseBody>): Flow<File> = flow {
         val name = response.headers()["Content-Disposition"]
-            ?.substringAfter("filename=", "")?.trim('"', ' ')?.takeIf { it.isNotEmpty() }
+            ?.substringAfter("filename=", "")?.trim('"', ' ')
+            ?.substringAfterLast('/')?.substringAfterLast('\\')
+            ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
             ?: response.raw().request.url.pathSegments.last()
         val file = File(downloads(), name)
         response.body()!!.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
