@@ -22,13 +22,17 @@ class HtmlImageGetter(
         // Blocks the thread calling Html.fromHtml until Glide has loaded the image. Glide's
         // blocking get() runs on Dispatchers.IO.
         val bitmap = runBlocking(Dispatchers.IO) {
-            Glide
-                .with(htmlTextView)
-                .asBitmap()
-                .load(url)
-                .submit()
-                .get()
-        }
+            try {
+                Glide
+                    .with(htmlTextView)
+                    .asBitmap()
+                    .load(url)
+                    .submit()
+                    .get()
+            } catch (e: Exception) {
+                null
+            }
+        } ?: return drawablePlaceHolder
         val drawable = BitmapDrawable(res, bitmap)
         // Scales to screenWidth and keeps the aspect ratio. For 200x100 with screenWidth 1080, the
         // multiplier is 5.4 and the bounds are 1080x540.
