@@ -46,11 +46,12 @@ import lorlezo.b2b.viewmodel.common.subscribeDataStoreChanges
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailsViewModelWrapper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -91,6 +92,8 @@ class CatalogViewModel @Inject constructor(
     private var catalogGroup: CatalogGroup = CatalogGroup.EMPTY
 
     private var uriString: Uri? = null
+
+    private var detailJob: Job? = null
 
     private val _selectedCartItemsUuid = MutableStateFlow<List<String>>(emptyList())
     val selectedCartItemsUuid = _selectedCartItemsUuid.asStateFlow()
@@ -149,8 +152,9 @@ class CatalogViewModel @Inject constructor(
     override fun startLoadDetail() {
         // With no real cart there is nothing to fetch. The detail list is cleared and marked
         // LOADED so the UI does not wait on it.
+        detailJob?.cancel()
         if (selectedShoppingCart.value != ShoppingCart.EMPTY) {
-            viewModelScope.launch(mainDispatcher) {
+            detailJob = viewModelScope.launch(mainDispatcher) {
                 // combine emits whenever either source emits, so the detail list reloads on each
                 // such change.
                 combine(
@@ -158,7 +162,7 @@ class CatalogViewModel @Inject constructor(
                     simpleListRepository.loadData(SIMPLE_LIST_ID, arrayOf()),
                     this@CatalogViewModel::selectedWarehouseIds
                 )
-                    .flatMapMerge { loadSelectedCartDetails(it) }
+                    .flatMapLatest { loadSelectedCartDetails(it) }
                     .catch { onLoadDetailError(it) }
                     .collect(SelectedCartDetailsCollector(this@CatalogViewModel))
             }
