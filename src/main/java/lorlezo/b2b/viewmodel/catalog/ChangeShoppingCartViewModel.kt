@@ -43,6 +43,7 @@ class ChangeShoppingCartViewModel @Inject constructor(
             catalogRepository.loadShoppingItems(newPage).catch {
 
                 hasLoadAllItems = false
+                isLoading.value = false
                 it.message?.let { message -> setToastStringEvent(message) }
                 Timber.e("Load  error ${it.message} ")
 
