@@ -62,10 +62,10 @@ abstract class BaseDoubleListViewModel<T : AdapterViewModel, K : AdapterViewMode
     private fun fetchDetailsDataList(hardReload: Boolean) {
 
         // Если данные уже загружены и не требуется принудительная перезагрузка - выходим
-        if (stateDetail.value != NetworkState.NO_STATUS && !hardReload) return
+        if (stateDetail.value != null && stateDetail.value != NetworkState.NO_STATUS && !hardReload) return
 
-        // Loading runs only when the detail state equals NO_STATUS or hardReload is true. Any
-        // other state skips it, including a state that was never set.
+        // Loading runs only when the detail state equals NO_STATUS or hardReload is true. A
+        // state that was never set counts as NO_STATUS; any other state skips it.
         startLoadDetail()
         startLoadingState()
     }
@@ -104,9 +104,8 @@ abstract class BaseDoubleListViewModel<T : AdapterViewModel, K : AdapterViewMode
 
             // Принудительная очистка списка
             if (clearBeforeAdd) {
-                // postValue applies the list later on the main thread, while the EMPTY state is
-                // set at once.
-                dataListDetail.postValue(emptyList())
+                // The list and the EMPTY state are both set at once.
+                dataListDetail.value = emptyList()
                 emptyItemLoadDetail()
             } else {
                 // Without clearing, existing items stay, and EMPTY is shown only if the list
@@ -117,7 +116,7 @@ abstract class BaseDoubleListViewModel<T : AdapterViewModel, K : AdapterViewMode
         }
 
         // Обновление данных
-        dataListDetail.postValue(
+        dataListDetail.value = (
             if (!clearBeforeAdd) (dataListDetail.value!! union data).toList()
             else (emptyList<K>() union data).toList()
         )
