@@ -89,7 +89,6 @@ class ReserveDetailViewModel @Inject constructor(private val shoppingRepository:
                     }.collect {
                         // Posts the reserve passed in, not data from the repository result.
                         deleteReserve.postValue(reserve)
-                        deleteReserve.call()
                         dataLoadedStatus()
                     }
         }
