@@ -20,12 +20,13 @@ import lorlezo.b2b.viewmodel.common.BaseItemListViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import timber.log.Timber
 
 class ShoppingCartDetailViewModel @Inject constructor(
@@ -37,6 +38,7 @@ class ShoppingCartDetailViewModel @Inject constructor(
     override var mainDispatcher: CoroutineDispatcher,
 ) : BaseItemListViewModel<DocumentDetails>() {
     private var itemId: String = ""
+    private var loadJob: Job? = null
     private val _selectedCartItemsUuid = MutableStateFlow<List<String>>(emptyList())
     val selectedCartItemsUuid = _selectedCartItemsUuid.asStateFlow()
     private val shoppingCartLiveData = MutableLiveData<ShoppingCart>()
@@ -59,11 +61,11 @@ class ShoppingCartDetailViewModel @Inject constructor(
     @ExperimentalCoroutinesApi
     override fun startLoadData() {
         startProgressState()
-        viewModelScope.launch(mainDispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(mainDispatcher) {
 
             // combine emits again whenever the sort filter or the warehouse list changes.
-            // flatMapMerge keeps earlier detail flows collecting alongside the new one rather than
-            // cancelling them.
+            // flatMapLatest cancels the earlier detail flow when a new one starts.
             combine(
                     DataStoreUtils.getSortFilterFlow(dataStore),
                     simpleListRepository.loadData(
@@ -76,7 +78,7 @@ class ShoppingCartDetailViewModel @Inject constructor(
                         .filter { warehouse ->
                             sort.warehouses.any { it.id == warehouse.id }
                         }.map { it.id }
-            }.flatMapMerge { wareHouseIds ->
+            }.flatMapLatest { wareHouseIds ->
                 shoppingRepository.loadShoppingCartDetails(
                     itemId, wareHouseIds
                 )
@@ -129,7 +131,10 @@ class ShoppingCartDetailViewModel @Inject constructor(
                             Timber.d("product quantity ${item.quantity}")
                             item.quantity > 0
                         }
-                        else removeItem(product)
+                        else {
+                            removeItem(product)
+                            removeSelectedItem(product.uuid())
+                        }
                         shoppingCartLiveData.value = updatedShoppingCart
                     },
                     onErrorAction = ::setToastStringEvent
