@@ -108,7 +108,10 @@ class HomeRootViewModel @Inject constructor(
                 financeRepository
                     .loadFinanceContractData(it)
                     .catch { error ->
-                        if (dataList.value!!.isEmpty()) errorWhenLoad(error)
+                        if (dataList.value!!.isEmpty()) errorWhenLoad(error) else {
+                            dataLoadedStatus()
+                            error.message?.let { setToastStringEvent(it) }
+                        }
                         Timber.e("Load contract data error ${error.message} ")
                     }
                     .collect {
