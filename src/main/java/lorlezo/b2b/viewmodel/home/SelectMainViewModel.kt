@@ -86,7 +86,10 @@ abstract class SelectMainViewModel<T: ComparableItem>: BaseItemListViewModel<T>(
         Timber.d("Try load page $newPage for catalog")
         // A new first page clears the shown list so results from a previous query or filter are
         // not kept.
-        if (newPage == 1) dataList.value = listOf()
+        if (newPage == 1) {
+            dataList.value = listOf()
+            cacheDataList.clear()
+        }
 
         isLoading.value = true
         viewModelScope.launch(mainDispatcher) {
@@ -110,9 +113,9 @@ abstract class SelectMainViewModel<T: ComparableItem>: BaseItemListViewModel<T>(
                 Timber.d("Load ${it.size} catalog items for page $newPage")
 
                 changeDataSet(it, false)
-                // Keep only the selected items that are present in the loaded page
-                selectedItems = selectedItems.filter { item -> it.any { item.id() == it.id() } }.toMutableSet()
                 cacheDataList.addAll(it)
+                // Keep only the selected items that are present in the loaded pages
+                selectedItems = selectedItems.filter { item -> cacheDataList.any { item.id() == it.id() } }.toMutableSet()
             }
         }
     }
