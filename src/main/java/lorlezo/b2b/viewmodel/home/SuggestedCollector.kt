@@ -31,8 +31,7 @@ class SuggestedCollector(private val viewModel: SearchViewModel) :
                 hasLoadAllItems = true
                 searchVinCode = value.vinCode
                 // The operation button appears only when the vehicle has a non-empty ssd.
-                if (value.vehicle.ssd.isNotEmpty())
-                    showOperationBtn.value = true
+                showOperationBtn.value = value.vehicle.ssd.isNotEmpty()
                 // Equality with EMPTY marks a VIN lookup that found nothing.
                 if (value != SuggestedVinCode.EMPTY)
                     dataLoadedStatus()
