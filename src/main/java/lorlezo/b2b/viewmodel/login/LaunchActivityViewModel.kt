@@ -20,8 +20,10 @@ import java.util.Calendar
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -63,7 +65,7 @@ class LaunchActivityViewModel @Inject constructor(
                     }
                     emit(false)
                 }
-            }.catch { exception ->
+            }.flowOn(Dispatchers.IO).catch { exception ->
                 Timber.e("Clearing cache error ${exception.message} ")
             }.collect {
                 if (it) Timber.e("Clearing disk cache ${it} ")
