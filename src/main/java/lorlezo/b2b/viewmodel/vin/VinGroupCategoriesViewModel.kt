@@ -13,6 +13,7 @@ import lorlezo.b2b.repository.VinRepository
 import lorlezo.b2b.viewmodel.common.BaseItemListViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -41,6 +42,8 @@ class VinGroupCategoriesViewModel @Inject constructor(
 
     internal val cacheDataList: MutableList<IVinCategoriesGroups> = mutableListOf()
 
+    private var loadJob: Job? = null
+
     fun setSelectedTab(position: Int) {
         val newSelectedItem = getTabItem(position)
         // Re-selecting the current tab is a no-op, so data is not reloaded.
@@ -50,6 +53,7 @@ class VinGroupCategoriesViewModel @Inject constructor(
         dataList.value = emptyList()
         // The cache is cleared before loading because applyCacheSearch casts every cached item to
         // the current tab's type.
+        loadJob?.cancel()
         cacheDataList.clear()
         state.value = NetworkState.PROGRESS
         startLoadData()
@@ -65,7 +69,7 @@ class VinGroupCategoriesViewModel @Inject constructor(
             // An empty cache means nothing is loaded yet; the load handler applies the search once
             // data arrives.
             if (cacheDataList.isEmpty()) {
-                startLoadData()
+                if (loadJob?.isActive != true) startLoadData()
             } else {
                 applyCacheSearch()
             }
@@ -167,7 +171,7 @@ class VinGroupCategoriesViewModel @Inject constructor(
     }
 
     private fun loadQuickGroups() {
-        viewModelScope.launch(mainDispatcher) {
+        loadJob = viewModelScope.launch(mainDispatcher) {
             vinRepository.loadVinQuickGroups(
                 vehicle.vehicleId, vehicle.catalogCode, vehicle.ssd
             ).catch {
@@ -188,7 +192,7 @@ class VinGroupCategoriesViewModel @Inject constructor(
     }
 
     private fun loadCategories() {
-        viewModelScope.launch(mainDispatcher) {
+        loadJob = viewModelScope.launch(mainDispatcher) {
             vinRepository.loadVinCategories(
                 vehicle.vehicleId, vehicle.catalogCode, vehicle.ssd
             ).catch {
