@@ -8,6 +8,7 @@ import lorlezo.b2b.repository.VinRepository
 import lorlezo.b2b.viewmodel.common.BaseItemListViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,8 @@ class WizardLookupParametersCarViewModel @Inject constructor(
     private var ssd = ""
 
     private var allowListVehiclesMutableLiveData = MutableLiveData(false)
+
+    private var loadJob: Job? = null
 
     override fun startLoadData() {
         loadList()
@@ -41,7 +44,8 @@ class WizardLookupParametersCarViewModel @Inject constructor(
      */
     private fun loadList() {
         if (catalogCode.isNotEmpty()) {
-            viewModelScope.launch(mainDispatcher) {
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch(mainDispatcher) {
                 startLoadingState()
 
                 vinRepository.loadCatalogCarsWizard(
