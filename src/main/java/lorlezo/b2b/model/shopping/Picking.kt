@@ -126,16 +126,8 @@ class Picking(
     }
 
     override fun hashCode(): Int {
-        // Starts from Order's hash and adds Picking fields. canEditDelivery and
-        // routeDate-independent fields like weight are not included.
-        var result = super.hashCode()
-        result = 31 * result + comment.hashCode()
-        result = 31 * result + (date?.hashCode() ?: 0)
-        result = 31 * result + haveHeader.hashCode()
-        result = 31 * result + status.hashCode()
-        result = 31 * result + deliverySetting.hashCode()
-        result = 31 * result + (routeDate?.hashCode() ?: 0)
-        return result
+        // Uses uuid only, matching equals.
+        return uuid.hashCode()
     }
 
 }
