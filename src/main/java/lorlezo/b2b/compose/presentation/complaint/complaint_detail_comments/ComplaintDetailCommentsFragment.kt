@@ -42,10 +42,9 @@ class ComplaintDetailCommentsFragment : BaseInjectableMainFragment() {
         // Scoped to the fragment, so the ViewModel and its uuid outlive view recreation.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ComplaintDetailCommentsViewModel::class.java)
         arguments?.getString(ARG_COMPLAINT_UUID)?.let {
+            // The uuid is applied on every onCreateView. It never changes, so a later view sets
+            // the same uuid, and a ViewModel made anew after the process is restored gets it too.
             viewModel.setComplaintDocumentUuid(it)
-            // Clearing arguments applies the uuid once; later onCreateView calls reuse the uuid
-            // the ViewModel already holds.
-            arguments = null
         }
         viewModel.startLoadData()
     }
