@@ -44,10 +44,9 @@ class ComplaintDetailProductsFragment : BaseInjectableMainFragment() {
     private fun initViewModel() {
         viewModel = ViewModelProvider(this, viewModelFactory)[ComplaintDetailProductsViewModel::class.java]
         arguments?.getString(ARG_COMPLAINT_UUID)?.let { uuid ->
+            // The uuid is applied on every view creation. It never changes, so a later view sets
+            // the same value, and a view model made anew after the process is restored gets it too.
             viewModel.setComplaintDocumentUuid(uuid)
-            // Clearing arguments applies the uuid only on the first view creation; later views
-            // reuse the value the view model already holds.
-            arguments = null
         }
         // This runs on every view creation, so the details reload each time.
         viewModel.startLoadData()
