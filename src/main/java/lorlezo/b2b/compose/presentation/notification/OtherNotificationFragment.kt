@@ -52,15 +52,14 @@ class OtherNotificationFragment : BaseInjectableMainFragment() {
                 @Suppress("Deprecation")
                 it.getParcelable<NotificationMessageData>(ARG_NOTIFICATION_MESSAGE)
             }
-            // A missing message leaves the view model's state unchanged.
+            // A missing message leaves the view model's state unchanged. The same message is
+            // handed over on every onCreateView, so a view model made anew after the process is
+            // restored gets it too.
             if (data != null) {
                 viewModel.setNotificationMessageData(data)
             }
         }
 
-        // Clearing arguments means a later onCreateView skips the message that was already handed
-        // to the view model, while loading still restarts.
-        arguments = null
         viewModel.startLoadData()
     }
 
