@@ -146,12 +146,11 @@ class BrandDetailFragment : StateFragment() {
                 }
         }
 
-        // The brand name argument is consumed once
+        // The brand name argument is applied on every view creation. It never changes, so a
+        // recreated view sets the same name again, and a view model made anew after the process is
+        // restored gets it too.
         arguments?.getString(ARG_BRAND_NAME)?.let {
             viewModel.setBrandName(it)
-            // Clearing the arguments lets a later view recreation skip this block, so the name
-            // already held by viewModel is not reset.
-            arguments = null
         }
         // Runs on every view creation, and only after setBrandName so the load sees the current
         // name.
