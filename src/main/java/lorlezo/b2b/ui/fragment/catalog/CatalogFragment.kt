@@ -181,6 +181,7 @@ class CatalogFragment : StateDetailFragment(),
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: CatalogViewModel
+    private var argumentsApplied = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -457,7 +458,7 @@ class CatalogFragment : StateDetailFragment(),
             binding.get().shoppingCartDetailsView.binding.layoutLoad.list.adapter?.notifyDataSetChanged()
         }
 
-        arguments?.let {
+        arguments?.takeIf { !argumentsApplied }?.let {
             // The typed getParcelable overload exists from API 33. Older versions use the
             // deprecated untyped call.
             val search = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -580,10 +581,10 @@ class CatalogFragment : StateDetailFragment(),
             if (catalogGroup != null) {
                 viewModel.setCatalogGroup(catalogGroup)
             }
-            // Arguments are applied once and then dropped, so when the view is recreated over the
-            // retained view model, the entry point is not applied again and does not reset the
+            // Arguments are applied once per fragment instance, so when the view is recreated over
+            // the retained view model, the entry point is not applied again and does not reset the
             // current filter, search or paging.
-            arguments = null
+            argumentsApplied = true
         }
         // The lambdas read the view model on each call, so paging always sees the current loading
         // and end-of-list state. The paginator is released together with the view.
