@@ -50,6 +50,7 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
     private lateinit var binding: AutoClearedValue<FragmentFilterBinding>
     private lateinit var adapter: AutoClearedValue<DiffUtilCompositeAdapter>
     private lateinit var viewModel: FilterViewModel
+    private var argumentsApplied = false
 
 
     override fun getLoadView(): LoadView = binding.get().layoutLoad
@@ -178,7 +179,10 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
                 },
             )
         }
-        arguments?.let { bundle ->
+        // Applied once per fragment instance, and only while the view model holds no edits (any
+        // edit shows the submit button), so a recreated view keeps the view model's current
+        // filter instead of resetting it to the original argument.
+        arguments?.takeIf { !argumentsApplied && viewModel.observableShowSubmitBtn.value != true }?.let { bundle ->
             val filter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable(
                     ARG_FILTER,
@@ -190,9 +194,7 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
 
             filter?.let {
                 viewModel.setFilter(it)
-                // Cleared once applied so a recreated view keeps the view model's current filter
-                // instead of resetting it to the original argument.
-                arguments = null
+                argumentsApplied = true
             }
         }
         viewModel.initializeLoad()
