@@ -48,6 +48,7 @@ class ReturningListFragment : StateFragment(),
     private lateinit var paginator: AutoClearedValue<RecyclerViewPaginator>
 
     lateinit var viewModel: ReturningListViewModel
+    private var argumentsApplied = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -265,7 +266,7 @@ class ReturningListFragment : StateFragment(),
             )
         )
         viewModel.initializeLoad()
-        arguments?.let {argument ->
+        arguments?.takeIf { !argumentsApplied }?.let {argument ->
             val tab = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) argument.getParcelable(ARG_TAB_ITEM, ReturningListTab::class.java)  else argument.getParcelable<ReturningListTab>(ARG_TAB_ITEM)
             // Only ComplaintsTab is honoured from the arguments. Any other tab returns out of
             // initViewModel, so neither selection nor navigation happens.
@@ -282,10 +283,12 @@ class ReturningListFragment : StateFragment(),
                 val documentUuid = argument.getString(ARG_DOCUMENT_UUID)
                 documentUuid?.let {
                     getNavigationMainController().navigateToComplaintCreateSelectProducts(it)
-                    // Arguments are cleared only after navigating with a document uuid, so a
-                    // recreated view does not open product selection a second time. Without a
-                    // uuid, the tab preselection repeats on every recreation.
-                    arguments = null
+                    // The uuid is removed once navigated, so a fragment restored with these
+                    // arguments does not open product selection a second time, and the flag keeps a
+                    // recreated view from applying them again. Without a uuid, the tab preselection
+                    // repeats on every recreation.
+                    argument.remove(ARG_DOCUMENT_UUID)
+                    argumentsApplied = true
                 }
 
             }
