@@ -149,7 +149,10 @@ class ReclamationFormFirstPartFragment :
         initStates(viewModel)
 
         with(binding.get()) {
-            arguments?.let {
+            // The passed model is applied only while the view model holds none. A recreated view
+            // then keeps the edits held in the view model instead of reverting to the model it was
+            // opened with, and a view model made anew after the process is restored gets it again.
+            arguments?.takeIf { viewModel.getObservableReclamationModel().value == null }?.let {
                 // On API 33+ the typed getParcelable overload is used; the single-argument form is
                 // deprecated there.
                 val modelForRestore =
@@ -161,10 +164,6 @@ class ReclamationFormFirstPartFragment :
                 modelForRestore?.let { model ->
                     viewModel.setReclamationModel(model)
                 }
-                // Clearing the arguments makes the passed model apply only once, so a recreated
-                // view keeps the edits held in the view model instead of reverting to the model it
-                // was opened with.
-                arguments = null
             }
             viewModel.getObservableDetectionCases().observe(viewLifecycleOwner, { list ->
                 list?.let {
