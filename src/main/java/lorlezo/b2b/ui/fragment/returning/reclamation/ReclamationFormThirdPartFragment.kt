@@ -109,7 +109,10 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
         // "3/3" marks this as the last of three form steps.
         requireActivity().title = binding.toolbar.context.getString(R.string.reclamations_bid_title, "3/3")
 
-        arguments?.let {
+        // The passed model is applied only while the view model holds none, so recreating the view
+        // later keeps the edited model in the view model instead of resetting it to the original,
+        // and a view model made anew after the process is restored gets it again.
+        arguments?.takeIf { viewModel.observableReclamationModel.value == null }?.let {
             // The typed getParcelable overload exists from API 33; older versions use the untyped
             // call.
             val reclamationModel: ReclamationModel? = if (Build.VERSION.SDK_INT >= 33) {
@@ -120,10 +123,6 @@ class ReclamationFormThirdPartFragment : ReclamationFormCommonPartFragment<Fragm
             reclamationModel?.let {
                 viewModel.setReclamationModel(it)
             }
-            // Clearing the arguments applies the passed model only once, so recreating the view
-            // later keeps the edited model in the view model instead of resetting it to the
-            // original.
-            arguments = null
         }
         // LiveData delivers only once the view is started, after the text listeners below are
         // attached, so each setText here also copies the value into the view model.
