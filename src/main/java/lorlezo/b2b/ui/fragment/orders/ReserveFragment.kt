@@ -168,8 +168,8 @@ class ReserveFragment : BaseInjectableMainFragment(), NavigationMainController.R
             it?.let {
                 if (it) {
                     // The whole activity window ignores touches while a request runs. The false
-                    // branch must clear the flag, or the window stays untouchable even after
-                    // leaving this screen.
+                    // branch clears the flag, and so does onDestroyView when the screen is left
+                    // before a false value is observed.
                     requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                     binding.get().progress.visibility = View.VISIBLE
@@ -185,6 +185,11 @@ class ReserveFragment : BaseInjectableMainFragment(), NavigationMainController.R
                 requireActivity().createToast(it, Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        super.onDestroyView()
     }
 
     companion object {
