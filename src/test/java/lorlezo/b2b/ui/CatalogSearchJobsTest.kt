@@ -130,6 +130,24 @@ class CatalogSearchJobsTest {
     }
 
     @Test
+    fun job13_brandTickedOnTheFirstPageStaysTicked() {
+        fun page(numbers: IntRange) = numbers.joinToString(",", "{\"brands\": [", "]}") { "{\"uuid\": \"b$it\", \"products_count\": 1, \"name\": \"BRAND %02d\"}".format(it) }
+        backend.answer("GET", "search/products/aggregations/brands", page(1..30))
+        products("filter")
+        (main.screen as CatalogFragment).onMenuItemSelected(RoboMenuItem(R.id.action_filter))
+        main.beside(main.getString(R.string.brands_title_filter), R.id.chevron).performClick()
+        main.beside("BRAND 01", R.id.checkbox).performClick()
+        // The next page comes in on scroll; the brand ticked on the first one is still sent.
+        backend.answer("GET", "search/products/aggregations/brands", page(31..32))
+        val list = main.screen!!.requireView().findViewById<RecyclerView>(R.id.list)
+        list.scrollBy(0, list.computeVerticalScrollRange())
+        waitFor { list.adapter!!.itemCount.takeIf { it == 32 } }
+        main.screen!!.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor { main.screen as? FilterFragment }.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor { backend.lastRequest("GET", "search/products")?.takeIf { it.query["brands"]?.contains("BRAND 01") == true } }
+    }
+
+    @Test
     fun job14_sortingWarehousesListType() {
         products("filter")
         (main.screen as CatalogFragment).onMenuItemSelected(RoboMenuItem(R.id.action_sort))
@@ -200,6 +218,38 @@ class CatalogSearchJobsTest {
         search("")
         waitText("My Golf")
         assertTrue(backend.requests().none { it.path == "search/suggests" && it.param("q").isNullOrEmpty() })
+    }
+
+    @Test
+    fun historyChevronOfAPlainEntryAfterASearch() {
+        val list = searchList()
+        fun row(text: String) = waitFor { list.children.firstOrNull { it.findViewById<TextView>(R.id.search)?.text == text } }
+        fun history(vararg entries: Pair<String, Boolean>) = backend.answer("GET", "profile/history", entries.joinToString(",", """{"history": [""", "]}") {
+            """{"search_string": "${it.first}", "searched_at": "2026-11-13T09:00:00", "is_vin": ${it.second}, "car_model": ""}""" })
+        fun searchAndClear(text: String) {
+            search(text)
+            waitText("Brake pad set, disc brake")
+            search("")
+        }
+        // A history of one VIN search, then the part number searched meanwhile on top of it.
+        history("WVWZZZAUZFW000001" to true)
+        searchAndClear("W 712")
+        row("WVWZZZAUZFW000001")
+        history("W 712/75" to false, "WVWZZZAUZFW000001" to true)
+        searchAndClear("W 712/75")
+        val chevron = row("W 712/75").findViewById<View>(R.id.chevron)
+        // A finger on the chevron of the part number's row.
+        val at = IntArray(2).also { chevron.getLocationInWindow(it) }
+        val x = at[0] + chevron.width / 2f
+        val y = at[1] + chevron.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        // The part number is searched again; no car goes to the garage.
+        val searched = { main.findViewById<SearchView>(R.id.search_view).query.toString() == "W 712/75" }
+        waitFor { (searched() || backend.lastRequest("POST", "garage/car") != null).takeIf { it } }
+        assertEquals(null, backend.lastRequest("POST", "garage/car")?.body)
+        assertTrue(searched())
     }
 
     @Test

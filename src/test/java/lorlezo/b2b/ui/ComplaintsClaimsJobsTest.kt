@@ -86,6 +86,24 @@ class ComplaintsClaimsJobsTest {
         assertTrue(posts[1].path, posts[1].path.endsWith("/comment") && posts[1].body.contains("Box was short"))
     }
 
+    @Test
+    fun complaintDetailAfterTheProcessIsRestored() {
+        val complaint = "1f4101bb-0000-4000-8000-000000000001"
+        main.navigation.navigateToComplaintsList()
+        click("Complaint on RN-005121")
+        waitFor { main.screen as? ComplaintDetailsFragment }
+        waitText("Oil filter")
+        // The process ends in the background; the activity comes back from its saved state alone.
+        val saved = android.os.Bundle()
+        lorlezo.b2b.AppLaunch.mainController.pause().stop().saveInstanceState(saved)
+        runCatching { lorlezo.b2b.AppLaunch.mainController.destroy() } // the app-update library may find its receiver already gone
+        backend.clear()
+        lorlezo.b2b.AppLaunch.mainController = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(saved)
+        main = lorlezo.b2b.AppLaunch.mainController.get()
+        waitFor { main.screen as? ComplaintDetailsFragment }
+        waitFor { backend.lastRequest("GET", "complaints/$complaint") } // the details of that complaint load again
+    }
+
     /** Clicks the button of the shown Compose dialog that reads exactly [text]. */
     private fun clickDialogButton(text: String) = waitFor {
         (ShadowDialog.getLatestDialog()?.window?.decorView?.allViews?.firstOrNull { it is ViewRootForTest } as ViewRootForTest?)?.semanticsOwner

@@ -183,6 +183,17 @@ class OrdersJobsTest {
     }
 
     @Test
+    fun job39_selectedLineCountedDownToNone() {
+        val products = cartDetail().requireView().findViewById<RecyclerView>(R.id.list)
+        // The brake pads (one piece) are ticked, then counted down to none: the line leaves the cart.
+        products.row(1).findViewById<View>(R.id.checkbox_layout).performClick()
+        products.row(1).findViewById<View>(R.id.minus).performClick()
+        waitFor { backend.requests().lastOrNull { it.path == "shopping/cart/$cart/product/f5bf48aa-0000-4000-8000-000000000002/0" } }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } // the answer comes in
+        waitText("W 712/75")
+    }
+
+    @Test
     fun job40_cartInTheCatalogSheet() {
         main.navigation.navigateToCatalog(SearchString("filter"))
         waitText("W 712/75") // the lines of the selected cart in the sheet
@@ -232,6 +243,18 @@ class OrdersJobsTest {
         waitText("Kyiv Central")
         screen.requireView().findViewById<View>(R.id.submit).performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "shopping/reserve/process") }.body.contains(cart))
+    }
+
+    @Test
+    fun job42_backWhileReservingLeavesTheWindowTouchable() {
+        cartDetail().requireView().findViewById<View>(R.id.reserve).performClick()
+        val screen = waitFor { main.screen as? ReserveFragment }
+        waitText("Kyiv Central")
+        screen.requireView().findViewById<View>(R.id.submit).performClick()
+        main.onBackPressedDispatcher.onBackPressed() // while the reserve request runs
+        waitFor { main.screen as? ShoppingCartDetailFragment }
+        // The system hands no touch to a window flagged not touchable: the cart screen must take taps.
+        assertEquals(0, main.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
     }
 
     @Test

@@ -64,6 +64,17 @@ class ProfileMoreJobsTest {
     }
 
     @Test
+    fun job73_deleteAnsweredWithNoContent() {
+        backend.answer("DELETE", "delivery/config/_", "", 204)
+        main.navigation.navigateToOpenSettingsItemList(0)
+        waitText("Nova Poshta, branch 12")
+        item(1).findViewById<View>(R.id.cross_icon).performClick()
+        dialog().getActionButton(WhichButton.POSITIVE).performClick()
+        waitFor { backend.lastRequest("DELETE", "delivery/config/71085379-0000-4000-8000-000000000002") }
+        waitFor { ShadowToast.getTextOfLatestToast() } // the delete ends (here in an error), not left waiting
+    }
+
+    @Test
     fun job74_confirmANewDeliveryBySmsAndAddAReceiver() {
         main.navigation.navigateToOpenSettingsItemList(0)
         main.navigation.onDeliveryConfigCreated()
@@ -103,6 +114,46 @@ class ProfileMoreJobsTest {
         item(0).findViewById<EditText>(R.id.title).setText("books@autoparts.example")
         waitFor { main.screen!!.requireView().findViewById<View>(R.id.submit).takeIf { it.isShown } }.performClick()
         assertTrue(waitFor { backend.lastRequest("POST", "profile/mailing") }.body.contains("books@autoparts.example"))
+    }
+
+    @Test
+    fun job75_emailsOfALongListStayWithTheirRows() {
+        backend.answer("GET", "profile/mailing", (1..40).joinToString(",", """{"mailing": [""", "]}") {
+            """{"uuid": "mail-%02d", "name": "List %02d", "emails": "list%02d@autoparts.example"}""".format(it, it, it) })
+        main.navigation.navigateToOpenSettingsItemList(1)
+        waitText("list01@autoparts.example")
+        val list = main.screen!!.requireView().findViewById<RecyclerView>(R.id.list)
+        list.scrollBy(0, list.computeVerticalScrollRange())
+        item(39).findViewById<EditText>(R.id.title).setText("books@autoparts.example")
+        waitFor { main.screen!!.requireView().findViewById<View>(R.id.submit).takeIf { it.isShown } }.performClick()
+        val body = waitFor { backend.lastRequest("POST", "profile/mailing") }.body
+        // Every list keeps its own address; only the last one was changed.
+        assertTrue(body, Regex("""mail-40\W+books@""").containsMatchIn(body))
+        assertTrue(body, (1..39).all { Regex("""mail-%02d\W+list%02d@""".format(it, it)).containsMatchIn(body) })
+    }
+
+    @Test
+    fun job74_newDeliveryNoteStaysAfterPickingTheReceiver() {
+        main.navigation.navigateToOpenSettingsItemList(0)
+        main.navigation.navigateToNewDeliveryFragment()
+        fun form() = waitFor { (main.screen as? lorlezo.b2b.ui.fragment.profile.NewDeliveryFragment)?.view }
+        form().findViewById<View>(R.id.transporter_value).performClick()
+        click("Nova Poshta")
+        waitFor { form().findViewById<android.widget.TextView>(R.id.transporter_value).text.takeIf { it == "Nova Poshta" } }
+        form().findViewById<EditText>(R.id.storage_note).setText("Gate 3")
+        form().findViewById<View>(R.id.recipient_value).performClick()
+        click("Ivan Petrenko")
+        waitFor { form().findViewById<android.widget.TextView>(R.id.recipient_value).text.takeIf { it == "Ivan Petrenko" } }
+        assertEquals("Gate 3", form().findViewById<EditText>(R.id.storage_note).text.toString())
+    }
+
+    @Test
+    fun job76_priceMarginEditedToLeadingZeros() {
+        main.navigation.navigateToOpenSettingsItemList(2)
+        val field = waitFor { main.screen as? MarginSetFragment }.requireView().findViewById<EditText>(R.id.margin_value)
+        field.setText("100")
+        field.text.replace(0, 1, "0")
+        assertEquals("0", field.text.toString())
     }
 
     @Test

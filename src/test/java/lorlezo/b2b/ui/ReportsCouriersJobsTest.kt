@@ -109,6 +109,19 @@ class ReportsCouriersJobsTest {
     }
 
     @Test
+    fun refusedCourierRatingKeepsTheForm() {
+        backend.answer("POST", "couriers/rate/_", """{"success": false}""")
+        main.navigation.navigateToCouriersDelivery()
+        click(main.getString(R.string.title_couriers_rate))
+        ScreenTexts.clickSelectable(4)
+        type(main.getString(R.string.couriers_feedback_comment_hint), "Fast and careful")
+        click(main.getString(R.string.title_couriers_rate).uppercase())
+        waitFor { backend.requests().lastOrNull { it.method == "POST" && it.path.startsWith("couriers/rate/") } }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        waitText("Fast and careful") // the form comes back instead of a lasting spinner
+    }
+
+    @Test
     fun job70_carriersAndCarrierDetail() {
         main.navigation.navigateToOpenMoreItemList(6, main)
         waitFor { main.screen as? CarrierFragment }
@@ -128,6 +141,15 @@ class ReportsCouriersJobsTest {
         // The field over the map shows the chosen warehouse and its list has closed.
         waitFor { ScreenTexts.texts().takeIf { "Lviv West" in it && "Kyiv Central" !in it } }
         assertTrue(backend.lastRequest("GET", "company/warehouses") != null)
+    }
+
+    @Test
+    fun warehousesWithoutTheUsersWarehouse() {
+        // The user's stored warehouse (Kyiv Central) is not among the company's warehouses.
+        backend.answer("GET", "company/warehouses", """{"warehouses": [{"uuid": "372d30dd-0000-4000-8000-000000000002", "address": "Lviv, Horodotska St, 359", "name": "Lviv West", "work_time": [{"days": "Mon-Fri", "times": "08:00-19:00"}], "latitude": "49.8420", "longitude": "23.9550", "map_link": "https://maps.example/?q=Lviv+West"}]}""")
+        main.navigation.navigateToOpenMoreItemList(19, main)
+        clickLast(main.getString(R.string.more_warehouses_title))
+        waitText("Lviv West")
     }
 
     @Test
