@@ -35,8 +35,8 @@ public final class ClaimsMessageRepository_Factory implements Factory<ClaimsMess
     return new ClaimsMessageRepository_Factory(claimApiInterfaceProvider, ioDispatcherProvider);
   }
 
-  public static ClaimsMessageRepository newInstance(ClaimApiInterface cai,
+  public static ClaimsMessageRepository newInstance(ClaimApiInterface claimApiInterface,
       CoroutineDispatcher ioDispatcher) {
-    return new ClaimsMessageRepository(cai, ioDispatcher);
+    return new ClaimsMessageRepository(claimApiInterface, ioDispatcher);
   }
 }

@@ -37,7 +37,7 @@ public final class ClaimsRepository_Factory implements Factory<ClaimsRepository>
    * Builds the repository directly from already-resolved dependencies, without going through the
    * providers.
    */
-  public static ClaimsRepository newInstance(ClaimApiInterface cai, CoroutineDispatcher ioDispatcher) {
-    return new ClaimsRepository(cai, ioDispatcher);
+  public static ClaimsRepository newInstance(ClaimApiInterface claimApiInterface, CoroutineDispatcher ioDispatcher) {
+    return new ClaimsRepository(claimApiInterface, ioDispatcher);
   }
 }

@@ -36,8 +36,8 @@ public final class CommonRepository_Factory implements Factory<CommonRepository>
     return new CommonRepository_Factory(commonApiInterfaceProvider, ioDispatcherProvider);
   }
 
-  public static CommonRepository newInstance(CommonApiInterface cai,
+  public static CommonRepository newInstance(CommonApiInterface commonApiInterface,
       CoroutineDispatcher ioDispatcher) {
-    return new CommonRepository(cai, ioDispatcher);
+    return new CommonRepository(commonApiInterface, ioDispatcher);
   }
 }

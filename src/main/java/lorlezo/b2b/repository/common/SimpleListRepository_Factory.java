@@ -51,8 +51,8 @@ public final class SimpleListRepository_Factory implements Factory<SimpleListRep
   /**
    * Parameters are positional, so direct callers must pass them in this same order.
    */
-  public static SimpleListRepository newInstance(SimpleApiInterface sai, DeliveryApiInterface dai,
-      CatalogApiInterface cai, CoroutineDispatcher ioDispatcher) {
-    return new SimpleListRepository(sai, dai, cai, ioDispatcher);
+  public static SimpleListRepository newInstance(SimpleApiInterface simpleApiInterface, DeliveryApiInterface deliveryApiInterface,
+      CatalogApiInterface catalogApiInterface, CoroutineDispatcher ioDispatcher) {
+    return new SimpleListRepository(simpleApiInterface, deliveryApiInterface, catalogApiInterface, ioDispatcher);
   }
 }

@@ -40,8 +40,8 @@ public final class DocumentRepository_Factory implements Factory<DocumentReposit
     return new DocumentRepository_Factory(documentApiInterfaceProvider, contextProvider, ioDispatcherProvider);
   }
 
-  public static DocumentRepository newInstance(DocumentApiInterface dai, Context context,
+  public static DocumentRepository newInstance(DocumentApiInterface documentApiInterface, Context context,
       CoroutineDispatcher ioDispatcher) {
-    return new DocumentRepository(dai, context, ioDispatcher);
+    return new DocumentRepository(documentApiInterface, context, ioDispatcher);
   }
 }

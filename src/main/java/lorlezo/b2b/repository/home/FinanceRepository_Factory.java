@@ -35,8 +35,8 @@ public final class FinanceRepository_Factory implements Factory<FinanceRepositor
     return new FinanceRepository_Factory(financeApiInterfaceProvider, ioDispatcherProvider);
   }
 
-  public static FinanceRepository newInstance(FinanceApiInterface fai,
+  public static FinanceRepository newInstance(FinanceApiInterface financeApiInterface,
       CoroutineDispatcher ioDispatcher) {
-    return new FinanceRepository(fai, ioDispatcher);
+    return new FinanceRepository(financeApiInterface, ioDispatcher);
   }
 }

@@ -51,8 +51,8 @@ public final class HomeRepository_Factory implements Factory<HomeRepository> {
   /**
    * Argument order mirrors the HomeRepository constructor.
    */
-  public static HomeRepository newInstance(ShareApiInterface sai, NewsApiInterface nai,
+  public static HomeRepository newInstance(ShareApiInterface shareApiInterface, NewsApiInterface newsApiInterface,
       DataStoreManager dataStore, CoroutineDispatcher ioDispatcher) {
-    return new HomeRepository(sai, nai, dataStore, ioDispatcher);
+    return new HomeRepository(shareApiInterface, newsApiInterface, dataStore, ioDispatcher);
   }
 }
