@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
 public class EnginesFlow1(
-  private val `$this_unsafeTransform`: Flow<CarEnginesApiResponse>,
-  private val `$carName`: String,
-  private val `$brandName`: String,
+  private val source: Flow<CarEnginesApiResponse>,
+  private val carName: String,
+  private val brandName: String,
 ) : Flow<LinkedList<out SimpleListItem>> {
   /**
    * Nothing runs until collect is called; each call collects the source again and maps every
    * response with these names.
    */
   public override suspend fun collect(collector: FlowCollector<LinkedList<out SimpleListItem>>) {
-    `$this_unsafeTransform`.collect(EnginesFlow1Collector(collector, `$carName`, `$brandName`))
+    source.collect(EnginesFlow1Collector(collector, carName, brandName))
   }
 }

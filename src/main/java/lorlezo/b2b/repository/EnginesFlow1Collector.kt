@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
 public class EnginesFlow1Collector(
-    private val `$this_unsafeFlow`: FlowCollector<LinkedList<out SimpleListItem>>,
-    private val `$carName`: String,
-    private val `$brandName`: String,
+    private val downstream: FlowCollector<LinkedList<out SimpleListItem>>,
+    private val carName: String,
+    private val brandName: String,
 ) : FlowCollector<CarEnginesApiResponse> {
   public override suspend fun emit(value: CarEnginesApiResponse): Unit {
     // Maps each engines response with the car and brand names, and forwards exactly one list per
     // response downstream.
-    `$this_unsafeFlow`.emit(CatalogMapping.fromApiToModel(value, `$carName`, `$brandName`))
+    downstream.emit(CatalogMapping.fromApiToModel(value, carName, brandName))
   }
 }

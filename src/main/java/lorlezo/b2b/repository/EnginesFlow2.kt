@@ -11,11 +11,11 @@ import java.util.LinkedList
  * out of collect.
  */
 public class EnginesFlow2(
-  private val `$this_unsafeTransform`: Flow<CarEnginesApiResponse>,
-  private val `$carName`: String,
-  private val `$brandName`: String,
+  private val source: Flow<CarEnginesApiResponse>,
+  private val carName: String,
+  private val brandName: String,
 ) : Flow<LinkedList<out SimpleListItem>> {
   public override suspend fun collect(collector: FlowCollector<LinkedList<out SimpleListItem>>) {
-    `$this_unsafeTransform`.collect(EnginesFlow2Collector(collector, `$carName`, `$brandName`))
+    source.collect(EnginesFlow2Collector(collector, carName, brandName))
   }
 }

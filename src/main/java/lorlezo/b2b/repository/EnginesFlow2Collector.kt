@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
 public class EnginesFlow2Collector(
-    private val `$this_unsafeFlow`: FlowCollector<LinkedList<out SimpleListItem>>,
-    private val `$carName`: String,
-    private val `$brandName`: String,
+    private val downstream: FlowCollector<LinkedList<out SimpleListItem>>,
+    private val carName: String,
+    private val brandName: String,
 ) : FlowCollector<CarEnginesApiResponse> {
   /**
    * Emit suspends until downstream has handled the mapped list, so the upstream source waits on
    * each consumer step.
    */
   public override suspend fun emit(value: CarEnginesApiResponse): Unit {
-    `$this_unsafeFlow`.emit(CatalogMapping.fromApiToModel(value, `$carName`, `$brandName`))
+    downstream.emit(CatalogMapping.fromApiToModel(value, carName, brandName))
   }
 }

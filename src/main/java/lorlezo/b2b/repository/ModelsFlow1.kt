@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
 public class ModelsFlow1(
-  private val `$this_unsafeTransform`: Flow<CarModelsApiResponse>,
-  private val `$carName`: String,
+  private val source: Flow<CarModelsApiResponse>,
+  private val carName: String,
 ) : Flow<LinkedList<out SimpleListItem>> {
   /**
    * A new collector is built per collect call, so concurrent collections never share a collector
    * instance.
    */
   public override suspend fun collect(collector: FlowCollector<LinkedList<out SimpleListItem>>) {
-    `$this_unsafeTransform`.collect(ModelsFlow1Collector(collector, `$carName`))
+    source.collect(ModelsFlow1Collector(collector, carName))
   }
 }

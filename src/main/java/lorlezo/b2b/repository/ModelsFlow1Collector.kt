@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
 public class ModelsFlow1Collector(
-  private val `$this_unsafeFlow`: FlowCollector<LinkedList<out SimpleListItem>>,
-  private val `$carName`: String,
+  private val downstream: FlowCollector<LinkedList<out SimpleListItem>>,
+  private val carName: String,
 ) : FlowCollector<CarModelsApiResponse> {
   /**
    * Unlike engines, models are mapped with only the car name; one list is emitted per response
    * received.
    */
   public override suspend fun emit(value: CarModelsApiResponse): Unit {
-    `$this_unsafeFlow`.emit(CatalogMapping.fromApiToModel(value, `$carName`))
+    downstream.emit(CatalogMapping.fromApiToModel(value, carName))
   }
 }

@@ -11,10 +11,10 @@ import java.util.LinkedList
  * preserved.
  */
 public class ModelsFlow2(
-  private val `$this_unsafeTransform`: Flow<CarModelsApiResponse>,
-  private val `$carName`: String,
+  private val source: Flow<CarModelsApiResponse>,
+  private val carName: String,
 ) : Flow<LinkedList<out SimpleListItem>> {
   public override suspend fun collect(collector: FlowCollector<LinkedList<out SimpleListItem>>) {
-    `$this_unsafeTransform`.collect(ModelsFlow2Collector(collector, `$carName`))
+    source.collect(ModelsFlow2Collector(collector, carName))
   }
 }

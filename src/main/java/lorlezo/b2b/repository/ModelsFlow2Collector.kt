@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
 public class ModelsFlow2Collector(
-  private val `$this_unsafeFlow`: FlowCollector<LinkedList<out SimpleListItem>>,
-  private val `$carName`: String,
+  private val downstream: FlowCollector<LinkedList<out SimpleListItem>>,
+  private val carName: String,
 ) : FlowCollector<CarModelsApiResponse> {
   /**
    * Emit suspends until downstream handles the list, holding back the response source for each
    * item.
    */
   public override suspend fun emit(value: CarModelsApiResponse): Unit {
-    `$this_unsafeFlow`.emit(CatalogMapping.fromApiToModel(value, `$carName`))
+    downstream.emit(CatalogMapping.fromApiToModel(value, carName))
   }
 }
