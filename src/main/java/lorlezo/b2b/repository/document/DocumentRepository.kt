@@ -113,7 +113,7 @@ class DocumentRepository @Inject constructor(
             .onEach {
                 Logger.d { it.toString() }
             }
-            .onEach(::ValidateDocumentEdoStatusesResponse))
+            .onEach(::validateDocumentEdoStatusesResponse))
             .flowOn(ioDispatcher)
     }
 
@@ -144,15 +144,15 @@ class DocumentRepository @Inject constructor(
 
     fun loadDocumentDetails(documentUrl: String): Flow<List<DocumentDetails>> {
         return documentApiInterface.getDocumentDetails(StringUtils.documentURLmapping(documentUrl))
-            .onEach(::ValidateDocumentDetailsResponse)
-            .flatMapMerge { MapDocumentDetailsToFlow(it) }
+            .onEach(::validateDocumentDetailsResponse)
+            .flatMapMerge { mapDocumentDetailsToFlow(it) }
             .flowOn(ioDispatcher)
     }
 
     fun loadDocumentDetails(type: String, uuid: String): Flow<List<DocumentDetails>> {
         return documentApiInterface.getDocumentDetails(type, uuid)
-            .onEach(::ValidateDocumentDetailsResponseAgain)
-            .flatMapMerge { MapDocumentDetailsToFlowAgain(it) }
+            .onEach(::validateDocumentDetailsResponseAgain)
+            .flatMapMerge { mapDocumentDetailsToFlowAgain(it) }
             .flowOn(ioDispatcher)
     }
 
@@ -184,7 +184,7 @@ class DocumentRepository @Inject constructor(
             page = 1,
             perPage = 1,
         )
-            .onEach(::ValidateDocumentsResponse))) }
+            .onEach(::validateDocumentsResponse))) }
             .flowOn(ioDispatcher)
     }
 
@@ -435,7 +435,7 @@ class DocumentRepository @Inject constructor(
             }
         )
             .onEach { it.validateReclamationAttachments() }
-            .UploadReclamationPhotosFlow()
+            .uploadReclamationPhotosFlow()
             .flowOn(ioDispatcher)
     }
 

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Mapping runs at call time, not on collect; the flow emits exactly one list.
  */
-suspend fun MapDocumentDetailsToFlow(source : DocumentDetailsApiResponse): Flow<List<DocumentDetails>> =
+suspend fun mapDocumentDetailsToFlow(source : DocumentDetailsApiResponse): Flow<List<DocumentDetails>> =
     flowOf(DocumentMapping.fromApiToModel(source))

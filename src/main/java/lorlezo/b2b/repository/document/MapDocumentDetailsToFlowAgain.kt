@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * Same as MapDocumentDetailsToFlow: maps at call time and emits a single list.
+ * Same as mapDocumentDetailsToFlow: maps at call time and emits a single list.
  */
-suspend fun MapDocumentDetailsToFlowAgain(source: DocumentDetailsApiResponse): Flow<List<DocumentDetails>> =
+suspend fun mapDocumentDetailsToFlowAgain(source: DocumentDetailsApiResponse): Flow<List<DocumentDetails>> =
     flowOf(DocumentMapping.fromApiToModel(source))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps the downstream collector so that each API response is mapped to model attachments and
  * emitted as one list.
  */
-fun UploadReclamationPhotosCollector(collector: FlowCollector<List<ReclamationAttachment>>) =
+fun uploadReclamationPhotosCollector(collector: FlowCollector<List<ReclamationAttachment>>) =
     object : FlowCollector<ReclamationAttachmentsApiResponse> {
         override suspend fun emit(value: ReclamationAttachmentsApiResponse) {
             val listItem = DocumentMapping.fromApiToModel(value)

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collection of the returned flow collects the receiver flow again and maps every response
- * through UploadReclamationPhotosCollector.
+ * through uploadReclamationPhotosCollector.
  */
-fun Flow<ReclamationAttachmentsApiResponse>.UploadReclamationPhotosFlow() =
+fun Flow<ReclamationAttachmentsApiResponse>.uploadReclamationPhotosFlow() =
     object : Flow<List<ReclamationAttachment>> {
         override suspend fun collect(collector: FlowCollector<List<ReclamationAttachment>>) {
-            this@UploadReclamationPhotosFlow.collect(
-                UploadReclamationPhotosCollector(collector)
+            this@uploadReclamationPhotosFlow.collect(
+                uploadReclamationPhotosCollector(collector)
             )
         }
     }

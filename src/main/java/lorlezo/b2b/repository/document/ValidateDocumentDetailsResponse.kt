@@ -4,8 +4,8 @@ import lorlezo.b2b.api.response.document.DocumentDetailsApiResponse
 import lorlezo.b2b.api.validators.Validators
 
 /**
- * Performs the same strict status check as ValidateDocumentDetailsResponseAgain.
+ * Performs the same strict status check as validateDocumentDetailsResponseAgain.
  */
-suspend fun ValidateDocumentDetailsResponse(response: DocumentDetailsApiResponse) {
+suspend fun validateDocumentDetailsResponse(response: DocumentDetailsApiResponse) {
     Validators.STATUS_VALIDATOR.validateStrict(response);
 }

@@ -4,9 +4,9 @@ import lorlezo.b2b.api.response.document.DocumentDetailsApiResponse
 import lorlezo.b2b.api.validators.Validators
 
 /**
- * Identical to ValidateDocumentDetailsResponse; change both together to keep the checks
+ * Identical to validateDocumentDetailsResponse; change both together to keep the checks
  * consistent.
  */
-suspend fun ValidateDocumentDetailsResponseAgain(response: DocumentDetailsApiResponse) {
+suspend fun validateDocumentDetailsResponseAgain(response: DocumentDetailsApiResponse) {
     Validators.STATUS_VALIDATOR.validateStrict(response);
 }

@@ -6,6 +6,6 @@ import lorlezo.b2b.api.validators.Validators
 /**
  * Same strict status check as used for the documents and details responses.
  */
-suspend fun ValidateDocumentEdoStatusesResponse(response: DocumentEdoStatusesApiResponse)  {
+suspend fun validateDocumentEdoStatusesResponse(response: DocumentEdoStatusesApiResponse)  {
     Validators.STATUS_VALIDATOR.validateStrict(response)
 }

@@ -6,6 +6,6 @@ import lorlezo.b2b.api.validators.Validators
 /**
  * Checks only the response status, using the strict mode of STATUS_VALIDATOR.
  */
-suspend fun ValidateDocumentsResponse(response: DocumentsApiResponse) {
+suspend fun validateDocumentsResponse(response: DocumentsApiResponse) {
     Validators.STATUS_VALIDATOR.validateStrict(response)
 }
