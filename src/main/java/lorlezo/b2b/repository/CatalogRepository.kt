@@ -239,7 +239,7 @@ class CatalogRepository @Inject constructor(
 	override fun loadCars(filter: Filter,
 	                      search: String,
 	                      page: Int): Flow<List<Car>> =
-		CarsMappedFlow2(catalogApiInterface
+		AggregationCarsMappedFlow(catalogApiInterface
 			.getAggregationCarsList(filter.aggregation.aggregationContainer.queryParam,
 			                        getFilterDynamicStringList(filter),
 			                        getFilterBrandsList(filter),
@@ -248,7 +248,7 @@ class CatalogRepository @Inject constructor(
 			                        search,
 			                        page,
 			                        30)
-			.onEach(::validateCarsResponse2))
+			.onEach(::validateAggregationCarsResponse))
 			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(): Flow<List<Node>> =

@@ -6,11 +6,11 @@ import java.util.LinkedList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CarsMappedFlow2(private val source: Flow<CarsApiResponse>) : Flow<LinkedList<Car>> {
+internal class AggregationCarsMappedFlow(private val source: Flow<CarsApiResponse>) : Flow<LinkedList<Car>> {
 
     override suspend fun collect(collector: FlowCollector<LinkedList<Car>>) {
         // Each collect runs the source again, so every collector gets its own upstream run.
-        source.collect(CarsMapCollector2(collector))
+        source.collect(AggregationCarsMapCollector(collector))
     }
 
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Only CarsApiResponse values work here. Any other T fails the cast with ClassCastException before
  * mapping.
  */
-internal class CarsMapCollector2<T>(
+internal class AggregationCarsMapCollector<T>(
     private val collector: FlowCollector<LinkedList<Car>>,
 ) : FlowCollector<T> {
 
