@@ -7,7 +7,7 @@ import java.util.LinkedList
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each nodes response to the catalog node model before passing it on.
-class CatalogRepositoryLoadNodesMap2Collector<T> (
+class AggregationNodesMapCollector<T> (
     private val downstream: FlowCollector<LinkedList<Node>?>
 ): FlowCollector<T?> {
     override suspend fun emit(value: T?) {

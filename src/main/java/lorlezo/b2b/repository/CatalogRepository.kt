@@ -252,25 +252,25 @@ class CatalogRepository @Inject constructor(
 			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(): Flow<List<Node>> =
-		CatalogRepositoryLoadNodesMap1(catalogApiInterface
+		RootNodesMappedFlow(catalogApiInterface
 			.getNodesListByPath()
 			.onEach(::validateNodesResponse)).filterNotNull()
 			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(aggregation: Aggregation): Flow<List<Node>> =
-		CatalogRepositoryLoadNodesMap2(catalogApiInterface
+		AggregationNodesMappedFlow(catalogApiInterface
 			.getAggregationNodesList(aggregation.aggregationContainer.queryParam)
 			.onEach(::validateNodesResponse)).filterNotNull()
 			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(path: String): Flow<List<Node>> =
-		CatalogRepositoryLoadNodesMap3(catalogApiInterface
+		PathNodesMappedFlow(catalogApiInterface
 			.getNodesListByPath(path)
 			.onEach(::validateNodesResponse)).filterNotNull()
 			.flowOn(ioDispatcher)
 	
 	override fun loadNodes(path: String, aggregation: Aggregation): Flow<List<Node>> =
-		CatalogRepositoryLoadNodesMap4(catalogApiInterface
+		PathAggregationNodesMappedFlow(catalogApiInterface
 			.getNodesListByPathAggregation(path, aggregation.aggregationContainer.queryParam)
 			.onEach(::validateNodesResponse)).filterNotNull()
 			.flowOn(ioDispatcher)

@@ -5,11 +5,11 @@ import java.util.LinkedList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class CatalogRepositoryLoadNodesMap3<T> (
+class PathNodesMappedFlow<T> (
     private val upstream: Flow<T?>
 ): Flow<LinkedList<Node>?> {
     override suspend fun collect(collector: FlowCollector<LinkedList<Node>?>) {
         // Each collect wraps the given collector, so mapping runs lazily on every collection.
-        upstream.collect( CatalogRepositoryLoadNodesMap3Collector<T>( collector) )
+        upstream.collect( PathNodesMapCollector<T>( collector) )
     }
 }
