@@ -6,7 +6,7 @@ import lorlezo.b2b.model.SimpleListItem
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
-public class ModelsFlow2Collector(
+public class AggregationModelsMapCollector(
   private val downstream: FlowCollector<LinkedList<out SimpleListItem>>,
   private val carName: String,
 ) : FlowCollector<CarModelsApiResponse> {

@@ -10,11 +10,11 @@ import java.util.LinkedList
  * Cold flow of model lists: the source is only collected once collect runs, and response order is
  * preserved.
  */
-public class ModelsFlow2(
+public class AggregationModelsMappedFlow(
   private val source: Flow<CarModelsApiResponse>,
   private val carName: String,
 ) : Flow<LinkedList<out SimpleListItem>> {
   public override suspend fun collect(collector: FlowCollector<LinkedList<out SimpleListItem>>) {
-    source.collect(ModelsFlow2Collector(collector, carName))
+    source.collect(AggregationModelsMapCollector(collector, carName))
   }
 }

@@ -364,19 +364,19 @@ class CatalogRepository @Inject constructor(
 	 */
 	fun loadModels(carName: String, filter: Filter): Flow<List<SimpleListItem>> =
 		if (filter.aggregation == Aggregation.EMPTY)
-			ModelsFlow1(catalogApiInterface
+			ModelsMappedFlow(catalogApiInterface
 				.getModelsByCarName(carName)
 				.onEach(::validateModelsResponse), carName)
 				.flowOn(ioDispatcher)
 		else
-			ModelsFlow2(catalogApiInterface
+			AggregationModelsMappedFlow(catalogApiInterface
 				.getModelsByCarNameAggregation(carName,
 				                               getFilterDynamicStringList(filter),
 				                               getFilterBrandsList(filter),
 				                               getFilterEndNodesList(filter),
 				                               getFilterToggleItemsMap(filter),
 				                               filter.aggregation.aggregationContainer.queryParam)
-				.onEach(::validateModelsResponseRepeat), carName)
+				.onEach(::validateAggregationModelsResponse), carName)
 				.flowOn(ioDispatcher)
 	
 	fun loadEngines(carName: String,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
-public class ModelsFlow1(
+public class ModelsMappedFlow(
   private val source: Flow<CarModelsApiResponse>,
   private val carName: String,
 ) : Flow<LinkedList<out SimpleListItem>> {
@@ -15,6 +15,6 @@ public class ModelsFlow1(
    * instance.
    */
   public override suspend fun collect(collector: FlowCollector<LinkedList<out SimpleListItem>>) {
-    source.collect(ModelsFlow1Collector(collector, carName))
+    source.collect(ModelsMapCollector(collector, carName))
   }
 }

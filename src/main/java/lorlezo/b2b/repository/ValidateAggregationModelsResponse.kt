@@ -6,6 +6,6 @@ import lorlezo.b2b.api.validators.Validators
 /**
  * Only the response status is checked strictly here; the models data is not.
  */
-internal suspend fun validateModelsResponseRepeat(modelsResponse: CarModelsApiResponse) {
+internal suspend fun validateAggregationModelsResponse(modelsResponse: CarModelsApiResponse) {
     Validators.STATUS_VALIDATOR.validateStrict(modelsResponse)
 }
