@@ -6,7 +6,7 @@ import lorlezo.b2b.model.SimpleListItem
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
-public class EnginesFlow2Collector(
+public class AggregationEnginesMapCollector(
     private val downstream: FlowCollector<LinkedList<out SimpleListItem>>,
     private val carName: String,
     private val brandName: String,

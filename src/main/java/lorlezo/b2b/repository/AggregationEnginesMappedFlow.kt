@@ -10,12 +10,12 @@ import java.util.LinkedList
  * Emits one engines list per upstream response, in the same order; upstream exceptions propagate
  * out of collect.
  */
-public class EnginesFlow2(
+public class AggregationEnginesMappedFlow(
   private val source: Flow<CarEnginesApiResponse>,
   private val carName: String,
   private val brandName: String,
 ) : Flow<LinkedList<out SimpleListItem>> {
   public override suspend fun collect(collector: FlowCollector<LinkedList<out SimpleListItem>>) {
-    source.collect(EnginesFlow2Collector(collector, carName, brandName))
+    source.collect(AggregationEnginesMapCollector(collector, carName, brandName))
   }
 }

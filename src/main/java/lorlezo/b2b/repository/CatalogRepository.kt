@@ -389,12 +389,12 @@ class CatalogRepository @Inject constructor(
 		// Both branches pass the unescaped brand name to the model, so only the request path sees
 		// the escaped form.
 		return if (filter.aggregation == Aggregation.EMPTY)
-			EnginesFlow1(catalogApiInterface
+			EnginesMappedFlow(catalogApiInterface
 				.getEnginesByBrand(carName, brand)
-				.onEach { it.validateEngines1() }, carName, brandName)
+				.onEach { it.validateEnginesResponse() }, carName, brandName)
 				.flowOn(ioDispatcher)
 		else
-			EnginesFlow2(catalogApiInterface
+			AggregationEnginesMappedFlow(catalogApiInterface
 				.getEnginesByBrandAggregation(carName,
 				                              brand,
 				                              getFilterDynamicStringList(filter),
@@ -403,7 +403,7 @@ class CatalogRepository @Inject constructor(
 				                              getFilterToggleItemsMap(filter),
 				                              filter.aggregation.aggregationContainer
 					                              .queryParam)
-				.onEach { it.validateEngines3() }, carName, brandName)
+				.onEach { it.validateAggregationEnginesResponse() }, carName, brandName)
 				.flowOn(ioDispatcher)
 		
 	}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
-public class EnginesFlow1(
+public class EnginesMappedFlow(
   private val source: Flow<CarEnginesApiResponse>,
   private val carName: String,
   private val brandName: String,
@@ -16,6 +16,6 @@ public class EnginesFlow1(
    * response with these names.
    */
   public override suspend fun collect(collector: FlowCollector<LinkedList<out SimpleListItem>>) {
-    source.collect(EnginesFlow1Collector(collector, carName, brandName))
+    source.collect(EnginesMapCollector(collector, carName, brandName))
   }
 }

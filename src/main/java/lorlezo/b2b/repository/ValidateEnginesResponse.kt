@@ -6,6 +6,6 @@ import lorlezo.b2b.api.validators.Validators
 /**
  * Checks only STATUS_VALIDATOR; returns Unit, so callers keep the original response.
  */
-internal suspend fun CarEnginesApiResponse.validateEngines1(): Unit {
+internal suspend fun CarEnginesApiResponse.validateEnginesResponse(): Unit {
   Validators.STATUS_VALIDATOR.validateStrict(this)
 }
