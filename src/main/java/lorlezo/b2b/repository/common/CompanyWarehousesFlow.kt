@@ -8,10 +8,10 @@ import java.util.LinkedList
 /**
  * Maps each source value to a warehouse list. Each collect call starts a fresh run of the source.
  */
-class LoadDataInlinedMap10(private val source: Flow<Any?>) : Flow<LinkedList<Warehouse>> {
+class CompanyWarehousesFlow(private val source: Flow<Any?>) : Flow<LinkedList<Warehouse>> {
 
     override suspend fun collect(collector: FlowCollector<LinkedList<Warehouse>>) {
-        source.collect(LoadDataInlinedMap10Collector<Any?>(collector))
+        source.collect(CompanyWarehousesFlowCollector<Any?>(collector))
     }
 
 }

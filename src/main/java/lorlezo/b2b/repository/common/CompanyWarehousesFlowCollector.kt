@@ -6,7 +6,7 @@ import lorlezo.b2b.model.delivery.Warehouse
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
-class LoadDataInlinedMap10Collector<T>(private val collector: FlowCollector<LinkedList<Warehouse>>) : FlowCollector<T> {
+class CompanyWarehousesFlowCollector<T>(private val collector: FlowCollector<LinkedList<Warehouse>>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // The source must emit only WarehouseApiResponse. Anything else throws here.

@@ -8,10 +8,10 @@ import java.util.LinkedList
 /**
  * Maps each source value to a depart list. Each collect call starts a fresh run of the source.
  */
-class LoadDataInlinedMap11(private val source: Flow<Any?>) : Flow<LinkedList<Depart>> {
+class DeparturesFlow(private val source: Flow<Any?>) : Flow<LinkedList<Depart>> {
 
     override suspend fun collect(collector: FlowCollector<LinkedList<Depart>>) {
-        source.collect(LoadDataInlinedMap11Collector<Any?>(collector))
+        source.collect(DeparturesFlowCollector<Any?>(collector))
     }
 
 }

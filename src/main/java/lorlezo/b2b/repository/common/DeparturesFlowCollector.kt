@@ -6,7 +6,7 @@ import lorlezo.b2b.model.delivery.Depart
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
-class LoadDataInlinedMap11Collector<T>(private val collector: FlowCollector<LinkedList<Depart>>) : FlowCollector<T> {
+class DeparturesFlowCollector<T>(private val collector: FlowCollector<LinkedList<Depart>>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // The source must emit only DepartsApiResponse. Anything else throws here.

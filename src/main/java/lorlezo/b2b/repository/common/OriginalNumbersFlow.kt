@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each value from the untyped source as it arrives. Nothing is buffered, and every collect
  * call runs the source again.
  */
-class LoadDataInlinedMap1(private val source: Flow<Any?>) : Flow<List<SimpleListKeyValue>> {
+class OriginalNumbersFlow(private val source: Flow<Any?>) : Flow<List<SimpleListKeyValue>> {
 
     override suspend fun collect(collector: FlowCollector<List<SimpleListKeyValue>>) {
-        source.collect(LoadDataInlinedMap1Collector<Any?>(collector))
+        source.collect(OriginalNumbersFlowCollector<Any?>(collector))
     }
 
 }

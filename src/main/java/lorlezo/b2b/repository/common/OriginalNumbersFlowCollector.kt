@@ -5,7 +5,7 @@ import lorlezo.b2b.api.mapping.CatalogMapping
 import lorlezo.b2b.model.product.details.SimpleListKeyValue
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadDataInlinedMap1Collector<T>(private val collector: FlowCollector<List<SimpleListKeyValue>>) : FlowCollector<T> {
+class OriginalNumbersFlowCollector<T>(private val collector: FlowCollector<List<SimpleListKeyValue>>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // Every value must be a ProductDetailsOriginalNumbersApiResponse. Any other value, null

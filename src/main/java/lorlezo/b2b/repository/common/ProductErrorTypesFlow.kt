@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each source value to a list of product error types. Each collect call starts a fresh run of
  * the source.
  */
-class LoadDataInlinedMap13(private val source: Flow<Any?>) : Flow<List<TypeErrorInProduct>> {
+class ProductErrorTypesFlow(private val source: Flow<Any?>) : Flow<List<TypeErrorInProduct>> {
 
     override suspend fun collect(collector: FlowCollector<List<TypeErrorInProduct>>) {
-        source.collect(LoadDataInlinedMap13Collector<Any?>(collector))
+        source.collect(ProductErrorTypesFlowCollector<Any?>(collector))
     }
 
 }

@@ -5,7 +5,7 @@ import lorlezo.b2b.model.catalog.TypeErrorInProduct
 import lorlezo.b2b.api.entity.claim.ClaimTypesErrorApiEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadDataInlinedMap13Collector<T>(private val collector: FlowCollector<List<TypeErrorInProduct>>) : FlowCollector<T> {
+class ProductErrorTypesFlowCollector<T>(private val collector: FlowCollector<List<TypeErrorInProduct>>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // Erasure means only the List part is checked here. A wrong element type fails later,

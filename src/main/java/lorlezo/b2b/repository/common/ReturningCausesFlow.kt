@@ -9,10 +9,10 @@ import java.util.LinkedList
  * Maps each source value to a list of returning causes. Each collect call starts a fresh run of
  * the source.
  */
-class LoadDataInlinedMap12(private val source: Flow<Any?>) : Flow<LinkedList<DocumentReturningCauses>> {
+class ReturningCausesFlow(private val source: Flow<Any?>) : Flow<LinkedList<DocumentReturningCauses>> {
 
     override suspend fun collect(collector: FlowCollector<LinkedList<DocumentReturningCauses>>) {
-        source.collect(LoadDataInlinedMap12Collector<Any?>(collector))
+        source.collect(ReturningCausesFlowCollector<Any?>(collector))
     }
 
 }

@@ -6,7 +6,7 @@ import lorlezo.b2b.model.document.DocumentReturningCauses
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.LinkedList
 
-class LoadDataInlinedMap12Collector<T>(private val collector: FlowCollector<LinkedList<DocumentReturningCauses>>) : FlowCollector<T> {
+class ReturningCausesFlowCollector<T>(private val collector: FlowCollector<LinkedList<DocumentReturningCauses>>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // The source must emit only DocumentReturningCausesApiResponse. Anything else throws here.

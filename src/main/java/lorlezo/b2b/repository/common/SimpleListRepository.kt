@@ -66,7 +66,7 @@ class SimpleListRepository @Inject constructor(
 			}
 			9 -> {
 				// A missing or blank param[0] is sent as null rather than as an empty string.
-				LoadDataInlinedMap10(simpleApiInterface.getCompanyWarehouses(
+				CompanyWarehousesFlow(simpleApiInterface.getCompanyWarehouses(
 					param.getOrNull(
 						0
 					)?.takeIf { it.isNotBlank() }
@@ -74,7 +74,7 @@ class SimpleListRepository @Inject constructor(
 			}
 			// param[2] is optional and is sent as an empty string when null.
 			12 -> {
-				LoadDataInlinedMap11(simpleApiInterface.getDepartures(
+				DeparturesFlow(simpleApiInterface.getDepartures(
 					param[0]!!,
 					param[1]!!, param[2] ?: ""
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
@@ -89,12 +89,12 @@ class SimpleListRepository @Inject constructor(
 				)
 			}
 			14 -> {
-				LoadDataInlinedMap12(simpleApiInterface.getReturnsCausesList().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
+				ReturningCausesFlow(simpleApiInterface.getReturnsCausesList().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 
 			15 -> {
 				// No status check is applied; the answer is a plain list.
-				LoadDataInlinedMap13(simpleApiInterface.getClaimsTypeErrorProduct()).flowOn(ioDispatcher)
+				ProductErrorTypesFlow(simpleApiInterface.getClaimsTypeErrorProduct()).flowOn(ioDispatcher)
 			}
 
 			16 -> {
@@ -113,7 +113,7 @@ class SimpleListRepository @Inject constructor(
 			}
 			// A product without original numbers gives an empty list.
 			2 -> {
-				LoadDataInlinedMap1(catalogApiInterface.getProductDetailsOriginalNumbers(param[0]!!).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
+				OriginalNumbersFlow(catalogApiInterface.getProductDetailsOriginalNumbers(param[0]!!).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			23 -> {
 				ProductFilesFlow(catalogApiInterface.getProductDetailsFiles(param[0]!!).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
