@@ -151,8 +151,8 @@ class DocumentRepository @Inject constructor(
 
     fun loadDocumentDetails(type: String, uuid: String): Flow<List<DocumentDetails>> {
         return documentApiInterface.getDocumentDetails(type, uuid)
-            .onEach(::validateDocumentDetailsResponseAgain)
-            .flatMapMerge { mapDocumentDetailsToFlowAgain(it) }
+            .onEach(::validateDocumentDetailsByUuidResponse)
+            .flatMapMerge { mapDocumentDetailsByUuidToFlow(it) }
             .flowOn(ioDispatcher)
     }
 

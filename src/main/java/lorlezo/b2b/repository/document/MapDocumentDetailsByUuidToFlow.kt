@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Same as mapDocumentDetailsToFlow: maps at call time and emits a single list.
  */
-suspend fun mapDocumentDetailsToFlowAgain(source: DocumentDetailsApiResponse): Flow<List<DocumentDetails>> =
+suspend fun mapDocumentDetailsByUuidToFlow(source: DocumentDetailsApiResponse): Flow<List<DocumentDetails>> =
     flowOf(DocumentMapping.fromApiToModel(source))

@@ -7,6 +7,6 @@ import lorlezo.b2b.api.validators.Validators
  * Identical to validateDocumentDetailsResponse; change both together to keep the checks
  * consistent.
  */
-suspend fun validateDocumentDetailsResponseAgain(response: DocumentDetailsApiResponse) {
+suspend fun validateDocumentDetailsByUuidResponse(response: DocumentDetailsApiResponse) {
     Validators.STATUS_VALIDATOR.validateStrict(response);
 }

@@ -4,7 +4,7 @@ import lorlezo.b2b.api.response.document.DocumentDetailsApiResponse
 import lorlezo.b2b.api.validators.Validators
 
 /**
- * Performs the same strict status check as validateDocumentDetailsResponseAgain.
+ * Performs the same strict status check as validateDocumentDetailsByUuidResponse.
  */
 suspend fun validateDocumentDetailsResponse(response: DocumentDetailsApiResponse) {
     Validators.STATUS_VALIDATOR.validateStrict(response);
