@@ -7,7 +7,7 @@ import lorlezo.b2b.api.validators.Validators
  * Exposes the status check as a suspend function; returns nothing, so a thrown exception is its
  * only visible result.
  */
-internal class DeliveryRepositoryUpdateDeliveryEmailItems1 : suspend (StatusApiResponse) -> Unit {
+internal class UpdateDeliveryEmailItemsStatusCheck : suspend (StatusApiResponse) -> Unit {
 
     override suspend fun invoke(response: StatusApiResponse) {
         Validators.STATUS_VALIDATOR.validateStrict(response)

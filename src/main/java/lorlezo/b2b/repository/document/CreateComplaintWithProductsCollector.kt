@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Same mapping as CreateComplaintCollector: exactly one result per response, with no document uuid
  * supplied to the mapping.
  */
-class CreateComplaint2Collector(
+class CreateComplaintWithProductsCollector(
     private val collector: FlowCollector<ComplaintCreateResult>
 ) : FlowCollector<ComplaintCreateApiResponse> {
     override suspend fun emit(value: ComplaintCreateApiResponse) {
