@@ -24,7 +24,7 @@ object ComposableSingletonsPaginationContentProcessor {
     /**
      * Up clicks do nothing here.
      */
-    internal val lambda_696849863: @Composable () -> Unit = {
+    internal val loadedPreviewToolbar: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
             onBackPress = {},
@@ -32,7 +32,7 @@ object ComposableSingletonsPaginationContentProcessor {
     }
 
 
-    internal val lambda_300239721: @Composable (data: List<String>, listState: LazyListState) -> Unit = { result, listState ->
+    internal val loadedPreviewContent: @Composable (data: List<String>, listState: LazyListState) -> Unit = { result, listState ->
         LazyColumn(state = listState) {
             items(items = result) {
                 Text(text = it, modifier = Modifier.fillMaxWidth())
@@ -43,7 +43,7 @@ object ComposableSingletonsPaginationContentProcessor {
     /**
      * A full-width 72 dp green block with no content.
      */
-    internal val lambda_176815739: @Composable () -> Unit = {
+    internal val loadedPreviewFooter: @Composable () -> Unit = {
         Box(
             modifier = Modifier
                 .background(colorResource(id = R.color.colorGreen))
@@ -52,7 +52,7 @@ object ComposableSingletonsPaginationContentProcessor {
         )
     }
 
-    internal val lambda_970071973: @Composable () -> Unit = {
+    internal val noItemsPreviewToolbar: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
             onBackPress = {},
@@ -62,26 +62,26 @@ object ComposableSingletonsPaginationContentProcessor {
     /**
      * Draws nothing and ignores both the list and its state.
      */
-    internal val lambda_661986420: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
+    internal val noItemsPreviewContent: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
     }
 
-    internal val lambda_1659050077: @Composable () -> Unit = {
+    internal val internetErrorPreviewToolbar: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
             onBackPress = {},
         )
     }
 
-    internal val lambda_2005073388: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
+    internal val internetErrorPreviewContent: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
     }
 
-    internal val lambda_1499811432: @Composable () -> Unit = {
+    internal val loadingPreviewToolbar: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
             onBackPress = {},
         )
     }
 
-    internal val lambda_1191725879: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
+    internal val loadingPreviewContent: @Composable (data: List<String>, listState: LazyListState) -> Unit = { _, state ->
     }
 }

@@ -21,7 +21,7 @@ import lorlezo.b2b.model.report.ReportPaymentResult
  */
 object ComposableSingletonsStateContentProcessor {
 
-    internal val lambda_1771457060: @Composable () -> Unit = {
+    internal val loadedPreviewToolbar: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
             onBackPress = {},
@@ -29,7 +29,7 @@ object ComposableSingletonsStateContentProcessor {
     }
 
 
-    internal val lambda_1175132844: @Composable (List<String>, LazyListState) -> Unit = { result, state ->
+    internal val loadedPreviewContent: @Composable (List<String>, LazyListState) -> Unit = { result, state ->
         LazyColumn {
             items(items = result) {
                 Text(text = it, modifier = Modifier.fillMaxWidth())
@@ -37,7 +37,7 @@ object ComposableSingletonsStateContentProcessor {
         }
     }
 
-    internal val lambda_309126618: @Composable () -> Unit = {
+    internal val loadedPreviewFooter: @Composable () -> Unit = {
         Box(
             modifier = Modifier
                 .background(colorResource(id = R.color.colorGreen))
@@ -46,7 +46,7 @@ object ComposableSingletonsStateContentProcessor {
         )
     }
 
-    internal val lambda_1486090327: @Composable () -> Unit = {
+    internal val noItemsPreviewToolbar: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
             onBackPress = {},
@@ -56,26 +56,26 @@ object ComposableSingletonsStateContentProcessor {
     /**
      * Draws nothing for any report list, empty or not, and ignores the state.
      */
-    internal val lambda_290386744: @Composable (List<ReportPaymentResult>, LazyListState) -> Unit = { _, state ->
+    internal val noItemsPreviewContent: @Composable (List<ReportPaymentResult>, LazyListState) -> Unit = { _, state ->
     }
 
-    internal val lambda_1583562575: @Composable () -> Unit = {
+    internal val internetErrorPreviewToolbar: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
             onBackPress = {},
         )
     }
 
-    internal val lambda_1294236928: @Composable (List<ReportPaymentResult>, LazyListState) -> Unit = { _, state ->
+    internal val internetErrorPreviewContent: @Composable (List<ReportPaymentResult>, LazyListState) -> Unit = { _, state ->
     }
 
-    internal val lambda_1854835962: @Composable () -> Unit = {
+    internal val loadingPreviewToolbar: @Composable () -> Unit = {
         Toolbar(
             title = "Mock toolbar",
             onBackPress = {},
         )
     }
 
-    internal val lambda_78358891: @Composable (List<ReportPaymentResult>, LazyListState) -> Unit = { _, state ->
+    internal val loadingPreviewContent: @Composable (List<ReportPaymentResult>, LazyListState) -> Unit = { _, state ->
     }
 }
