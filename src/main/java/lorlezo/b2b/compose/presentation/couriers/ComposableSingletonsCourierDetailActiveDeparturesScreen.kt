@@ -7,6 +7,6 @@ internal object ComposableSingletonsCourierDetailActiveDeparturesScreenKt {
     /**
      * Renders nothing; use it wherever a composable slot must be filled but show no content.
      */
-    val `lambda-1639039543`: @Composable () -> Unit = {
+    val emptyContent: @Composable () -> Unit = {
     }
 }

@@ -32,7 +32,7 @@ internal object ComposableSingletonsCourierRateAndFeedbackScreenKt {
      * vertically centred. The icon has a null content description, so accessibility services skip
      * it and announce only the text.
      */
-    val `lambda-506160813`: @Composable LazyItemScope.() -> Unit = {
+    val blankFeedbackMessageItem: @Composable LazyItemScope.() -> Unit = {
         Row(
             horizontalArrangement = Arrangement.spacedBy(
                 space = 8.dp
@@ -69,7 +69,7 @@ internal object ComposableSingletonsCourierRateAndFeedbackScreenKt {
      * Lazy list item acting as a separator: a full-width 1 dp line with 8 dp padding above and
      * below. Each one adds 8 + 1 + 8 = 17 dp of height to the list.
      */
-    val `lambda-584274826`: @Composable LazyItemScope.() -> Unit = {
+    val dividerItem: @Composable LazyItemScope.() -> Unit = {
         Divider(
             color = Color(
                 color = 4292467161

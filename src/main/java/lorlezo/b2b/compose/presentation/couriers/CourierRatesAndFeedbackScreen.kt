@@ -65,7 +65,7 @@ fun CourierRatesAndFeedbackScreen(
         val tags = items.firstOrNull()?.let { if (rating > 3) it.positive else it.negative }.orEmpty()
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
             item { StarRating(rating = rating, onRatingChanged = viewModel::setRating) }
-            item(content = ComposableSingletonsCourierRateAndFeedbackScreenKt.`lambda-584274826`)
+            item(content = ComposableSingletonsCourierRateAndFeedbackScreenKt.dividerItem)
             if (rating > 0) item {
                 FlowRow {
                     tags.forEach { tag ->
@@ -79,7 +79,7 @@ fun CourierRatesAndFeedbackScreen(
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text(stringResource(R.string.couriers_feedback_comment_hint)) })
             }
-            if (blank) item(content = ComposableSingletonsCourierRateAndFeedbackScreenKt.`lambda-506160813`)
+            if (blank) item(content = ComposableSingletonsCourierRateAndFeedbackScreenKt.blankFeedbackMessageItem)
         }
     }
 }

@@ -25,7 +25,7 @@ import lorlezo.b2b.R
  */
 object ComposableSingletonsPsoView {
   // Content of the PSO unsubscribe bottom sheet: title and description.
-  internal val `lambda$-2043222898`: @Composable ColumnScope.() -> Unit = {
+  internal val unsubscribeDialogContent: @Composable ColumnScope.() -> Unit = {
     Text(
       stringResource(R.string.title_dialog_pso_unsubscribe),
       modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),

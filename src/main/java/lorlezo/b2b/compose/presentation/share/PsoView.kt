@@ -197,7 +197,7 @@ fun PsoView(
                 showBottomSheet = false
             },
             onSupportAction = onSheetAction,
-            content = ComposableSingletonsPsoView.`lambda$-2043222898`,
+            content = ComposableSingletonsPsoView.unsubscribeDialogContent,
         )
     }
 }

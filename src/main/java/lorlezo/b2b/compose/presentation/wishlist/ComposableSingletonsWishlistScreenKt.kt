@@ -15,18 +15,18 @@ object ComposableSingletonsWishlistScreenKt {
    * This is the empty-state list item. fillParentMaxHeight and fillParentMaxWidth make it fill the
    * whole list viewport instead of wrapping its content.
    */
-  internal val `lambda$352985838`: @Composable LazyItemScope.() -> Unit = {
+  internal val emptySearchItem: @Composable LazyItemScope.() -> Unit = {
       BaseEmptyWarning(icon = R.drawable.ic_empty_loading_search, title = R.string.empty_loading_search, description = R.string.empty_loading_search_description, modifier = Modifier.fillParentMaxHeight().fillParentMaxWidth(),)
     }
 
   /**
    * These are shared label contents for the yes and no buttons below.
    */
-  internal val `lambda$1696154983`: @Composable RowScope.() -> Unit = {
+  internal val yesButtonText: @Composable RowScope.() -> Unit = {
       Text(text = stringResource(R.string.yes_text))
     }
 
-  internal val `lambda$2048811497`: @Composable RowScope.() -> Unit = {
+  internal val noButtonText: @Composable RowScope.() -> Unit = {
       Text(text = stringResource(R.string.no_text))
     }
 }

@@ -148,7 +148,7 @@ fun WishlistScreen(
                     // stays in place so the user can edit or clear the query.
                     if (entityList.isEmpty()) {
                         item {
-                            ComposableSingletonsWishlistScreenKt.`lambda$352985838`(this)
+                            ComposableSingletonsWishlistScreenKt.emptySearchItem(this)
                         }
                     } else {
                         // Each row is followed by a 1 dp divider. The add-to-cart handler casts

@@ -14,13 +14,13 @@ import androidx.compose.ui.unit.dp
 internal object ComposableSingletonsComplaintProductCard {
 
     //region Item
-    internal val lambda1305115129: @Composable LazyItemScope.() -> Unit = {
+    internal val firstSpacer20: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(20.dp))
     }
     //endregion
 
     //region Item #2
-    internal val lambda284451426: @Composable LazyItemScope.() -> Unit = {
+    internal val secondSpacer20: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(20.dp))
     }
     //endregion

@@ -17,7 +17,7 @@ import lorlezo.b2b.R
 internal object ComposableSingletonsFilterCounterIcon {
 
     //region Box Scope
-    internal val lambda1647250893: @Composable BoxScope.() -> Unit = {
+    internal val filterIcon: @Composable BoxScope.() -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_menu_filter),
             contentDescription = "Filter by owner",

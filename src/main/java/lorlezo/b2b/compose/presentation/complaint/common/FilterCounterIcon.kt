@@ -52,7 +52,7 @@ internal fun FilterCounterIcon(
             }
         },
         modifier = modifier.size(28.dp),
-        content = ComposableSingletonsFilterCounterIcon.lambda1647250893,
+        content = ComposableSingletonsFilterCounterIcon.filterIcon,
     )
 }
 

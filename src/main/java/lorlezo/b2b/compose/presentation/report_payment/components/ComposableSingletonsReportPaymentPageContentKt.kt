@@ -14,14 +14,14 @@ internal object ComposableSingletonsReportPaymentPageContentKt {
   /**
    * List item that only adds a fixed 16 dp vertical gap between other entries.
    */
-  val lambda_422080430: @Composable LazyItemScope.() -> Unit = {
+  val topSpacerItem: @Composable LazyItemScope.() -> Unit = {
     Spacer(Modifier.height(16.dp))
   }
 
   /**
    * List item that shows the empty warning, filling all the space it is given.
    */
-  val lambda_666799090: @Composable LazyItemScope.() -> Unit = {
+  val emptyWarningItem: @Composable LazyItemScope.() -> Unit = {
     BaseEmptyWarning(Modifier.fillMaxSize())
   }
 }

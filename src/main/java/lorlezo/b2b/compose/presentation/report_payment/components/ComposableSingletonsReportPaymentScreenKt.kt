@@ -11,7 +11,7 @@ internal object ComposableSingletonsReportPaymentScreenKt {
   /**
    * Only the first result is shown; an empty list draws nothing at all.
    */
-  val lambda_1076644023: @Composable (List<ReportPaymentResult>, LazyListState?) -> Unit =
+  val reportPaymentContent: @Composable (List<ReportPaymentResult>, LazyListState?) -> Unit =
       { reportPayment, listState ->
         val result = reportPayment.firstOrNull()
         if (result != null) {

@@ -27,9 +27,9 @@ fun ReportPaymentPageContent(
         // Null data, null statuses and an empty list all take this branch, so no header or
         // document rows are emitted.
         if (statuses.isNullOrEmpty()) {
-            item(content = ComposableSingletonsReportPaymentPageContentKt.lambda_666799090)
+            item(content = ComposableSingletonsReportPaymentPageContentKt.emptyWarningItem)
         } else {
-            item(content = ComposableSingletonsReportPaymentPageContentKt.lambda_422080430)
+            item(content = ComposableSingletonsReportPaymentPageContentKt.topSpacerItem)
             statuses.forEach { status ->
                 item {
                     ReportPaymentHeaderRow(

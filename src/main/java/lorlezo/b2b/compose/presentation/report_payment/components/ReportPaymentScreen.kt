@@ -48,7 +48,7 @@ fun ReportPaymentScreen(viewModel: ReportPaymentViewModel) {
                 ReportPaymentBottomInfo(data.balance, data.balancePlan)
             }
         },
-        content = ComposableSingletonsReportPaymentScreenKt.lambda_1076644023
+        content = ComposableSingletonsReportPaymentScreenKt.reportPaymentContent
     )
 }
 

@@ -17,7 +17,7 @@ internal object ComposableSingletonsWishlistProductItemKt {
      * Shared cart icon for a Box slot, created once because it is a val in an object. The 2dp top
      * padding offsets it inside its 24dp size. A null description hides it from screen readers.
      */
-    val lambda: @Composable BoxScope.() -> Unit = {
+    val addToCartIcon: @Composable BoxScope.() -> Unit = {
         Image(
             painter = painterResource(R.drawable.add_shopping_cart),
             contentDescription = null,

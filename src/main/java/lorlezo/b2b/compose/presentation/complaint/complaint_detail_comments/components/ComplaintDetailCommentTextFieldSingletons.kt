@@ -15,7 +15,7 @@ import lorlezo.b2b.R
  */
 @Suppress("unused")
 internal object ComplaintDetailCommentTextFieldSingletons {
-    val lambda: @Composable () -> Unit = {
+    val messageFieldHint: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.complaint_detail_comments_message_field_hint),
             fontSize = 14.sp,

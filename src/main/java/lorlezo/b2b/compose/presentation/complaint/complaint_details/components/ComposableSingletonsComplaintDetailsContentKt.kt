@@ -12,15 +12,15 @@ internal object ComposableSingletonsComplaintDetailsContentKt {
     /**
      * Each of the three lambdas draws the same 24 dp vertical gap as a single lazy-list item.
      */
-    internal val `lambda$_908231272`: @Composable LazyItemScope.() -> Unit = {
+    internal val firstSpacer24: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(24.dp))
     }
 
-    internal val `lambda$_871377766`: @Composable LazyItemScope.() -> Unit = {
+    internal val secondSpacer24: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(24.dp))
     }
 
-    internal val `lambda$_834524260`: @Composable LazyItemScope.() -> Unit = {
+    internal val thirdSpacer24: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(24.dp))
     }
 }

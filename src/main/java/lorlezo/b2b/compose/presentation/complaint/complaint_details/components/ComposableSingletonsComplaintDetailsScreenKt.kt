@@ -16,25 +16,25 @@ object ComposableSingletonsComplaintDetailsScreenKt {
      * The RowScope receiver fits button content slots, and stringResource follows the current
      * locale.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val yesButtonText: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.yes_text)
         )
     }
 
-    internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+    internal val noButtonText: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.no_text)
         )
     }
 
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val deleteDialogTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.complaint_delete_complaint_dialog_title)
         )
     }
 
-    internal val `lambda-4`: @Composable () -> Unit = {
+    internal val deleteDialogDescription: @Composable () -> Unit = {
         Text(
             text = stringResource(
                 R.string.complaint_delete_complaint_dialog_description

@@ -16,7 +16,7 @@ object ComposableSingletonsComplaintCreateSelectProductsScreenKt {
     /**
      * With a RowScope receiver, the positive and negative labels can be placed in button content.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val createDialogPositiveText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(
                 R.string.complaint_create_select_products_complaint_create_dialog_positive
@@ -24,7 +24,7 @@ object ComposableSingletonsComplaintCreateSelectProductsScreenKt {
         )
     }
 
-    internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+    internal val createDialogNegativeText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(
                 R.string.complaint_create_select_products_complaint_create_dialog_negative
@@ -35,7 +35,7 @@ object ComposableSingletonsComplaintCreateSelectProductsScreenKt {
     /**
      * There is no receiver here, so the title and description fit plain composable slots.
      */
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val createDialogTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(
                 R.string.complaint_create_select_products_complaint_create_dialog_title
@@ -43,7 +43,7 @@ object ComposableSingletonsComplaintCreateSelectProductsScreenKt {
         )
     }
 
-    internal val `lambda-4`: @Composable () -> Unit = {
+    internal val createDialogDescription: @Composable () -> Unit = {
         Text(
             text = stringResource(
                 R.string.complaint_create_select_products_complaint_create_dialog_description
