@@ -46,7 +46,7 @@ object ClaimsMapping {
                 created = claimApiEntity.created,
                 priority = claimApiEntity.priority,
                 dueTime = claimApiEntity.dueTime,
-                isOpened = claimApiEntity.isResolved
+                isResolved = claimApiEntity.isResolved
         )
     }
 

@@ -17,7 +17,7 @@ class Claim(
     val created: Date,
     val priority: String,
     val dueTime: Date?,
-    val isOpened: Boolean?,
+    val isResolved: Boolean?,
 ) : ClaimBaseEntity(), Parcelable {
 
     override fun id(): Any = id

@@ -69,7 +69,7 @@ class ClaimContentViewModel @Inject constructor(
                             dataLoadedStatus()
                             // A null resolved flag counts as unresolved, so the input group stays
                             // visible.
-                            showInputGroup.value = !(result.first.isOpened ?: false)
+                            showInputGroup.value = !(result.first.isResolved ?: false)
                             // The list is always laid out as claim, attachment, then comments;
                             // addAttachment and addItem rely on these indices.
                             dataList.value = listOf(result.first, result.second) + result.third
