@@ -147,7 +147,7 @@ object DocumentMapping {
         return DocumentType(
             types = documentTypeApiEntity.types,
             name = documentTypeApiEntity.name,
-            code = documentTypeApiEntity.sum,
+            code = documentTypeApiEntity.code,
             edoFilter = documentTypeApiEntity.edoFilter
         )
     }

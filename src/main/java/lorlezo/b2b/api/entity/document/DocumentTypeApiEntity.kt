@@ -3,7 +3,7 @@ package lorlezo.b2b.api.entity.document
 import com.google.gson.annotations.SerializedName
 
 /**
- * The JSON key code is stored in the property sum.
+ * A group of document types: its types, name, code and EDO filter flag.
  */
 class DocumentTypeApiEntity(
     @SerializedName("types")
@@ -11,7 +11,7 @@ class DocumentTypeApiEntity(
     @SerializedName("name")
     val name: String,
     @SerializedName("code")
-    val sum: String,
+    val code: String,
     @SerializedName("edo_filter")
     val edoFilter: Boolean
 )
