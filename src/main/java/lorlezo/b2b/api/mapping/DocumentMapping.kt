@@ -950,7 +950,7 @@ object DocumentMapping {
             number = documentsReturningApiResponse.number,
             status = documentsReturningApiResponse.status,
             date = documentsReturningApiResponse.date,
-            uuid = documentsReturningApiResponse.url
+            documentUrl = documentsReturningApiResponse.url
         )
     }
 
