@@ -186,7 +186,7 @@ object ShoppingCartMapping {
             warehouseApiEntity.orders.forEach { orderApiEntity ->
                 result.add(fromApiToModelReserve(
                     warehouse = Warehouse(
-                        id = warehouseApiEntity.warehouseCode,
+                        id = warehouseApiEntity.warehouseUuid,
                         name = warehouseApiEntity.warehouseName,
                         "",
                         2
@@ -215,7 +215,7 @@ object ShoppingCartMapping {
             warehouseApiEntity.orders.forEach { orderApiEntity ->
                 result.add(fromApiToModelPicking(
                     warehouse = Warehouse(
-                        id = warehouseApiEntity.warehouseCode,
+                        id = warehouseApiEntity.warehouseUuid,
                         name = warehouseApiEntity.warehouseName,
                         "",
                         2

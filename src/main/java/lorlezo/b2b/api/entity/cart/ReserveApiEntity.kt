@@ -3,11 +3,11 @@ package lorlezo.b2b.api.entity.cart
 import com.google.gson.annotations.SerializedName
 
 /**
- * JSON "warehouse_uuid" is read into warehouseCode. This has the same shape as PickingApiEntity.
+ * JSON "warehouse_uuid" is read into warehouseUuid. This has the same shape as PickingApiEntity.
  */
 class ReserveApiEntity(
     @SerializedName("warehouse_uuid")
-    val warehouseCode: String,
+    val warehouseUuid: String,
     @SerializedName("warehouse_name")
     val warehouseName: String,
     @SerializedName("orders")
