@@ -47,7 +47,7 @@ class SimpleListRepository @Inject constructor(
 				DeliveryReceiversFlow(simpleApiInterface.getDeliveryReceivers().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			5 -> {
-				RegionsFlow(simpleApiInterface.getDeliveryRegions().onEach(DeliveryRegionsCallback()::validate)).flowOn(ioDispatcher)
+				RegionsFlow(simpleApiInterface.getDeliveryRegions().onEach(DeliveryRegionsValidator()::validate)).flowOn(ioDispatcher)
 			}
 			// param[1] is not used here; the request reads param[0] and param[2] with a page size
 			// of 30.
@@ -140,7 +140,7 @@ class SimpleListRepository @Inject constructor(
 	 * The company's manager, after the answer's status is checked.
 	 */
 	fun loadManagerInfo(): Flow<ManagerInfo> {
-		return ManagerInfoMappingFlow(simpleApiInterface.getCompanyManagers().onEach(ManagerInfoCallback()::validate)).flowOn(ioDispatcher)
+		return ManagerInfoMappingFlow(simpleApiInterface.getCompanyManagers().onEach(ManagerInfoValidator()::validate)).flowOn(ioDispatcher)
 	}
 
 	/**
@@ -198,7 +198,7 @@ class SimpleListRepository @Inject constructor(
 	 * A rejected status is thrown; every other response is emitted unchanged.
 	 */
 	fun orderCallback(): Flow<StatusApiResponse> {
-		return simpleApiInterface.orderCallback().onEach(OrderStatusCallback()::validate)
+		return simpleApiInterface.orderCallback().onEach(OrderCallbackStatusValidator()::validate)
 			.flowOn(ioDispatcher)
 	}
 

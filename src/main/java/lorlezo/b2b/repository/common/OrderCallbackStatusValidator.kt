@@ -5,7 +5,7 @@ import lorlezo.b2b.api.validators.Validators
 
 // support class for SimpleListRepository
 
-internal class OrderStatusCallback {
+internal class OrderCallbackStatusValidator {
 
     // validates the response status and throws error if it should be treated as error
 
