@@ -169,19 +169,19 @@ class CategoryVehicleUnitDetailsFragment : StateDetailFragment(),
         viewModel = ViewModelProvider(this, viewModelFactory)[CategoryVehicleUnitDetailsViewModel::class.java]
             .also { initStates(it) }
 
-        viewModel.observableCategoryUnitDetails.observe(viewLifecycleOwner) { udm ->
-            if (udm != null) {
-                binding.get().oemItemDetailsView.fillView(udm.oemList.size, true)
+        viewModel.observableCategoryUnitDetails.observe(viewLifecycleOwner) { unitDetails ->
+            if (unitDetails != null) {
+                binding.get().oemItemDetailsView.fillView(unitDetails.oemList.size, true)
                 // With no OEM items, the sheet is collapsed and swiping is disabled. This cast
                 // requires the sheet's behavior in the layout to be a LockableBottomSheetBehavior,
                 // or it throws.
-                if (udm.oemList.isEmpty()) {
+                if (unitDetails.oemList.isEmpty()) {
                     standardBottomSheetBehavior.isFitToContents = false
                     standardBottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
                 }
                 (standardBottomSheetBehavior as LockableBottomSheetBehavior<FrameLayout>)
-                    .setSwipeEnabled(!udm.oemList.isEmpty())
-                viewModel.dataListDetail.value = udm.oemList
+                    .setSwipeEnabled(!unitDetails.oemList.isEmpty())
+                viewModel.dataListDetail.value = unitDetails.oemList
             }
         }
 

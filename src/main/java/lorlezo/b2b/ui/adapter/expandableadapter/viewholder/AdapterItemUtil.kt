@@ -7,15 +7,15 @@ import android.util.SparseArray
  */
 class AdapterItemUtil {
 
-    private val typeSArr = SparseArray<Any>()
+    private val types = SparseArray<Any>()
 
     fun getIntType(type: Any): Int {
         // SparseArray matches values by identity, not equals. New types get the next id in
         // first-seen order, e.g. 0, 1, 2.
-        var index: Int = typeSArr.indexOfValue(type)
+        var index: Int = types.indexOfValue(type)
         if (index == -1) {
-            index = typeSArr.size()
-            typeSArr.put(index, type)
+            index = types.size()
+            types.put(index, type)
         }
         return index
     }
