@@ -18,21 +18,21 @@ class DeserializerJsonCategories: JsonDeserializer<CategoriesApiResponce> {
                              context: JsonDeserializationContext?):CategoriesApiResponce {
         val res = CategoriesApiResponce()
 
-        val parametrBuilder = StringBuilder()
+        val jsonBuilder = StringBuilder()
         // Round-trips through a string so org.json can walk keys; asJsonObject throws if the root
         // is not an object.
-        parametrBuilder.append(json?.asJsonObject.toString())
-        val jsonObject = JSONObject(parametrBuilder.toString())
+        jsonBuilder.append(json?.asJsonObject.toString())
+        val jsonObject = JSONObject(jsonBuilder.toString())
         // Required: a missing or non-object "categories" throws JSONException and fails
         // deserialization.
-        val categoriests = jsonObject.getJSONObject("categories")
-        val itkeys = categoriests.keys();
+        val categories = jsonObject.getJSONObject("categories")
+        val keys = categories.keys();
         val list = mutableListOf<CategoryVehicle>()
         var key:String
         var objectItem:JSONObject
-        while (itkeys.hasNext()) {
-            key = itkeys.next()
-            objectItem =categoriests.getJSONObject(key)
+        while (keys.hasNext()) {
+            key = keys.next()
+            objectItem =categories.getJSONObject(key)
 
             list.add(parseObject(key, objectItem))
         }
@@ -47,11 +47,11 @@ class DeserializerJsonCategories: JsonDeserializer<CategoriesApiResponce> {
     fun parseObject(key: String, dataEntityObject:JSONObject): CategoryVehicle {
         fun parseArray(key: String, arrayItem:JSONObject): MutableList<CategoryVehicle> {
             val list = mutableListOf<CategoryVehicle>()
-            val itkeys = arrayItem.keys();
+            val keys = arrayItem.keys();
             var key:String
             var objectItem: JSONObject
-            while (itkeys.hasNext()) {
-                key = itkeys.next()
+            while (keys.hasNext()) {
+                key = keys.next()
                 objectItem =arrayItem.getJSONObject(key)
                 list.add(parseObject(key, objectItem))
             }

@@ -17,18 +17,18 @@ class DeserializerJsonQuickGroups: JsonDeserializer<QuickGroupsApiResponse> {
                              context: JsonDeserializationContext?):QuickGroupsApiResponse {
         var quick_groups: MutableList<QuickGroups>? = null
 
-        val parametrBuilder = StringBuilder()
-        parametrBuilder.append(json?.asJsonObject.toString())
-        val jsonObject = JSONObject(parametrBuilder.toString())
+        val jsonBuilder = StringBuilder()
+        jsonBuilder.append(json?.asJsonObject.toString())
+        val jsonObject = JSONObject(jsonBuilder.toString())
         // Optional here: without "quick_groups" the response holds null, not an empty list.
         val quickGroups = jsonObject.optJSONObject("quick_groups")
         if (quickGroups != null) {
-            val itkeys = quickGroups.keys()
+            val keys = quickGroups.keys()
             quick_groups = mutableListOf<QuickGroups>()
             var key: String
             var objectItem: JSONObject?
-            while (itkeys.hasNext()) {
-                key = itkeys.next()
+            while (keys.hasNext()) {
+                key = keys.next()
                 objectItem = quickGroups.optJSONObject(key)
                 // Non-object entries are skipped at the top level only; nested children use
                 // getJSONObject and throw instead.
@@ -48,11 +48,11 @@ class DeserializerJsonQuickGroups: JsonDeserializer<QuickGroupsApiResponse> {
     fun parseObject(level:Int, key: String, dataEntityObject:JSONObject): QuickGroups {
         fun parseArray(level:Int, key: String, arrayItem:JSONObject, ): MutableList<QuickGroups> {
             val list = mutableListOf<QuickGroups>()
-            val itkeys = arrayItem.keys();
+            val keys = arrayItem.keys();
             var key:String
             var objectItem: JSONObject
-            while (itkeys.hasNext()) {
-                key = itkeys.next()
+            while (keys.hasNext()) {
+                key = keys.next()
                 objectItem =arrayItem.getJSONObject(key)
                 list.add(parseObject(level + 1, key, objectItem))
             }

@@ -15,11 +15,11 @@ internal class SecondWarehousesFlowCollector(
      * identical response.
      */
     override suspend fun emit(value: Any?) {
-        val secondtWarehouses = (value as WarehouseApiResponse)
+        val secondWarehouses = (value as WarehouseApiResponse)
             .let {
                 DeliveryMapping.fromApiToModel(it, 1)
             }
 
-        downstream.emit(secondtWarehouses)
+        downstream.emit(secondWarehouses)
     }
 }

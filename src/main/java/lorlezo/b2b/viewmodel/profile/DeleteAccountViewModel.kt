@@ -57,8 +57,8 @@ class DeleteAccountViewModel @Inject constructor(
             // catch only handles failures from the repository flow; an exception thrown inside
             // collect passes through it.
             claimsRepository.createClaim("", title, txt)
-                .catch { excetion ->
-                    Timber.e("Creating claim error ${excetion.message} ")
+                .catch { exception ->
+                    Timber.e("Creating claim error ${exception.message} ")
                     // The progress bar is cleared on both the error and the success path, so it
                     // never stays visible after the request ends.
                     mutableShowProgressBar.postValue(false)
