@@ -37,8 +37,8 @@ class VinRepository @Inject constructor(
     private val vinApiInterface: VinApiInterface,
     private val ioDispatcher: CoroutineDispatcher
 ) : ISearchVinRepository {
-    fun loadVinQuickGroups(vehicleid: String, catalogCode: String, ssd: String): Flow<List<QuickGroups>> {
-        val quickGroupsBody = QuickGroupsBody(vehicleid, catalogCode, ssd)
+    fun loadVinQuickGroups(vehicleId: String, catalogCode: String, ssd: String): Flow<List<QuickGroups>> {
+        val quickGroupsBody = QuickGroupsBody(vehicleId, catalogCode, ssd)
         // The body is serialised to a JSON string here, and that string is what goes to the API
         // interface.
         val requestBody = Gson().toJson(quickGroupsBody)
@@ -52,8 +52,8 @@ class VinRepository @Inject constructor(
             .flowOn(ioDispatcher)
     }
 
-    fun loadVinQuickGroupDetails(vehicleid: String, catalogCode: String, ssd: String, quickGroupId: String): Flow<List<IQuickGroupDetails>> {
-        val quickGroupBody = QuickGroupBody(vehicleid, catalogCode, ssd, quickGroupId)
+    fun loadVinQuickGroupDetails(vehicleId: String, catalogCode: String, ssd: String, quickGroupId: String): Flow<List<IQuickGroupDetails>> {
+        val quickGroupBody = QuickGroupBody(vehicleId, catalogCode, ssd, quickGroupId)
         val requestBody = Gson().toJson(quickGroupBody)
 
         return vinApiInterface.getVinQuickGroup(requestBody)
@@ -62,10 +62,10 @@ class VinRepository @Inject constructor(
             .flowOn(ioDispatcher)
     }
 
-    fun loadVinCategories(vehicleid: String, catalogCode: String, ssd: String): Flow<List<CategoryVehicle>> {
+    fun loadVinCategories(vehicleId: String, catalogCode: String, ssd: String): Flow<List<CategoryVehicle>> {
         // This reuses the quick-groups body because the categories request takes the same three
         // fields.
-        val body = QuickGroupsBody(vehicleid, catalogCode, ssd)
+        val body = QuickGroupsBody(vehicleId, catalogCode, ssd)
         val requestBody = Gson().toJson(body)
 
         // A null category list becomes an empty list, so collectors never receive null.
@@ -75,8 +75,8 @@ class VinRepository @Inject constructor(
             .flowOn(ioDispatcher)
     }
 
-    fun loadVinCategoryUnitsDetails(vehicleid: String, catalogCode: String, ssd: String, gategoryId: String): Flow<List<UnitsCategoriesVehicle>> {
-        val body = CategoryVehicleBody(vehicleid, catalogCode, ssd, gategoryId)
+    fun loadVinCategoryUnitsDetails(vehicleId: String, catalogCode: String, ssd: String, categoryId: String): Flow<List<UnitsCategoriesVehicle>> {
+        val body = CategoryVehicleBody(vehicleId, catalogCode, ssd, categoryId)
         val requestBody = Gson().toJson(body)
 
         return vinApiInterface.getVinCategoryUnits(requestBody)

@@ -23,10 +23,10 @@ class CategoryVehicleUnitsViewModel @Inject constructor(
     override fun startLoadData() {
         loadDataItemsFlow {
             vinRepository.loadVinCategoryUnitsDetails(
-                vehicleid = vehicle.vehicleId,
+                vehicleId = vehicle.vehicleId,
                 catalogCode = vehicle.catalogCode,
                 ssd = categoryVehicle.ssd,
-                gategoryId = categoryVehicle.id
+                categoryId = categoryVehicle.id
             )
         }
     }

@@ -22,7 +22,7 @@ class QuickGroupDetailsViewModel @Inject constructor(
     override fun startLoadData() {
         loadDataItemsFlow {
             vinRepository.loadVinQuickGroupDetails(
-                vehicleid = vehicle.vehicleId,
+                vehicleId = vehicle.vehicleId,
                 catalogCode = vehicle.catalogCode,
                 ssd = vehicle.ssd,
                 quickGroupId = itemId
