@@ -113,7 +113,7 @@ object ReportsMapping {
         balance = if (termsReportApiEntity.debts.isNotEmpty()) termsReportApiEntity.debts[0].toFloat() else 0F,
         contractName = if (termsReportApiEntity.contracts.isNotEmpty())
             termsReportApiEntity.contracts[0] else "",
-        curencyName = termsReportApiEntity.currencyName
+        currencyName = termsReportApiEntity.currencyName
     )
 
     fun fromApiToModel(

@@ -3,12 +3,12 @@ package lorlezo.b2b.model.report
 class TermsReportData(
         val balance: Float,
         val contractName: String,
-        val curencyName: String
+        val currencyName: String
 ) {
     override fun equals(other: Any?): Boolean {
         if (other != null && other is TermsReportData) {
             return balance == other.balance && contractName == other.contractName
-                    && curencyName == other.curencyName
+                    && currencyName == other.currencyName
         }
         return false
     }
@@ -16,7 +16,7 @@ class TermsReportData(
     override fun hashCode(): Int {
         // Combines the same three fields that equals compares, so equal instances get equal
         // hashes.
-        return (balance.hashCode() * 31 + contractName.hashCode()) * 31 + curencyName.hashCode()
+        return (balance.hashCode() * 31 + contractName.hashCode()) * 31 + currencyName.hashCode()
     }
 
     companion object {

@@ -82,7 +82,7 @@ class TermsReportFragment : StateFragment(), PeriodChipDelegateAdapter.Listener,
 	 */
 	override fun getCurrencyName(): String {
 		if (viewModel.reportData.value != null) {
-			return viewModel.reportData.value!!.curencyName
+			return viewModel.reportData.value!!.currencyName
 		}
 		return ""
 	}
@@ -111,7 +111,7 @@ class TermsReportFragment : StateFragment(), PeriodChipDelegateAdapter.Listener,
 					binding.get().termTitle.text = ""
 				} else {
 					binding.get().credTitle.text = getString(R.string.reports_cred_title)
-					binding.get().credValue.text = getString(R.string.sum_currency, it.balance, it.curencyName)
+					binding.get().credValue.text = getString(R.string.sum_currency, it.balance, it.currencyName)
 					binding.get().termTitle.text = it.contractName
 				}
 			}
