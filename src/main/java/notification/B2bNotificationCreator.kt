@@ -2,7 +2,7 @@ package notification
 
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
-import lorlezo.b2b.notification.NotificationConstans
+import lorlezo.b2b.notification.NotificationConstants
 import notification.pushes.ClaimCommentedNotification
 import notification.pushes.CoreNotification
 import notification.pushes.EventNotification
@@ -20,8 +20,8 @@ class B2bNotificationCreator(context: Context) : CoreNotificationCreator(context
         TYPE_ADVERT_CREATED -> ShareDetailNotification(remoteMessage)
         TYPE_ARREARS -> ReportNotification(remoteMessage)
         TYPE_CLAIM_COMMENTED -> ClaimCommentedNotification(remoteMessage)
-        NotificationConstans.CATALOG_TYPE -> EventNotification(remoteMessage, messageType, requestCode = 6)
-        NotificationConstans.PRODUCT_DETAILS_TYPE -> EventNotification(remoteMessage, messageType, requestCode = 7)
+        NotificationConstants.CATALOG_TYPE -> EventNotification(remoteMessage, messageType, requestCode = 6)
+        NotificationConstants.PRODUCT_DETAILS_TYPE -> EventNotification(remoteMessage, messageType, requestCode = 7)
         else -> OtherNotification(remoteMessage)
     }
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import lorlezo.b2b.notification.NotificationConstans
+import lorlezo.b2b.notification.NotificationConstants
 import com.google.firebase.messaging.RemoteMessage
 import notification.pushes.CoreNotification
 
@@ -18,7 +18,7 @@ abstract class CoreNotificationCreator(protected val context: Context) {
     abstract fun factoryMethod(messageType: String, remoteMessage: RemoteMessage): CoreNotification
 
     fun showNotification(remoteMessage: RemoteMessage) {
-        val notification = factoryMethod(remoteMessage.data[NotificationConstans.EVENT_TYPE_EXTRA].orEmpty(), remoteMessage)
+        val notification = factoryMethod(remoteMessage.data[NotificationConstants.EVENT_TYPE_EXTRA].orEmpty(), remoteMessage)
         val manager = NotificationManagerCompat.from(context)
         manager.createNotificationChannel(
             NotificationChannelCompat.Builder(notification.chanelId, NotificationManagerCompat.IMPORTANCE_DEFAULT)
@@ -26,7 +26,7 @@ abstract class CoreNotificationCreator(protected val context: Context) {
                 .build()
         )
         val shown = NotificationCompat.Builder(context, notification.chanelId)
-            .setSmallIcon(NotificationConstans.SMALL_ICON_RES_ID)
+            .setSmallIcon(NotificationConstants.SMALL_ICON_RES_ID)
             .setLargeIcon(BitmapFactory.decodeResource(context.resources, notification.largeIcon()))
             .setContentTitle(notification.title)
             .setContentText(notification.content)
@@ -36,7 +36,7 @@ abstract class CoreNotificationCreator(protected val context: Context) {
             .build()
         // Without the notification permission (API 33+) nothing can be shown.
         if (manager.areNotificationsEnabled()) {
-            manager.notify(notification.notificationTag, NotificationConstans.DEFAULT_NOTIFICATION_ID, shown)
+            manager.notify(notification.notificationTag, NotificationConstants.DEFAULT_NOTIFICATION_ID, shown)
         }
     }
 }

@@ -2,7 +2,7 @@ package notification.pushes
 
 import android.app.PendingIntent
 import android.content.Context
-import lorlezo.b2b.notification.NotificationConstans
+import lorlezo.b2b.notification.NotificationConstants
 import com.google.firebase.messaging.RemoteMessage
 
 /**
@@ -20,7 +20,7 @@ abstract class CoreNotification(protected val remoteMessage: RemoteMessage) {
     abstract fun largeIcon(): Int
 
     /** The id of what the push is about, sent in the data under "issue_id". */
-    val itemId: String? get() = remoteMessage.data[NotificationConstans.ISSUE_ID_EXTRA]
+    val itemId: String? get() = remoteMessage.data[NotificationConstants.ISSUE_ID_EXTRA]
 
     val title: String get() = remoteMessage.notification?.title ?: remoteMessage.data["title"].orEmpty()
 

@@ -34,7 +34,7 @@ import lorlezo.b2b.model.shopping.Picking
 import lorlezo.b2b.model.shopping.ShipmentShoppingCart
 import lorlezo.b2b.model.shopping.ShippedInfo
 import lorlezo.b2b.model.shopping.ShoppingCart
-import lorlezo.b2b.notification.NotificationConstans
+import lorlezo.b2b.notification.NotificationConstants
 import lorlezo.b2b.ui.activity.BaseActivity
 import lorlezo.b2b.ui.fragment.catalog.CatalogGroupsFragment
 import lorlezo.b2b.ui.fragment.home.HomeRootFragment
@@ -107,7 +107,7 @@ class MainFragment : BaseInjectableMainFragment(), NavigationMainController.Resu
         HOME -> HomeRootFragment()
         CATALOG -> CatalogGroupsFragment()
         SEARCH -> SearchFragment().withArguments(
-            SearchFragment.ARG_ACTIVATE_SEARCH to (arguments?.getString(ARG_ISSUE_ID) == NotificationConstans.KEY_SHORTCUT_SEARCH_VALUE)
+            SearchFragment.ARG_ACTIVATE_SEARCH to (arguments?.getString(ARG_ISSUE_ID) == NotificationConstants.KEY_SHORTCUT_SEARCH_VALUE)
         )
         ORDERS -> OrdersListFragment()
         else -> MoreFragment()
@@ -122,16 +122,16 @@ class MainFragment : BaseInjectableMainFragment(), NavigationMainController.Resu
     private fun routeEvent(eventType: String?, issueId: String?) {
         val navigation = navigationMainController
         when (eventType) {
-            NotificationConstans.REPORT_TYPE -> navigation.navigateToReports(1)
-            NotificationConstans.SHARE_DETAILS_TYPE -> navigation.navigateToShareDetailsPort(ShareItem.sharesCustomByID(issueId.orEmpty()))
-            NotificationConstans.NEWS_DETAILS_TYPE -> navigation.navigateToNewsDetailsPort(issueId.orEmpty())
-            NotificationConstans.CLAIM_COMMENTED_TYPE -> navigation.navigateClaimComments(issueId.orEmpty())
-            NotificationConstans.CATALOG_TYPE -> navigation.navigateToCatalog(SearchString(issueId.orEmpty()), true)
-            NotificationConstans.PRODUCT_DETAILS_TYPE -> navigation.navigateOnSelectSuggestedAutoParts(issueId.orEmpty(), null)
-            NotificationConstans.KEY_SHORTCUT -> when (issueId) {
-                NotificationConstans.KEY_SHORTCUT_SEARCH_VALUE -> selectTab<SearchFragment>(SEARCH)
-                NotificationConstans.KEY_SHORTCUT_SCAN_VIN_VALUE -> selectTab<SearchFragment>(SEARCH).launchPermissionResult()
-                NotificationConstans.KEY_SHORTCUT_PARTS_LOOKUP_VALUE -> navigation.navigateToPartsLookup()
+            NotificationConstants.REPORT_TYPE -> navigation.navigateToReports(1)
+            NotificationConstants.SHARE_DETAILS_TYPE -> navigation.navigateToShareDetailsPort(ShareItem.sharesCustomByID(issueId.orEmpty()))
+            NotificationConstants.NEWS_DETAILS_TYPE -> navigation.navigateToNewsDetailsPort(issueId.orEmpty())
+            NotificationConstants.CLAIM_COMMENTED_TYPE -> navigation.navigateClaimComments(issueId.orEmpty())
+            NotificationConstants.CATALOG_TYPE -> navigation.navigateToCatalog(SearchString(issueId.orEmpty()), true)
+            NotificationConstants.PRODUCT_DETAILS_TYPE -> navigation.navigateOnSelectSuggestedAutoParts(issueId.orEmpty(), null)
+            NotificationConstants.KEY_SHORTCUT -> when (issueId) {
+                NotificationConstants.KEY_SHORTCUT_SEARCH_VALUE -> selectTab<SearchFragment>(SEARCH)
+                NotificationConstants.KEY_SHORTCUT_SCAN_VIN_VALUE -> selectTab<SearchFragment>(SEARCH).launchPermissionResult()
+                NotificationConstants.KEY_SHORTCUT_PARTS_LOOKUP_VALUE -> navigation.navigateToPartsLookup()
             }
             else -> notificationMessage()?.let { navigation.navigateToShowNotificationMessage(it) }
         }

@@ -2,7 +2,7 @@ package lorlezo.b2b.notification
 
 import lorlezo.b2b.R
 
-object NotificationConstans {
+object NotificationConstants {
     const val DEFAULT_TAG = "CoreNotificationCreator.DefaultTag"
     const val KEY_NOTIFICATION_TAG = "CoreNotificationCreator.TagKey"
     const val DEFAULT_NOTIFICATION_ID = 15
