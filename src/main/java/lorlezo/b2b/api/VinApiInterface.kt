@@ -1,7 +1,7 @@
 package lorlezo.b2b.api
 
 import lorlezo.b2b.api.response.vin.CatalogCarsWizardApiResponse
-import lorlezo.b2b.api.response.vin.CategoriesApiResponce
+import lorlezo.b2b.api.response.vin.CategoriesApiResponse
 import lorlezo.b2b.api.response.vin.CategoryUnitApiResponse
 import lorlezo.b2b.api.response.vin.CategoryUnitsApiResponse
 import lorlezo.b2b.api.response.vin.OriginalCatalogsCarsApiResponse
@@ -29,7 +29,7 @@ interface VinApiInterface {
     @POST("oem/categories")
     fun getVinCategories(
         @Body body: String?
-    ): Flow<CategoriesApiResponce>
+    ): Flow<CategoriesApiResponse>
 
     @POST("oem/units")
     fun getVinCategoryUnits(

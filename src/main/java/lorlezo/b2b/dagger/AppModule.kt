@@ -25,7 +25,7 @@ import lorlezo.b2b.api.WishlistApiInterface
 import lorlezo.b2b.api.exception.FlowCallAdapterFactory
 import lorlezo.b2b.api.response.DeserializerJsonCategories
 import lorlezo.b2b.api.response.DeserializerJsonQuickGroups
-import lorlezo.b2b.api.response.vin.CategoriesApiResponce
+import lorlezo.b2b.api.response.vin.CategoriesApiResponse
 import lorlezo.b2b.api.response.vin.QuickGroupsApiResponse
 import lorlezo.b2b.repository.CatalogRepository
 import lorlezo.b2b.repository.DataStoreManager
@@ -107,7 +107,7 @@ class AppModule {
                 DeserializerJsonQuickGroups()
             )
             .registerTypeAdapter(
-                CategoriesApiResponce::class.java,
+                CategoriesApiResponse::class.java,
                 DeserializerJsonCategories()
             )
             .setLenient()

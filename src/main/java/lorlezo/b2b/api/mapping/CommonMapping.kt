@@ -2,7 +2,7 @@ package lorlezo.b2b.api.mapping
 
 import lorlezo.b2b.api.entity.claim.ClaimTypeApiEntity
 import lorlezo.b2b.api.entity.claim.ClaimTypesErrorApiEntity
-import lorlezo.b2b.api.entity.common.AdvertasingApiEntity
+import lorlezo.b2b.api.entity.common.AdvertisingApiEntity
 import lorlezo.b2b.api.entity.common.AdvertisingProgressApiEntity
 import lorlezo.b2b.api.entity.common.AdvertisingPromoKindsEntity
 import lorlezo.b2b.api.entity.common.BannerApiEntity
@@ -114,7 +114,7 @@ object CommonMapping {
      * Requires advert.banner.app to be non-null or the mapping throws. The list mapping removes
      * such adverts first; the single-share mapping passes them through unchecked.
      */
-    fun fromApiToModel(advert: AdvertasingApiEntity): ShareItem {
+    fun fromApiToModel(advert: AdvertisingApiEntity): ShareItem {
         return ShareItem(
             id = advert.uuid,
             url = advert.banner.app!!.bannerUrl,

@@ -1,6 +1,6 @@
 package lorlezo.b2b.api.response
 
-import lorlezo.b2b.api.response.vin.CategoriesApiResponce
+import lorlezo.b2b.api.response.vin.CategoriesApiResponse
 import lorlezo.b2b.model.vin.CategoryVehicle
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
@@ -12,11 +12,11 @@ import org.json.JSONObject
  * Gson adapter that parses the "categories" object with org.json, building one CategoryVehicle per
  * key.
  */
-class DeserializerJsonCategories: JsonDeserializer<CategoriesApiResponce> {
+class DeserializerJsonCategories: JsonDeserializer<CategoriesApiResponse> {
 
     override fun deserialize(json: JsonElement?, typeOfT: Type?,
-                             context: JsonDeserializationContext?):CategoriesApiResponce {
-        val res = CategoriesApiResponce()
+                             context: JsonDeserializationContext?):CategoriesApiResponse {
+        val res = CategoriesApiResponse()
 
         val jsonBuilder = StringBuilder()
         // Round-trips through a string so org.json can walk keys; asJsonObject throws if the root

@@ -1,6 +1,6 @@
 package lorlezo.b2b.api.response.share
 
-import lorlezo.b2b.api.entity.common.AdvertasingApiEntity
+import lorlezo.b2b.api.entity.common.AdvertisingApiEntity
 import lorlezo.b2b.api.response.StatusApiResponse
 
 import com.google.gson.annotations.SerializedName
@@ -10,5 +10,5 @@ import com.google.gson.annotations.SerializedName
  */
 class ShareApiResponse(
     @SerializedName("adverts")
-    val adverts: AdvertasingApiEntity
+    val adverts: AdvertisingApiEntity
 ) : StatusApiResponse()

@@ -3,7 +3,7 @@ package lorlezo.b2b.api.response.vin
 import lorlezo.b2b.api.response.StatusApiResponse
 import lorlezo.b2b.model.vin.CategoryVehicle
 
-class CategoriesApiResponce : StatusApiResponse() {
+class CategoriesApiResponse : StatusApiResponse() {
     /**
      * lateinit, so reading it before it is set throws UninitializedPropertyAccessException.
      */

@@ -8,7 +8,7 @@ import java.util.Date
  * holds a single HomeBannerApiEntity object, not a list. The children property nests this same
  * type, and it can be null whatever hasChildren says, so check both.
  */
-class AdvertasingApiEntity(
+class AdvertisingApiEntity(
     @SerializedName("begin_at")
     val begin_at: Date,
 
@@ -37,7 +37,7 @@ class AdvertasingApiEntity(
     val banner: HomeBannerApiEntity,
 
     @SerializedName("children")
-    val children: List<AdvertasingApiEntity>?,
+    val children: List<AdvertisingApiEntity>?,
 
     @SerializedName("has_children")
     val hasChildren: Boolean,
