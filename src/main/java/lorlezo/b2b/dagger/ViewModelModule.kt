@@ -162,7 +162,7 @@ internal abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(HomeRootViewModel::class)
-    internal abstract fun bindHomeRooViewModel(viewModel: HomeRootViewModel): ViewModel
+    internal abstract fun bindHomeRootViewModel(viewModel: HomeRootViewModel): ViewModel
 
     @Binds
     @IntoMap
