@@ -22,7 +22,7 @@ public final class StringUtils {
      * the request goes to the API the app is set up with. Other links are returned unchanged.
      * E.g. "https://host/api/v1/documents/sale/42" gives "documents/sale/42".
      */
-    public static String documentURLmapping(String url) {
+    public static String documentUrlMapping(String url) {
         int index = url.indexOf("/" + DOCUMENTS_PATH);
         return index < 0 ? url : url.substring(index + 1);
     }

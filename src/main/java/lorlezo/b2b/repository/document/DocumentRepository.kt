@@ -143,7 +143,7 @@ class DocumentRepository @Inject constructor(
     }
 
     fun loadDocumentDetails(documentUrl: String): Flow<List<DocumentDetails>> {
-        return documentApiInterface.getDocumentDetails(StringUtils.documentURLmapping(documentUrl))
+        return documentApiInterface.getDocumentDetails(StringUtils.documentUrlMapping(documentUrl))
             .onEach(::validateDocumentDetailsResponse)
             .flatMapMerge { mapDocumentDetailsToFlow(it) }
             .flowOn(ioDispatcher)
@@ -158,7 +158,7 @@ class DocumentRepository @Inject constructor(
 
     fun loadSignEdoUrl(documentEdoUrl: String): Flow<String> {
         // The signing endpoint is the mapped document URL with "/vchasno" appended.
-        return flow { loadSignEdoUrl(documentApiInterface.getEdoUrl(StringUtils.documentURLmapping(documentEdoUrl) + "/vchasno")) }
+        return flow { loadSignEdoUrl(documentApiInterface.getEdoUrl(StringUtils.documentUrlMapping(documentEdoUrl) + "/vchasno")) }
             .flowOn(ioDispatcher)
     }
 
