@@ -43,7 +43,7 @@ class ShareItem(
      */
     override fun content() = "$id$title${url}2131362753$isRegistered"
 
-    val description_2: Spanned
+    val descriptionSpanned: Spanned
         get() = description.toSpannable()
 
     override fun getImageUrl() = url
