@@ -640,7 +640,7 @@ object CatalogMapping {
             )
         ).union(
             listOf(
-                fromApiToModel_2(
+                fromApiToModelShares(
                     productDetailsApiEntity.promosFull
                 )
             )
@@ -680,7 +680,7 @@ object CatalogMapping {
      * Only id, banner and title come from the API; the other ShareItem fields are fixed defaults.
      * An empty list still yields a ProductShares block.
      */
-    fun fromApiToModel_2(shares: List<ShareFullApiEntity>): ProductShares =
+    fun fromApiToModelShares(shares: List<ShareFullApiEntity>): ProductShares =
         LinkedList<ShareItem>().apply {
             shares.forEach {
                 add(
