@@ -11,44 +11,44 @@ import lorlezo.b2b.util.KeyboardUtils
 open class BaseMainFragment : Fragment() {
 
     // Own view lifecycle, driven manually from the fragment callbacks
-    private var viewLifecycleOwnerState2: ViewLifecycleOwner? = ViewLifecycleOwner()
+    private var ownViewLifecycleOwner: ViewLifecycleOwner? = ViewLifecycleOwner()
 
     /**
      * Throws between onDestroyView and the next onViewCreated, when the owner is null.
      */
-    override fun getViewLifecycleOwner(): LifecycleOwner = viewLifecycleOwnerState2!!
+    override fun getViewLifecycleOwner(): LifecycleOwner = ownViewLifecycleOwner!!
 
     open val onBackPressedAction: (() -> Unit)? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A destroyed owner cannot restart, so a fresh one is created for each new view.
-        if (viewLifecycleOwnerState2 == null){
-            viewLifecycleOwnerState2 = ViewLifecycleOwner()
+        if (ownViewLifecycleOwner == null){
+            ownViewLifecycleOwner = ViewLifecycleOwner()
         }
         // Only ON_CREATE is sent here; start and resume come from onStart and onResume.
-        viewLifecycleOwnerState2?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        ownViewLifecycleOwner?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
 
     }
 
     override fun onStart() {
         super.onStart()
-        viewLifecycleOwnerState2?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        ownViewLifecycleOwner?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
     override fun onResume() {
         super.onResume()
-        viewLifecycleOwnerState2?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        ownViewLifecycleOwner?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
     }
 
     override fun onPause() {
         // Pause and stop go out before super, mirroring start and resume, which go out after it.
-        viewLifecycleOwnerState2?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        ownViewLifecycleOwner?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         super.onPause()
     }
 
     override fun onStop() {
-        viewLifecycleOwnerState2?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        ownViewLifecycleOwner?.lifecycle?.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         super.onStop()
         KeyboardUtils.hideKeyboard(requireActivity())
     }
@@ -56,9 +56,9 @@ open class BaseMainFragment : Fragment() {
     override fun onDestroyView() {
         // Nulling after ON_DESTROY makes the next view get a new owner, and LiveData drops
         // observers of the destroyed one.
-        viewLifecycleOwnerState2?.let {
+        ownViewLifecycleOwner?.let {
             it.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-            viewLifecycleOwnerState2 = null
+            ownViewLifecycleOwner = null
         }
         super.onDestroyView()
     }
