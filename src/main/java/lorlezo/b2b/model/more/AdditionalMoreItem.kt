@@ -7,6 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources
 
 import lorlezo.b2b.R
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
+import lorlezo.b2b.ui.fragment.more.MoreFragment
 
 /**
  * title and image are resource ids resolved by getTitle and getImage. type is the item's identity
@@ -39,29 +40,30 @@ data class AdditionalMoreItem(
         AppCompatResources.getDrawable(context, image)
 
     companion object {
-        // List order sets the display order. The type numbers are identities only and do not
-        // follow that order (17 comes in group 2, and 16 and 19 come before 6 and 12). Types 0 and
-        // 1 appear only when isMainLogin is true: listOfNotNull drops the nulls, so otherwise
-        // group 1 holds just the contract item. Group 7's fourth argument is textColor, which
-        // overrides the black default for the delete-account row. Badge counts always start at 0
-        // here. A new entry needs an unused type number and must keep the group numbers distinct.
+        // List order sets the display order. The MoreFragment types are identities only and do
+        // not follow that order (WISHLIST comes in group 2, and COURIER_DELIVERY and WAREHOUSES
+        // come before CARRIER and BRANDS). REPORTS and DOCUMENTS appear only when isMainLogin is
+        // true: listOfNotNull drops the nulls, so otherwise group 1 holds just the contract item.
+        // Group 7's fourth argument is textColor, which overrides the black default for the
+        // delete-account row. Badge counts always start at 0 here. A new entry needs an unused
+        // type and must keep the group numbers distinct.
         fun initList(isMainLogin: Boolean): List<AdditionalMoreGroup> = listOf(
             AdditionalMoreGroup(
                 1, listOfNotNull(
                     if (isMainLogin) AdditionalMoreItem(
-                        0,
+                        MoreFragment.REPORTS,
                         R.string.more_reports_title,
                         R.drawable.icon_more_reports
                     )
                     else null,
                     if (isMainLogin) AdditionalMoreItem(
-                        1,
+                        MoreFragment.DOCUMENTS,
                         R.string.more_documents_title,
                         R.drawable.icon_more_documents
                     )
                     else null,
                     AdditionalMoreItem(
-                        2,
+                        MoreFragment.CONTRACT,
                         R.string.more_contract_title,
                         R.drawable.icon_more_contract
                     )
@@ -70,7 +72,7 @@ data class AdditionalMoreItem(
             AdditionalMoreGroup(
                 2, listOf(
                     AdditionalMoreItem(
-                        17,
+                        MoreFragment.WISHLIST,
                         R.string.more_wishlist_title,
                         R.drawable.icon_more_wishlist
                     )
@@ -79,17 +81,17 @@ data class AdditionalMoreItem(
             AdditionalMoreGroup(
                 3, listOf(
                     AdditionalMoreItem(
-                        3,
+                        MoreFragment.GARAGE,
                         R.string.more_garage_title,
                         R.drawable.icon_more_garage
                     ),
                     AdditionalMoreItem(
-                        4,
+                        MoreFragment.PARTS_LOOKUP,
                         R.string.more_parts_lookup_title,
                         R.drawable.icon_more_parts_lookup
                     ),
                     AdditionalMoreItem(
-                        5,
+                        MoreFragment.PARTNERS_CATALOGS,
                         R.string.more_partners_catalogs_title,
                         R.drawable.icon_more_partner_catalogs
                     )
@@ -98,22 +100,22 @@ data class AdditionalMoreItem(
             AdditionalMoreGroup(
                 4, listOf(
                     AdditionalMoreItem(
-                        16,
+                        MoreFragment.COURIER_DELIVERY,
                         R.string.more_couriers_title,
                         R.drawable.icon_more_couriers
                     ),
                     AdditionalMoreItem(
-                        6,
+                        MoreFragment.CARRIER,
                         R.string.carriers_title,
                         R.drawable.icon_more_carrier
                     ),
                     AdditionalMoreItem(
-                        19,
+                        MoreFragment.WAREHOUSES,
                         R.string.more_warehouses_title,
                         R.drawable.icon_more_warehouses
                     ),
                     AdditionalMoreItem(
-                        12,
+                        MoreFragment.BRANDS,
                         R.string.more_brands_title,
                         R.drawable.icon_more_brands
                     )
@@ -122,22 +124,22 @@ data class AdditionalMoreItem(
             AdditionalMoreGroup(
                 5, listOf(
                     AdditionalMoreItem(
-                        11,
+                        MoreFragment.TRAININGS,
                         R.string.more_trainings_title,
                         R.drawable.icon_more_trainings
                     ),
                     AdditionalMoreItem(
-                        7,
+                        MoreFragment.NEWS,
                         R.string.more_news_title,
                         R.drawable.icon_more_news
                     ),
                     AdditionalMoreItem(
-                        8,
+                        MoreFragment.SHARE,
                         R.string.more_shares_title,
                         R.drawable.icon_more_shares
                     ),
                     AdditionalMoreItem(
-                        14,
+                        MoreFragment.INSURANCE,
                         R.string.more_insurance_title,
                         R.drawable.icon_more_insurance
                     )
@@ -146,22 +148,22 @@ data class AdditionalMoreItem(
             AdditionalMoreGroup(
                 6, listOf(
                     AdditionalMoreItem(
-                        13,
+                        MoreFragment.RETURNING,
                         R.string.more_item_returning_and_reclamation_title,
                         R.drawable.icon_more_returnings
                     ),
                     AdditionalMoreItem(
-                        9,
+                        MoreFragment.PROPOSED,
                         R.string.more_proposes_title,
                         R.drawable.icon_more_proposes
                     ),
                     AdditionalMoreItem(
-                        18,
+                        MoreFragment.SUPPORT,
                         R.string.more_support_title,
                         R.drawable.icon_user_headset
                     ),
                     AdditionalMoreItem(
-                        10,
+                        MoreFragment.INFO,
                         R.string.more_info_title,
                         R.drawable.icon_more_info
                     )
@@ -171,7 +173,7 @@ data class AdditionalMoreItem(
             AdditionalMoreGroup(
                 7, listOf(
                     AdditionalMoreItem(
-                        15,
+                        MoreFragment.DELETE_ACCOUNT,
                         R.string.more_item_delete_account_title,
                         R.drawable.icon_more_delete_account,
                         R.color.colorPrimaryDark
