@@ -2,6 +2,7 @@ package lorlezo.b2b.model.profile
 
 import lorlezo.b2b.R
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
+import lorlezo.b2b.ui.fragment.profile.ProfileSettingsFragment
 
 /**
  * title and image hold string and drawable resource ids, not text.
@@ -17,15 +18,15 @@ class SettingsItem(val type: Int, val title: Int, val image: Int) : AdapterViewM
 
     companion object {
          /**
-          * The list is in display order, not type order: 2 comes before 1. type is the id, so each
-          * entry needs its own type.
+          * The list is in display order, not type order: MARGIN comes before EMAILS. type is the id,
+          * so each entry needs its own type.
           */
          fun initList(): List<SettingsItem> {
             return listOf(
-                SettingsItem(0, R.string.deliveries_title, R.drawable.ic_settings_delivery),
-                SettingsItem(2, R.string.margin_title, R.drawable.ic_settings_margin),
-                SettingsItem(1, R.string.mailing_title, R.drawable.ic_settings_emails),
-                SettingsItem(3, R.string.user_contacts_title, R.drawable.contacts),
+                SettingsItem(ProfileSettingsFragment.DELIVERY, R.string.deliveries_title, R.drawable.ic_settings_delivery),
+                SettingsItem(ProfileSettingsFragment.MARGIN, R.string.margin_title, R.drawable.ic_settings_margin),
+                SettingsItem(ProfileSettingsFragment.EMAILS, R.string.mailing_title, R.drawable.ic_settings_emails),
+                SettingsItem(ProfileSettingsFragment.CONTACTS, R.string.user_contacts_title, R.drawable.contacts),
             )
         }
     }
