@@ -20,6 +20,7 @@ import lorlezo.b2b.model.NotificationMessageData
 import lorlezo.b2b.model.catalog.SearchString
 import lorlezo.b2b.model.home.ShareItem
 import lorlezo.b2b.ui.fragment.BaseMainFragment
+import lorlezo.b2b.ui.fragment.report.ReportMainFragment
 import lorlezo.b2b.ui.util.NavigationMainController
 import lorlezo.b2b.util.DataStoreUtils
 import lorlezo.b2b.util.InAppUpdateManager
@@ -126,7 +127,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
             newIntent.getParcelableExtra<Parcelable>("notification_extra") as? NotificationMessageData
         }
         when {
-            eventType == "arrears" -> navigationMainController.navigateToReports(1)
+            eventType == "arrears" -> navigationMainController.navigateToReports(ReportMainFragment.TERMS)
             eventType == "advert_created" -> {
                 navigationMainController.navigateToShareDetailsPort(ShareItem.sharesCustomByID(issueId))
             }

@@ -41,6 +41,7 @@ import lorlezo.b2b.ui.fragment.home.HomeRootFragment
 import lorlezo.b2b.ui.fragment.more.MoreFragment
 import lorlezo.b2b.ui.fragment.orders.ShippedFragment
 import lorlezo.b2b.ui.fragment.orders.list.OrdersListFragment
+import lorlezo.b2b.ui.fragment.report.ReportMainFragment
 import lorlezo.b2b.ui.fragment.search.SearchFragment
 import lorlezo.b2b.ui.util.NavigationMainController
 import lorlezo.b2b.util.AutoClearedValue
@@ -122,7 +123,7 @@ class MainFragment : BaseInjectableMainFragment(), NavigationMainController.Resu
     private fun routeEvent(eventType: String?, issueId: String?) {
         val navigation = navigationMainController
         when (eventType) {
-            NotificationConstants.REPORT_TYPE -> navigation.navigateToReports(1)
+            NotificationConstants.REPORT_TYPE -> navigation.navigateToReports(ReportMainFragment.TERMS)
             NotificationConstants.SHARE_DETAILS_TYPE -> navigation.navigateToShareDetailsPort(ShareItem.sharesCustomByID(issueId.orEmpty()))
             NotificationConstants.NEWS_DETAILS_TYPE -> navigation.navigateToNewsDetailsPort(issueId.orEmpty())
             NotificationConstants.CLAIM_COMMENTED_TYPE -> navigation.navigateClaimComments(issueId.orEmpty())
