@@ -13,6 +13,7 @@ import lorlezo.b2b.model.common.ManagerInfo
 import lorlezo.b2b.model.delivery.DeliveryParams
 import lorlezo.b2b.model.product.details.BarcodeNumberEntity
 import lorlezo.b2b.model.product.details.SimpleListKeyValue
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -40,31 +41,31 @@ class SimpleListRepository @Inject constructor(
 		// In each network branch the answer's status is checked before it is mapped, and the
 		// thrown exceptions reach the collector. Any unknown type emits one empty list.
 		return when (type) {
-			3 -> {
+			SimpleListFragment.CLAIMS -> {
 				ClaimTypesFlow(simpleApiInterface.getClaimsTypes().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
-			4 -> {
+			SimpleListFragment.DELIVERY_RECEIVERS -> {
 				DeliveryReceiversFlow(simpleApiInterface.getDeliveryReceivers().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
-			5 -> {
+			SimpleListFragment.DELIVERY_REGIONS -> {
 				RegionsFlow(simpleApiInterface.getDeliveryRegions().onEach(DeliveryRegionsValidator()::validate)).flowOn(ioDispatcher)
 			}
 			// param[1] is not used here; the request reads param[0] and param[2] with a page size
 			// of 30.
-			6 -> {
+			SimpleListFragment.DELIVERY_CITIES -> {
 				CitiesFlow(simpleApiInterface.getDeliveryCities(
 					param[0]!!, search, param[2]!!, 30
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
-			7 -> {
+			SimpleListFragment.DELIVERY_CARRIERS -> {
 				CarriersFlow(simpleApiInterface.getDeliveryCarriers().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
-			8 -> {
+			SimpleListFragment.DELIVERY_CARRIER_WAREHOUSES -> {
 				WarehousesFlow(simpleApiInterface.getDeliveryWarehouses(
 					param[0]!!, param[1]!!, param[2]!!, 30
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
-			9 -> {
+			SimpleListFragment.COMPANY_WAREHOUSES -> {
 				// A missing or blank param[0] is sent as null rather than as an empty string.
 				CompanyWarehousesFlow(simpleApiInterface.getCompanyWarehouses(
 					param.getOrNull(
@@ -73,14 +74,14 @@ class SimpleListRepository @Inject constructor(
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			// param[2] is optional and is sent as an empty string when null.
-			12 -> {
+			SimpleListFragment.DEPARTURES -> {
 				DeparturesFlow(simpleApiInterface.getDepartures(
 					param[0]!!,
 					param[1]!!, param[2] ?: ""
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			// Built locally with no request, so it needs no dispatcher switch.
-			13 -> {
+			SimpleListFragment.LIST_TYPE -> {
 				flowOf(
 					mutableListOf(
 						ListType("list"),
@@ -88,22 +89,22 @@ class SimpleListRepository @Inject constructor(
 					)
 				)
 			}
-			14 -> {
+			SimpleListFragment.RETURNING_CAUSES -> {
 				ReturningCausesFlow(simpleApiInterface.getReturnsCausesList().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 
-			15 -> {
+			SimpleListFragment.ERROR_TYPE_IN_PRODUCT -> {
 				// No status check is applied; the answer is a plain list.
 				ProductErrorTypesFlow(simpleApiInterface.getClaimsTypeErrorProduct()).flowOn(ioDispatcher)
 			}
 
-			16 -> {
+			SimpleListFragment.OWNERS -> {
 				OwnerOrdersFlow(simpleApiInterface.getOwnerList().onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 
 			// param[2] must hold a decimal integer; any other text throws NumberFormatException
 			// before a request is made. A missing owner UUID is sent as an empty string.
-			17 -> {
+			SimpleListFragment.DELIVERY_CONFIG -> {
 				DeliveryItemsFlow(deliveryApiInterface.getDeliveryConfigList(
 					param[2]!!.toInt(), 30,
 					deliveryParams?.ownerUUID ?: "",
@@ -112,13 +113,13 @@ class SimpleListRepository @Inject constructor(
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			// A product without original numbers gives an empty list.
-			2 -> {
+			SimpleListFragment.NUMBERS -> {
 				OriginalNumbersFlow(catalogApiInterface.getProductDetailsOriginalNumbers(param[0]!!).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
-			23 -> {
+			SimpleListFragment.FILES -> {
 				ProductFilesFlow(catalogApiInterface.getProductDetailsFiles(param[0]!!).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
-			20 -> {
+			SimpleListFragment.DELIVERY_CARRIER_STREET -> {
 				SecondWarehousesFlow(simpleApiInterface.getDeliveryStreets(
 					param[0]!!, param[1]!!, param[2]!!, 30, search
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
@@ -153,25 +154,26 @@ class SimpleListRepository @Inject constructor(
 	fun loadData(
 		items: HashMap<String, String>, type: Int
 	): Flow<List<SimpleListItem>> {
-		// Types 18 and 19 render as two-line rows, 21 and 22 as single-line rows. Row order
-		// follows HashMap iteration, which is not insertion order.
+		// CHARACTERISTICS_PRODUCT and OEM_EXTRA render as two-line rows, COMPLETENESS and
+		// CATALOG_CARS_WIZARD_PARAMETER as single-line rows. Row order follows HashMap iteration,
+		// which is not insertion order.
 		return when(type) {
-			18 -> flowOf(items.toList().map { list ->
+			SimpleListFragment.CHARACTERISTICS_PRODUCT -> flowOf(items.toList().map { list ->
 				SimpleListKeyValue(
 					list.first, list.second, type, SimpleListItem.SimpleItemType.DOUBLE_LINE
 				)
 			}).flowOn(ioDispatcher)
-			19 -> flowOf(items.toList().map { list ->
+			SimpleListFragment.OEM_EXTRA -> flowOf(items.toList().map { list ->
 				SimpleListKeyValue(
 					list.first, list.second, type, SimpleListItem.SimpleItemType.DOUBLE_LINE
 				)
 			}).flowOn(ioDispatcher)
-			21 -> flowOf(items.toList().map { list ->
+			SimpleListFragment.COMPLETENESS -> flowOf(items.toList().map { list ->
 				SimpleListKeyValue(
 					list.first, list.second, type, SimpleListItem.SimpleItemType.SINGLE_LINE
 				)
 			}).flowOn(ioDispatcher)
-			22 -> flowOf(items.toList().map { list ->
+			SimpleListFragment.CATALOG_CARS_WIZARD_PARAMETER -> flowOf(items.toList().map { list ->
 				SimpleListKeyValue(
 					list.first, list.second, type, SimpleListItem.SimpleItemType.SINGLE_LINE
 				)
@@ -185,7 +187,7 @@ class SimpleListRepository @Inject constructor(
 	 */
 	fun loadData(items: List<Pair<String, String>>, type: Int): Flow<List<SimpleListItem>> {
 		return when(type) {
-			24 -> flowOf(items.toList().map { ls ->
+			SimpleListFragment.CONTACT_RECIPIENTS -> flowOf(items.toList().map { ls ->
 				SimpleListKeyValue(
 					ls.first, ls.second, type, SimpleListItem.SimpleItemType.DOUBLE_LINE
 				)

@@ -11,6 +11,7 @@ import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.repository.common.SimpleListRepository
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
 import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.util.DataStoreUtils
 import lorlezo.b2b.util.SingleLiveEvent
 import lorlezo.b2b.viewmodel.common.BaseItemListViewModel
@@ -68,8 +69,8 @@ class SortFilterViewModel @Inject constructor(
     override fun startLoadData() {
         startLoadingState()
         viewModelScope.launch(mainDispatcher) {
-            val settingsFlow = simpleListRepository.loadData(13)
-            val warehouseFlow = simpleListRepository.loadData(9)
+            val settingsFlow = simpleListRepository.loadData(SimpleListFragment.LIST_TYPE)
+            val warehouseFlow = simpleListRepository.loadData(SimpleListFragment.COMPANY_WAREHOUSES)
             // Emits only after both flows have produced a value, then again whenever either one
             // emits.
             settingsFlow.combine(warehouseFlow) { settings, warehouse ->
@@ -77,7 +78,7 @@ class SortFilterViewModel @Inject constructor(
                     // The settings row is shown only when the result goes back to the catalog
                     // screen.
                     if (resultClassName == CatalogFragment::class.java.name)
-                        add(SettingsCatalogModel(13, settings))
+                        add(SettingsCatalogModel(SimpleListFragment.LIST_TYPE, settings))
                     add(Warehouse.EMPTY)
                     addAll(warehouse)
                 }.toList()

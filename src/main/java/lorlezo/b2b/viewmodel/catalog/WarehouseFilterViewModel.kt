@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import lorlezo.b2b.model.catalog.Filter
 import lorlezo.b2b.model.delivery.Warehouse
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.util.SingleLiveEvent
 import lorlezo.b2b.viewmodel.home.SelectMainViewModel
 
@@ -22,7 +23,7 @@ class WarehouseFilterViewModel @Inject constructor(private val simpleListReposit
     override fun getFromRepository(
         filter: Filter, search: String, newPage: Int
     ): Flow<List<Warehouse>> {
-        return simpleListRepository.loadData(9, arrayOf<String>()) as Flow<List<Warehouse>>
+        return simpleListRepository.loadData(SimpleListFragment.COMPANY_WAREHOUSES, arrayOf<String>()) as Flow<List<Warehouse>>
     }
 
     override fun onSelectItem(item: Warehouse, selected: Boolean) {

@@ -13,6 +13,7 @@ import lorlezo.b2b.repository.UserRepository
 import lorlezo.b2b.repository.claims.ClaimsMessageRepository
 import lorlezo.b2b.repository.claims.ClaimsRepository
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.util.DataStoreUtils
 import lorlezo.b2b.viewmodel.BaseViewModel
 import java.io.File
@@ -121,7 +122,7 @@ class PartsLookupViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
             combine(
                 userRepository.getUserContactInfo(),
-                simpleListRepository.loadData(4)
+                simpleListRepository.loadData(SimpleListFragment.DELIVERY_RECEIVERS)
             ) { userContactsInfo, deliveryReceivers ->
                 val deliveryReceiversData: List<DeliveryReceiver> = deliveryReceivers.filterIsInstance<DeliveryReceiver>().distinct()
                 // Duplicates are removed only within each source. The same phone found among both

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import lorlezo.b2b.model.SimpleListItem
 import lorlezo.b2b.model.catalog.Filter
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.viewmodel.home.SelectMainViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -40,14 +41,14 @@ class SimpleListViewModel @Inject constructor(
     // These list types are filled from passed-in items; an unset type loads nothing either
     fun needToLoadFromServer(): Boolean {
         return when (type.value) {
-            null, 1, 18, 19, 21, 22, 24 -> false
+            null, SimpleListFragment.BAR_CODES, SimpleListFragment.CHARACTERISTICS_PRODUCT, SimpleListFragment.OEM_EXTRA, SimpleListFragment.COMPLETENESS, SimpleListFragment.CATALOG_CARS_WIZARD_PARAMETER, SimpleListFragment.CONTACT_RECIPIENTS -> false
             else -> true
         }
     }
 
     override fun serverSearch(): Boolean {
-        // Type 22 is the only type that returns false here.
-        return type.value != 22
+        // CATALOG_CARS_WIZARD_PARAMETER is the only type that returns false here.
+        return type.value != SimpleListFragment.CATALOG_CARS_WIZARD_PARAMETER
     }
 
     /**
@@ -66,8 +67,8 @@ class SimpleListViewModel @Inject constructor(
         Timber.d("Need show ${items.size} items")
         // With no type set, the passed items are dropped and nothing loads.
         type.value?.let {
-            // Only type 22 results are saved to the cache before they are shown.
-            if (it == 22) {
+            // Only CATALOG_CARS_WIZARD_PARAMETER results are saved to the cache before they are shown.
+            if (it == SimpleListFragment.CATALOG_CARS_WIZARD_PARAMETER) {
                 val flow = simpleListRepository.loadData(items, it)
                 loadDataWithSaveCache(flow)
                 return
@@ -98,10 +99,10 @@ class SimpleListViewModel @Inject constructor(
 
     fun canSelectedItem(item: SimpleListItem): Boolean {
         return when {
-            // Double-line items can be selected only when their type is 24. Every other item style
-            // can always be selected.
+            // Double-line items can be selected only when their type is CONTACT_RECIPIENTS. Every
+            // other item style can always be selected.
             item.itemSimpleItemType != SimpleListItem.SimpleItemType.DOUBLE_LINE ||
-                    item.type == 24 -> true
+                    item.type == SimpleListFragment.CONTACT_RECIPIENTS -> true
             else -> false
         }
     }

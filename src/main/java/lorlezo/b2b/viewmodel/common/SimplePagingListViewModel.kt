@@ -6,6 +6,7 @@ import lorlezo.b2b.model.SimpleListItem
 import lorlezo.b2b.model.delivery.DeliveryItem
 import lorlezo.b2b.model.delivery.DeliveryParams
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
@@ -77,9 +78,9 @@ class SimplePagingListViewModel @Inject constructor(
 
     fun canSelectedItem(item: SimpleListItem): Boolean {
         return when {
-            // Null deliveryParams count as not allowed. A type 17 item then needs to be a
-            // DeliveryItem with returnMoney set.
-            item.type == 17 -> deliveryParams?.allowed == true || (item as? DeliveryItem)?.returnMoney == true
+            // Null deliveryParams count as not allowed. A DELIVERY_CONFIG item then needs to
+            // be a DeliveryItem with returnMoney set.
+            item.type == SimpleListFragment.DELIVERY_CONFIG -> deliveryParams?.allowed == true || (item as? DeliveryItem)?.returnMoney == true
             else -> true
         }
     }

@@ -13,6 +13,7 @@ import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.repository.DeliveryRepository
 import lorlezo.b2b.repository.UserRepository
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.util.DataStoreUtils
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -76,7 +77,7 @@ class ContactInformationViewModel @Inject constructor(
             // against it on every emission.
             _defaultContact.value = DataStoreUtils.getDefaultContactInfo(dataStore)
             combine(
-                simpleListRepository.loadData(4),
+                simpleListRepository.loadData(SimpleListFragment.DELIVERY_RECEIVERS),
                 userRepository.getUserContactInfo()
             ){items, phones ->
                 items.filterIsInstance<DeliveryReceiver>() to phones

@@ -30,6 +30,7 @@ import lorlezo.b2b.ui.adapter.composite.delegate.catalog.WarehouseHeaderListAdap
 import lorlezo.b2b.ui.adapter.composite.delegate.catalog.WarehouseSettingsAdapter
 import lorlezo.b2b.ui.adapter.composite.diff.DiffUtilCompositeAdapter
 import lorlezo.b2b.ui.fragment.StateFragment
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.ui.view.LoadView
 import lorlezo.b2b.util.AutoClearedValue
 import lorlezo.b2b.viewmodel.catalog.SortFilterViewModel
@@ -171,15 +172,15 @@ class SortingFragment:StateFragment(),
 
     override fun getToggleItemSettings(type: Int): ToggleItem? {
         return when(type){
-            // Type 13 is the only toggle served here; every other type gets null.
-            13 -> viewModel.listType.value
+            // LIST_TYPE is the only toggle served here; every other type gets null.
+            SimpleListFragment.LIST_TYPE -> viewModel.listType.value
             else -> null
         }
     }
 
     override fun setToggleItemSettings(item: ToggleItem, type: Int) {
         when(type){
-            13 -> {
+            SimpleListFragment.LIST_TYPE -> {
                 // Throws ClassCastException if the item is not a ListType.
                 viewModel.listType.value = item as ListType
             }

@@ -197,13 +197,13 @@ class SimplePagingListFragment : StateFragment(),
 
         // Title depends on the list type
         when(arguments?.getInt(ARG_LIST_TYPE)) {
-            6 -> requireActivity().title =
+            SimpleListFragment.DELIVERY_CITIES -> requireActivity().title =
                 getString(R.string.delivery_city_recipient)
-            8 -> requireActivity().title =
+            SimpleListFragment.DELIVERY_CARRIER_WAREHOUSES -> requireActivity().title =
                 getString(R.string.storage_transporter)
-            20 -> requireActivity().title =
+            SimpleListFragment.DELIVERY_CARRIER_STREET -> requireActivity().title =
                 getString(R.string.delivery_street)
-            17 -> requireActivity().title =
+            SimpleListFragment.DELIVERY_CONFIG -> requireActivity().title =
                 getString(R.string.title_delivery_settings)
         }
 
@@ -271,13 +271,13 @@ class SimplePagingListFragment : StateFragment(),
         // page is not missed.
         viewModel.initializeLoad()
 
-        // Only types 6 and 20 get the search menu. It is tied to the view lifecycle and shown only
-        // while resumed.
-        if (viewModel.type.value == 6) {
+        // Only DELIVERY_CITIES and DELIVERY_CARRIER_STREET get the search menu. It is tied to the
+        // view lifecycle and shown only while resumed.
+        if (viewModel.type.value == SimpleListFragment.DELIVERY_CITIES) {
             requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
         }
 
-        if (viewModel.type.value == 20) {
+        if (viewModel.type.value == SimpleListFragment.DELIVERY_CARRIER_STREET) {
             requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
         }
     }
