@@ -3,6 +3,7 @@ package lorlezo.b2b.model.catalog
 import android.os.Parcel
 import android.os.Parcelable
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 class TypeErrorInProduct : SimpleListItem, Parcelable {
 
@@ -18,9 +19,9 @@ class TypeErrorInProduct : SimpleListItem, Parcelable {
     override fun id(): Any  = id
     override fun content(): Any = description
     /**
-     * Every instance reports the fixed type 15.
+     * Every instance reports the fixed type ERROR_TYPE_IN_PRODUCT.
      */
-    override val type get() = 15
+    override val type get() = SimpleListFragment.ERROR_TYPE_IN_PRODUCT
 
     /**
      * Writes id then description, the order the Parcel constructor reads them.

@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import lorlezo.b2b.interfaces.ToggleItem
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 class CurrencyEntity(
 		val uuid: String,
@@ -16,7 +17,7 @@ class CurrencyEntity(
 
     override fun describeContents(): Int = 0
 
-    override val type: Int get() = 11
+    override val type: Int get() = SimpleListFragment.CURRENCY
 
     /**
      * Write order must match createFromParcel: uuid first, then name.

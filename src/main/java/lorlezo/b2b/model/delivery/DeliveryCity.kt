@@ -1,6 +1,7 @@
 package lorlezo.b2b.model.delivery
 
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 class DeliveryCity(
     id: String,
@@ -8,7 +9,7 @@ class DeliveryCity(
 ) : SimpleListItem(id, name) {
 
     override val type: Int
-        get() = 6
+        get() = SimpleListFragment.DELIVERY_CITIES
 
     companion object {
 

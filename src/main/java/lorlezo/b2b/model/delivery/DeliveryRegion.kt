@@ -1,6 +1,7 @@
 package lorlezo.b2b.model.delivery
 
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 class DeliveryRegion(
     id: String,
@@ -8,5 +9,5 @@ class DeliveryRegion(
 ) : SimpleListItem(id, name) {
 
     override val type: Int
-        get() = 5
+        get() = SimpleListFragment.DELIVERY_REGIONS
 }

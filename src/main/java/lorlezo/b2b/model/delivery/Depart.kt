@@ -1,6 +1,7 @@
 package lorlezo.b2b.model.delivery
 
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 /**
  * Depart items report list item type 12; EMPTY has isWorkingTime true and an empty, non-null
@@ -10,7 +11,7 @@ class Depart(id: String, name: String, val routeCode: String, val routeAt: Strin
              val expiredAt: String, val isWorkingTime: Boolean, val message: String?): SimpleListItem(id, name) {
 
     override val type: Int get() {
-        return 12
+        return SimpleListFragment.DEPARTURES
     }
 
     companion object {

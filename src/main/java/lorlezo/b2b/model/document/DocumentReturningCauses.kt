@@ -3,6 +3,7 @@ package lorlezo.b2b.model.document
 import android.os.Parcel
 import android.os.Parcelable
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 class DocumentReturningCauses(var uuid: String, var code: String, var name: String) : SimpleListItem(code, name), Parcelable {
 
@@ -25,7 +26,7 @@ class DocumentReturningCauses(var uuid: String, var code: String, var name: Stri
 
     override val type: Int get() {
         // Every instance reports the same fixed type value.
-        return 14
+        return SimpleListFragment.RETURNING_CAUSES
     }
 
     override fun id(): Any {

@@ -3,6 +3,7 @@ package lorlezo.b2b.model.product
 import lorlezo.b2b.R
 import lorlezo.b2b.model.SimpleListItem
 import lorlezo.b2b.model.product.details.SimpleListKeyValue
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 /**
  * Passes url as the parameter (item id) and name as the value, with item type 23, which matches
@@ -28,6 +29,6 @@ class ProductFile(
         }
 
     override val type: Int get() {
-        return 23
+        return SimpleListFragment.FILES
     }
 }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import lorlezo.b2b.R
 import lorlezo.b2b.interfaces.IFilterDocParam
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 open class OwnerOrder(
     val uuid: String,
@@ -38,7 +39,7 @@ open class OwnerOrder(
     }
 
     override val type: Int get() {
-        return 16
+        return SimpleListFragment.OWNERS
     }
 
     /**
