@@ -93,6 +93,7 @@ import lorlezo.b2b.model.product.details.usage.CarModelExpandable
 import lorlezo.b2b.model.share.ShareAggregation
 import lorlezo.b2b.model.vin.Vehicle
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.util.getThumbnail
 import lorlezo.b2b.viewmodel.home.HomeRootViewModel
 
@@ -668,7 +669,7 @@ object CatalogMapping {
             SimpleListKeyValue(
                 parameter = it.number,
                 value = it.brand,
-                typeListItems = 2,
+                typeListItems = SimpleListFragment.NUMBERS,
                 typeList = SimpleListItem.SimpleItemType.SINGLE_LINE
             )
         }

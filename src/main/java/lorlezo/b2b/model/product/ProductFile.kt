@@ -13,7 +13,7 @@ class ProductFile(
     val name: String,
     val url: String,
     val fileType: String?
-) : SimpleListKeyValue(url, name, 23, SimpleListItem.SimpleItemType.SINGLE_LINE) {
+) : SimpleListKeyValue(url, name, SimpleListFragment.FILES, SimpleListItem.SimpleItemType.SINGLE_LINE) {
 
     /**
      * Any other fileType, including null, falls back to the generic attachment icon.

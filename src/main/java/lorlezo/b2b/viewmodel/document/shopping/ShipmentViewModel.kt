@@ -15,6 +15,7 @@ import lorlezo.b2b.repository.CatalogRepository
 import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.repository.DeliveryRepository
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.ui.util.interfaces.IAddProduct
 import lorlezo.b2b.util.DataStoreUtils
 import lorlezo.b2b.util.SingleLiveEvent
@@ -145,7 +146,7 @@ class ShipmentViewModel @Inject constructor(
                     // Only the first item of a non-empty result is kept; an empty result leaves
                     // depart at EMPTY.
                     simpleListRepository.loadData(
-                        type = 12,
+                        type = SimpleListFragment.DEPARTURES,
                         param = arrayOf(
                             deliveryItem.uuid,
                             it.id,
