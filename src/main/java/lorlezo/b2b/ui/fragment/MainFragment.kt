@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import lorlezo.b2b.R
+import lorlezo.b2b.api.mapping.ShoppingCartMapping
 import lorlezo.b2b.databinding.FragmentMainBinding
 import lorlezo.b2b.extension.withArguments
 import lorlezo.b2b.model.Arrival
@@ -169,7 +170,7 @@ class MainFragment : BaseInjectableMainFragment(), NavigationMainController.Resu
             is ShipmentShoppingCart -> FragmentUtils.openContentFragment(parentFragmentManager, ShippedFragment.newInstance(result), R.id.content_container)
             is DocumentResultShipment -> {
                 ordersTab()?.startLoadData()
-                navigation.navigateShipmentProcessFragment(5, result)
+                navigation.navigateShipmentProcessFragment(ShoppingCartMapping.ORDERED, result)
             }
             is FilterDoc -> ordersTab()?.setFilter(result)
             is OrderData<*> -> when (result.typeAction) {

@@ -11,6 +11,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import lorlezo.b2b.R
+import lorlezo.b2b.api.mapping.ShoppingCartMapping
 import lorlezo.b2b.databinding.FragmentBuyWithBinding
 import lorlezo.b2b.extension.withArguments
 import lorlezo.b2b.interfaces.AutoPartListener
@@ -160,7 +161,7 @@ class BuyWithFragment :
         result?.let {
             viewModel.startLoadData()
             getNavigationMainController().navigateShipmentProcessFragment(
-                1,
+                ShoppingCartMapping.SHIPPED,
                 it.shipmentShoppingCart.productsShipment,
                 it.warehouse,
                 it.deliveryItem

@@ -11,6 +11,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import lorlezo.b2b.R
+import lorlezo.b2b.api.mapping.ShoppingCartMapping
 import lorlezo.b2b.databinding.FragmentPairedProductsBinding
 import lorlezo.b2b.extension.withArguments
 import lorlezo.b2b.interfaces.AutoPartListener
@@ -151,7 +152,7 @@ class PairedProductsFragment :
         result?.let {
             viewModel.startLoadData()
             navigationMainController.navigateShipmentProcessFragment(
-                1,
+                ShoppingCartMapping.SHIPPED,
                 it.shipmentShoppingCart.productsShipment,
                 it.warehouse,
                 it.deliveryItem)

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import lorlezo.b2b.R
+import lorlezo.b2b.api.mapping.ShoppingCartMapping
 import lorlezo.b2b.databinding.FragmentAutoPartDetailBinding
 import lorlezo.b2b.extension.withArguments
 import lorlezo.b2b.interfaces.AutoPartListener
@@ -205,7 +206,7 @@ class ProductDetailFragment :
     private fun processResultShippedInfo(result: ShippedInfo) {
         viewModel.startLoadData()
         getNavigationMainController().navigateShipmentProcessFragment(
-            1,
+            ShoppingCartMapping.SHIPPED,
             result.shipmentShoppingCart.productsShipment,
             result.warehouse,
             result.deliveryItem

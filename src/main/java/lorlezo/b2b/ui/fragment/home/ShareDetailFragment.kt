@@ -19,6 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import lorlezo.b2b.R
+import lorlezo.b2b.api.mapping.ShoppingCartMapping
 import lorlezo.b2b.databinding.FragmentShareDetailBinding
 import lorlezo.b2b.extension.loadImage
 import lorlezo.b2b.extension.loadWithTransition
@@ -343,7 +344,7 @@ class ShareDetailFragment : StateFragment(), IAdapterViewModel<AutoPart>,
     override fun onResult(result: Any?) {
         (result as? ShippedInfo)?.run {
             navigationMainController.navigateShipmentProcessFragment(
-                1,
+                ShoppingCartMapping.SHIPPED,
                 shipmentShoppingCart.productsShipment, warehouse, deliveryItem
             )
         }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import lorlezo.b2b.R
+import lorlezo.b2b.api.mapping.ShoppingCartMapping
 import lorlezo.b2b.databinding.FragmentShipmentProcessProductsBinding
 import lorlezo.b2b.extension.withArguments
 import lorlezo.b2b.model.delivery.DeliveryItem
@@ -63,10 +64,10 @@ class ShipmentProcessProductsFragment: BaseInjectableMainFragment(), ShipmentPro
         viewModel.observableListData.observe(viewLifecycleOwner) { itemList ->
             if (itemList == null) return@observe
             (binding.get().list.adapter as DiffUtilCompositeAdapter).swapDiffData(itemList)
-            // Only types 1 and 3 get a title here. Type 5 and any other type leave it blank.
+            // Only SHIPPED and RESERVED get a title here. ORDERED and any other type leave it blank.
             binding.get().shipmentTitle.setText(when(viewModel.type) {
-                1 -> getString(R.string.shipped)
-                3 -> getString(R.string.reserved)
+                ShoppingCartMapping.SHIPPED -> getString(R.string.shipped)
+                ShoppingCartMapping.RESERVED -> getString(R.string.reserved)
                 else -> ""
             })
             // Shipped is the sum of quantity, and not shipped is planned minus quantity. For
@@ -91,15 +92,15 @@ class ShipmentProcessProductsFragment: BaseInjectableMainFragment(), ShipmentPro
             (if (Build.VERSION.SDK_INT >= 33) args.getParcelable(ARG_DOC, DocumentResultShipment::class.java) else args.getParcelable<DocumentResultShipment>(ARG_DOC))?.let { doc ->
                 viewModel.itemsDocument.value = listOf(doc)
             }
-            // The toolbar also knows type 5. Any unknown type gives an empty title.
+            // The toolbar also knows ORDERED. Any unknown type gives an empty title.
             binding.get().toolbar.setTitle(when(viewModel.type) {
-                1 -> getString(R.string.shipment_process_title)
-                3 -> getString(R.string.reserved_process_title)
-                5 -> getString(R.string.ordered_process_title)
+                ShoppingCartMapping.SHIPPED -> getString(R.string.shipment_process_title)
+                ShoppingCartMapping.RESERVED -> getString(R.string.reserved_process_title)
+                ShoppingCartMapping.ORDERED -> getString(R.string.ordered_process_title)
                 else -> ""
             })
-            // Only type 3 reads as un-reserved. Every other type is labelled un-shipped.
-            binding.get().notShipmentTitle.setText(if (viewModel.type == 3) getString(R.string.un_reserved) else getString(R.string.un_shipped))
+            // Only RESERVED reads as un-reserved. Every other type is labelled un-shipped.
+            binding.get().notShipmentTitle.setText(if (viewModel.type == ShoppingCartMapping.RESERVED) getString(R.string.un_reserved) else getString(R.string.un_shipped))
             val warehouseInfo = if (Build.VERSION.SDK_INT >= 33) args.getParcelable(ARG_WAREHOUSE_INFO, Warehouse::class.java) else args.getParcelable<Warehouse>(ARG_WAREHOUSE_INFO)
             val deliveryItem = if (Build.VERSION.SDK_INT >= 33) args.getParcelable(ARG_DELIVERY_INFO, DeliveryItem::class.java) else args.getParcelable<DeliveryItem>(ARG_DELIVERY_INFO)
             binding.get().apply {

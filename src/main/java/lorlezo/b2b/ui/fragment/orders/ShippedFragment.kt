@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import lorlezo.b2b.R
+import lorlezo.b2b.api.mapping.ShoppingCartMapping
 import lorlezo.b2b.databinding.FragmentShippingOrderBinding
 import lorlezo.b2b.extension.withArguments
 import lorlezo.b2b.model.shopping.ShipmentShoppingCart
@@ -81,8 +82,8 @@ class ShippedFragment : BaseInjectableMainFragment() {
 
                 if (shipmentShoppingCart != null) {
 
-                    // type 1 is a shipped cart; only it has a document to open
-                    if (shipmentShoppingCart.type == 1) {
+                    // SHIPPED is a shipped cart; only it has a document to open
+                    if (shipmentShoppingCart.type == ShoppingCartMapping.SHIPPED) {
 
                         // The same document URL goes to a landscape or portrait route, chosen by
                         // the is_landscape resource.
@@ -105,11 +106,11 @@ class ShippedFragment : BaseInjectableMainFragment() {
 
                 if (shipmentShoppingCart != null) {
 
-                    // shipped carts open the process as type 1, reserved ones as type 3
-                    val type = if (shipmentShoppingCart.type == 1) {
-                        1
+                    // shipped carts open the process as SHIPPED, reserved ones as RESERVED
+                    val type = if (shipmentShoppingCart.type == ShoppingCartMapping.SHIPPED) {
+                        ShoppingCartMapping.SHIPPED
                     } else {
-                        3
+                        ShoppingCartMapping.RESERVED
                     }
                     navigationMainController.navigateShipmentProcessFragment(
                         type,
@@ -178,8 +179,8 @@ class ShippedFragment : BaseInjectableMainFragment() {
 
                 with(binding.get()) {
 
-                    // Type 1 shows the shipped title; any other type shows the reserved title.
-                    toolbar.title = if (it.type == 1) {
+                    // SHIPPED shows the shipped title; any other type shows the reserved title.
+                    toolbar.title = if (it.type == ShoppingCartMapping.SHIPPED) {
                         getString(R.string.shipped_result_title)
                     } else {
                         getString(R.string.reserved_result_title)

@@ -2,6 +2,7 @@ package lorlezo.b2b.viewmodel.document.shopping
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import lorlezo.b2b.api.mapping.ShoppingCartMapping
 import lorlezo.b2b.model.document.DocumentResultShipment
 import lorlezo.b2b.model.document.Product
 import lorlezo.b2b.viewmodel.BaseViewModel
@@ -12,7 +13,7 @@ class ShipmentProductsViewModel @Inject constructor() : BaseViewModel() {
     val items = MutableLiveData<List<Product>>()
     val itemsDocument = MutableLiveData<List<DocumentResultShipment>>()
 
-    var type = 1
+    var type = ShoppingCartMapping.SHIPPED
 
         /**
          * Read-only views of items and itemsDocument; observers get whatever list the mutable
