@@ -606,7 +606,7 @@ class CatalogRepository @Inject constructor(
 		return simpleApiInterface.getCompanyWarehouses()
 			.flatMapMerge { warehouseApiResponse ->
 				val warehouseIds = DeliveryMapping
-					.fromApiToModel(warehouseApiResponse, 2)
+					.fromApiToModel(warehouseApiResponse, Warehouse.COMPANY)
 					.map { warehouse: Warehouse ->
 						warehouse.id
 					}
@@ -637,7 +637,7 @@ class CatalogRepository @Inject constructor(
 		return simpleApiInterface.getCompanyWarehouses()
 			.flatMapMerge { warehouseApiResponse ->
 				val warehouseIds = DeliveryMapping
-					.fromApiToModel(warehouseApiResponse, 2)
+					.fromApiToModel(warehouseApiResponse, Warehouse.COMPANY)
 					.map { warehouse: Warehouse ->
 						warehouse.id
 					}

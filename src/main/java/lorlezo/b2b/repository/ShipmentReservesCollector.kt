@@ -23,7 +23,7 @@ class ShipmentReservesCollector(
         val uuidWarehouse  = value.deliveryConfig?.warehouseUuid
         // When deliveryConfig or its warehouseUuid is null, no Warehouse is built and the mapping
         // receives null.
-        val warehouse = uuidWarehouse?.let { Warehouse(it, "", "", 2) }
+        val warehouse = uuidWarehouse?.let { Warehouse(it, "", "", Warehouse.COMPANY) }
 
         collector.emit(
             ShoppingCartMapping.fromApiToModel(

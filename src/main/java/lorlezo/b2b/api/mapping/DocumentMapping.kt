@@ -675,7 +675,7 @@ object DocumentMapping {
                         title = R.string.document_delivery_config_title,
                         value = deliveryConfig.name,
                         warehouse = deliveryConfig.warehouseUuid?.let {
-                            Warehouse(it, "", "", 2)
+                            Warehouse(it, "", "", Warehouse.COMPANY)
                         }
                     )
                 )

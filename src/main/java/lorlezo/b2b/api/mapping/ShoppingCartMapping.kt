@@ -119,7 +119,7 @@ object ShoppingCartMapping {
         weight = cartApiEntity.weight,
         productsCount = cartApiEntity.productsCount,
         currencyName = cartApiEntity.currencyName.orEmpty(),
-        warehouse = DeliveryMapping.fromApiToModel(cartApiEntity.warehouse, 2),
+        warehouse = DeliveryMapping.fromApiToModel(cartApiEntity.warehouse, Warehouse.COMPANY),
         owner = DeliveryMapping.fromApiToModel(cartApiEntity.owner)
     )
 
@@ -254,7 +254,7 @@ object ShoppingCartMapping {
                 total = cart.total,
                 name = cart.name,
                 productsCount = cart.productsCount,
-                warehouse = DeliveryMapping.fromApiToModel(cart.warehouse, 2),
+                warehouse = DeliveryMapping.fromApiToModel(cart.warehouse, Warehouse.COMPANY),
                 ownerOrder = DeliveryMapping.fromApiToModel(cart.owner),
                 weight = cart.weight
             ), productList)
@@ -270,7 +270,7 @@ object ShoppingCartMapping {
         val cart = shoppingCartDetailsApiResponse.cart
         return ShoppingCart(
             uuid = cart.uuid,
-            warehouse = DeliveryMapping.fromApiToModel(cart.warehouse, 2),
+            warehouse = DeliveryMapping.fromApiToModel(cart.warehouse, Warehouse.COMPANY),
             name = cart.name,
             total = cart.total,
             weight = cart.weight,
@@ -307,7 +307,7 @@ object ShoppingCartMapping {
         // A warehouse exists only if deliveryConfig and warehouseUuid are both present. It carries
         // the uuid alone, with an empty name.
         val warehouse = shipmentShoppingCartApiResponse.deliveryConfig?.warehouseUuid?.let {
-            Warehouse(id = it, name = "", "", 2)
+            Warehouse(id = it, name = "", "", Warehouse.COMPANY)
         }
         return ShippedInfo(
             shipmentShoppingCart = shipmentShoppingCart,
@@ -358,7 +358,7 @@ object ShoppingCartMapping {
         // Always read here. The result is still null when the entity or its uuid is absent.
         val unshipped = fromApiToModel(reserveShoppingCartApiResponse.unshippedInfoApiEntity)
         val warehouse = reserveShoppingCartApiResponse.deliveryConfig?.warehouseUuid?.let {
-            Warehouse(id = it, name = "", "", 2)
+            Warehouse(id = it, name = "", "", Warehouse.COMPANY)
         }
         return ShippedInfo(
             shipmentShoppingCart = shipmentShoppingCart,
@@ -391,7 +391,7 @@ object ShoppingCartMapping {
                 comment = order.comment,
                 date = order.date,
                 haveHeader = false,
-                warehouse = DeliveryMapping.fromApiToModel(order.warehouse, 2),
+                warehouse = DeliveryMapping.fromApiToModel(order.warehouse, Warehouse.COMPANY),
                 owner = DeliveryMapping.fromApiToModel(order.owner),
                 status = order.status,
                 deliverySetting = order.deliverySetting,

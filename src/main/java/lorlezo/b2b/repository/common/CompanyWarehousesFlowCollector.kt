@@ -11,7 +11,7 @@ class CompanyWarehousesFlowCollector<T>(private val collector: FlowCollector<Lin
     override suspend fun emit(value: T) {
         // The source must emit only WarehouseApiResponse. Anything else throws here.
         val response = value as WarehouseApiResponse
-        collector.emit(DeliveryMapping.fromApiToModel(response, 2))
+        collector.emit(DeliveryMapping.fromApiToModel(response, Warehouse.COMPANY))
     }
 
 }

@@ -17,7 +17,7 @@ internal class SecondWarehousesFlowCollector(
     override suspend fun emit(value: Any?) {
         val secondWarehouses = (value as WarehouseApiResponse)
             .let {
-                DeliveryMapping.fromApiToModel(it, 1)
+                DeliveryMapping.fromApiToModel(it, Warehouse.DELIVERY)
             }
 
         downstream.emit(secondWarehouses)

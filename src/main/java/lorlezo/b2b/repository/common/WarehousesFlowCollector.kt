@@ -13,9 +13,9 @@ internal class WarehousesFlowCollector(
     override suspend fun emit(value: Any?) {
         val warehouses = (value as WarehouseApiResponse)
             .let {
-                // The second argument is always 1 here; SecondWarehousesFlowCollector passes the
-                // same value.
-                DeliveryMapping.fromApiToModel(it, 1)
+                // The second argument is always DELIVERY here; SecondWarehousesFlowCollector passes
+                // the same value.
+                DeliveryMapping.fromApiToModel(it, Warehouse.DELIVERY)
             }
 
         downstream.emit(warehouses)

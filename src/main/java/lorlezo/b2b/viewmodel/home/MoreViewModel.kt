@@ -81,7 +81,7 @@ class MoreViewModel @Inject constructor(private val homeRepository: HomeReposito
                         Timber.d("Change owner ${ownerOrder.uuid} and update profile ${it.id}")
                         dataStore.setValue("USER", it)
                         // The stored sort filter is reset to the warehouse of the new profile.
-                        val sortFilter = SortFilter(listOf(Warehouse(it.warehouseId, it.warehouse, "", 2)))
+                        val sortFilter = SortFilter(listOf(Warehouse(it.warehouseId, it.warehouse, "", Warehouse.COMPANY)))
                         dataStore.setValue("SORT_FILTER", sortFilter)
                         _userData.value = it
                     }

@@ -31,7 +31,7 @@ class CreateShoppingCartViewModel @Inject constructor(
         // ever called.
         val user = DataStoreUtils.getUser(dataStore)
         warehouseLiveData.value =
-            Warehouse(user.warehouseId, user.warehouse, "", 2)
+            Warehouse(user.warehouseId, user.warehouse, "", Warehouse.COMPANY)
     }
     val createdShoppingCart: LiveData<ShoppingCart> get() = shoppingCart
 
