@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import lorlezo.b2b.model.Stock
 import lorlezo.b2b.repository.CatalogRepository
+import lorlezo.b2b.ui.bottomfragment.catalog.StocksBottomFragment
 import lorlezo.b2b.viewmodel.common.BaseItemDetailsListViewModel
 
 import javax.inject.Inject
@@ -27,8 +28,8 @@ class AllStocksViewModel  @Inject constructor(
         // type loads an empty list.
         val fl = when (type.value) {
 
-            1 -> catalogRepository.getAllStocks(itemId)
-            2 -> catalogRepository.getAllWaiting(itemId)
+            StocksBottomFragment.IN_STOCKS -> catalogRepository.getAllStocks(itemId)
+            StocksBottomFragment.IN_WAITING -> catalogRepository.getAllWaiting(itemId)
             else -> flowOf(arrayListOf<Stock>())
         }
 

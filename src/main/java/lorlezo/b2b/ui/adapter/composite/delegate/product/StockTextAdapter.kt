@@ -12,6 +12,8 @@ import lorlezo.b2b.R
 import lorlezo.b2b.databinding.ItemRemnantTextBinding
 import lorlezo.b2b.model.Stock
 import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
+import lorlezo.b2b.ui.bottomfragment.catalog.StocksBottomFragment
+import lorlezo.b2b.ui.view.StockView
 
 class StockTextAdapter (val listener: OtherStocksListener? = null) : KDelegateAdapter<Stock>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder {
@@ -33,7 +35,7 @@ class StockTextAdapter (val listener: OtherStocksListener? = null) : KDelegateAd
             // A NOT_AVAILABLE stock has no count to show, so the remnant view is filled only for
             // other stocks.
             if (item != Stock.NOT_AVAILABLE) {
-                remnant.fillView(item.getCount_2(), 1, item.hasReserves)
+                remnant.fillView(item.getCount_2(), StockView.CARD_TYPE, item.hasReserves)
             }
 
             when {
@@ -55,9 +57,9 @@ class StockTextAdapter (val listener: OtherStocksListener? = null) : KDelegateAd
                     // The listener is optional. Without it the title gets no new click handler.
                     if (listener != null) {
                         title.setOnClickListener {
-                            // A click on the waiting row passes 2, and a click on the other-stocks
-                            // row passes 1.
-                            listener.onOtherStocksClick(2)
+                            // A click on the waiting row passes IN_WAITING, and a click on the
+                            // other-stocks row passes IN_STOCKS.
+                            listener.onOtherStocksClick(StocksBottomFragment.IN_WAITING)
                         }
                     }
                 }
@@ -76,7 +78,7 @@ class StockTextAdapter (val listener: OtherStocksListener? = null) : KDelegateAd
 
                     if (listener != null) {
                         title.setOnClickListener {
-                            listener.onOtherStocksClick(1)
+                            listener.onOtherStocksClick(StocksBottomFragment.IN_STOCKS)
                         }
                     }
                 }
