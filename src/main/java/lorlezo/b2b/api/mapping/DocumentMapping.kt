@@ -594,7 +594,7 @@ object DocumentMapping {
                 DocumentDetailsItem(
                     title = R.string.document_details_status,
                     value = documentsDetailsApiEntity.state_string,
-                    typeItem = 1
+                    typeItem = DocumentDetailsItem.VERTICAL_DATA
                 )
             )
         }
@@ -603,7 +603,7 @@ object DocumentMapping {
                 DocumentDetailsItem(
                     title = R.string.document_details_client_title,
                     value = it.name,
-                    typeItem = 1
+                    typeItem = DocumentDetailsItem.VERTICAL_DATA
                 )
             )
         }
@@ -619,7 +619,7 @@ object DocumentMapping {
                 DocumentDetailsItem(
                     title = R.string.document_details_sum_title,
                     value = "${documentsDetailsApiEntity.sum} ${documentsDetailsApiEntity.currencyApiEntity.name}",
-                    typeItem = 1
+                    typeItem = DocumentDetailsItem.VERTICAL_DATA
                 )
             )
         }
@@ -630,7 +630,7 @@ object DocumentMapping {
                 DocumentDetailsItem(
                     title = R.string.document_details_assembly_location,
                     value = documentsDetailsApiEntity.assemblyLocation,
-                    typeItem = 1
+                    typeItem = DocumentDetailsItem.VERTICAL_DATA
                 )
             )
         }
@@ -639,7 +639,7 @@ object DocumentMapping {
                 DocumentDetailsItem(
                     title = R.string.document_details_comment_title,
                     value = documentsDetailsApiEntity.comment,
-                    typeItem = 1
+                    typeItem = DocumentDetailsItem.VERTICAL_DATA
                 )
             )
         }
@@ -662,7 +662,7 @@ object DocumentMapping {
                     DocumentDetailsItem(
                         title = R.string.document_details_receiver_title,
                         value = it.fullName,
-                        typeItem = 1
+                        typeItem = DocumentDetailsItem.VERTICAL_DATA
                     )
                 )
             }

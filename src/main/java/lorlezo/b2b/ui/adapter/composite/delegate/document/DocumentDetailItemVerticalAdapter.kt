@@ -29,11 +29,11 @@ class DocumentDetailItemVerticalAdapter: KDelegateAdapter<DocumentDetailsItem>()
         }
     }
 
-    // typeItem 1 is shown with the vertical layout
+    // typeItem VERTICAL_DATA is shown with the vertical layout
     override fun isForViewType(items: List<*>, position: Int): Boolean {
-        // An item whose typeItem is neither 0 nor 1 matches neither this nor the horizontal
-        // delegate.
-        return items[position] is DocumentDetailsItem && (items[position] as DocumentDetailsItem).typeItem == 1
+        // An item whose typeItem is neither HORIZONTAL_DATA nor VERTICAL_DATA matches neither this
+        // nor the horizontal delegate.
+        return items[position] is DocumentDetailsItem && (items[position] as DocumentDetailsItem).typeItem == DocumentDetailsItem.VERTICAL_DATA
     }
 
 }
