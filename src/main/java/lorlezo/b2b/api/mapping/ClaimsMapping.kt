@@ -24,15 +24,15 @@ import java.util.LinkedList
 object ClaimsMapping {
 
     fun fromApiToModel(claimCommentApiEntity: ClaimCommentApiEntity): ClaimComment {
-        // The third field is always empty. The last field is 1 only when author equals the literal
-        // below, and -1 otherwise.
+        // The third field is always empty. The last field is OUTER only when author equals the
+        // literal below, and -1 otherwise.
         return ClaimComment(
             claimCommentApiEntity.id,
             claimCommentApiEntity.text,
             "",
             claimCommentApiEntity.author,
             claimCommentApiEntity.createdAt,
-            if (claimCommentApiEntity.author == "Вы") 1 else -1)
+            if (claimCommentApiEntity.author == "Вы") ClaimComment.OUTER else -1)
     }
 
     fun fromApiToModel(claimApiEntity: ClaimApiEntity): Claim {

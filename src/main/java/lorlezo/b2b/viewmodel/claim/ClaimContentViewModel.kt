@@ -110,7 +110,7 @@ class ClaimContentViewModel @Inject constructor(
                                 // Index 2 puts the new comment right after the claim and
                                 // attachment entries.
                                 addItem(
-                                        ClaimComment(Calendar.getInstance().time.toString(), comment, "", "", Calendar.getInstance().time, 1),
+                                        ClaimComment(Calendar.getInstance().time.toString(), comment, "", "", Calendar.getInstance().time, ClaimComment.OUTER),
                                         2
                                 )
                             messageIsSending = false

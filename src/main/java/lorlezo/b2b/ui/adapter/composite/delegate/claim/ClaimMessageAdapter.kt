@@ -22,9 +22,9 @@ class ClaimMessageAdapter : KDelegateAdapter<ClaimComment>() {
         val context = root.context
 
         markdownView.text = item.message
-        // Type 1 shows the fixed user_name_outer string with the client avatar; any other type
+        // OUTER shows the fixed user_name_outer string with the client avatar; any other type
         // shows the comment's own userName with the b2b avatar.
-        if (item.type == 1) {
+        if (item.type == ClaimComment.OUTER) {
             author.text = context.getString(R.string.user_name_outer)
             avatar.setImageResource(R.drawable.ic_avatar_client)
         } else {
