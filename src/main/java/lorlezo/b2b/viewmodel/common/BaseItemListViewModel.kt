@@ -140,9 +140,10 @@ abstract class BaseItemListViewModel<T : ComparableItem> : BaseViewModel() {
     }
 
     fun selectItem(item: T, position: Int, openImmediately: Boolean = true) {
-        // peekContent reads the previous selection without consuming its event; -1 means none.
+        // peekContent reads the previous selection without consuming its event; NO_POSITION means
+        // none.
         val previousPosition = _selectedItemState.value?.peekContent()?.selectedItemPosition
-        _selectedItemState.postValue(Event(SelectedState(item, position, previousPosition ?: -1, openImmediately)))
+        _selectedItemState.postValue(Event(SelectedState(item, position, previousPosition ?: SelectedState.NO_POSITION, openImmediately)))
     }
 
     fun needOpenAfterRotation(isLandscape: Boolean): SelectedState<T>? {
