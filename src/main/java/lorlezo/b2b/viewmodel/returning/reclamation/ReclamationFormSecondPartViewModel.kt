@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.document.ReclamationAttachment
 import lorlezo.b2b.model.document.ReclamationDefectInfo
 import lorlezo.b2b.model.document.ReclamationModel
@@ -116,7 +117,7 @@ class ReclamationFormSecondPartViewModel @Inject constructor(
         val size = files.sumOf { File(it).length() }
         // The combined size of all selected files is capped at 40 MiB (41,943,040 bytes). Paths
         // that do not exist count as 0 bytes, because File.length() returns 0 for them.
-        return if (size > 40 * 1024 * 1024) {
+        return if (size > Settings.MAX_SIZE_ATTACHMENTS_RECLAMATION) {
             viewModelScope.launch(mainDispatcher) {
                 // The total is reported in MiB, so 50 MiB of files arrives as 50.0. The send runs
                 // in its own coroutine because a rendezvous Channel suspends until the message is

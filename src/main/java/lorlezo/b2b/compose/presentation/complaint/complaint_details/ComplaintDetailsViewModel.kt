@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import lorlezo.b2b.R
 import lorlezo.b2b.compose.common.BaseState
 import lorlezo.b2b.compose.viewmodel.common.StateComposeViewModel
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.document.ComplaintAttachment
 import lorlezo.b2b.model.document.ComplaintDetails
 import lorlezo.b2b.model.document.ComplaintItem
@@ -118,7 +119,7 @@ class ComplaintDetailsViewModel @Inject constructor(
         // exist.
         val filesSize = files.map { File(it) }.sumOf { it.length() }
         // 40 Mb
-        if (filesSize > 40 * 1024 * 1024) {
+        if (filesSize > Settings.MAX_SIZE_COMPLAINTS_RECLAMATION) {
             viewModelScope.launch(mainDispatcher) {
                 // Rendezvous channel: send suspends until the UI collects, so it runs in its own
                 // coroutine and checkSize can return at once. The size is sent in megabytes, e.g.
