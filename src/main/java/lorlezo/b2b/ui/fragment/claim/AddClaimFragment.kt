@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.databinding.FragmentAddClaimBinding
 import lorlezo.b2b.extension.Status
 import lorlezo.b2b.extension.clickWithDebounce
@@ -69,10 +70,10 @@ class AddClaimFragment : BaseInjectableMainFragment(), NavigationMainController.
                 if (!viewModel.isClaimTypeSelected())
                     Toast.makeText(context, R.string.claim_type_select_warning, Toast.LENGTH_SHORT)
                         .show()
-                else if (Validators.validateTextMax(claimTitle.editableText.toString(), 50))
-                    titleContainer.error = getString(R.string.max_str_length, 50)
-                else if (Validators.validateTextMax(claimContent.editableText.toString(), 5000))
-                    contentContainer.error = getString(R.string.max_str_length, 5000)
+                else if (Validators.validateTextMax(claimTitle.editableText.toString(), Settings.MAX_SYMBOL_CLAIM_TITLE))
+                    titleContainer.error = getString(R.string.max_str_length, Settings.MAX_SYMBOL_CLAIM_TITLE)
+                else if (Validators.validateTextMax(claimContent.editableText.toString(), Settings.MAX_SYMBOL_CLAIM_CONTENT))
+                    contentContainer.error = getString(R.string.max_str_length, Settings.MAX_SYMBOL_CLAIM_CONTENT)
                 else if (claimTitle.editableText.isNullOrBlank())
                     titleContainer.error = requireActivity().getString(R.string.title_claims_is_blank)
                 else if (claimContent.editableText.isNullOrBlank())
@@ -93,10 +94,10 @@ class AddClaimFragment : BaseInjectableMainFragment(), NavigationMainController.
                     .filter { it.trim().isNotEmpty() }
                     .debounce(200L)
             ) {
-                // This mirrors the 50-character rule checked on submit, so the error shows while
-                // typing.
-                if (Validators.validateTextMax(it, 50))
-                    titleContainer.error = getString(R.string.max_str_length, 50)
+                // This mirrors the MAX_SYMBOL_CLAIM_TITLE rule checked on submit, so the error shows
+                // while typing.
+                if (Validators.validateTextMax(it, Settings.MAX_SYMBOL_CLAIM_TITLE))
+                    titleContainer.error = getString(R.string.max_str_length, Settings.MAX_SYMBOL_CLAIM_TITLE)
                 else
                     titleContainer.isErrorEnabled = false
                 viewModel.setClaimTitle(it)
@@ -107,9 +108,10 @@ class AddClaimFragment : BaseInjectableMainFragment(), NavigationMainController.
                     .filter { it.trim().isNotEmpty() }
                     .debounce(200L)
             ) {
-                // Same live check as the title, with the 5000-character limit used on submit.
-                if (Validators.validateTextMax(it, 5000))
-                    contentContainer.error = getString(R.string.max_str_length, 5000)
+                // Same live check as the title, with the MAX_SYMBOL_CLAIM_CONTENT limit used on
+                // submit.
+                if (Validators.validateTextMax(it, Settings.MAX_SYMBOL_CLAIM_CONTENT))
+                    contentContainer.error = getString(R.string.max_str_length, Settings.MAX_SYMBOL_CLAIM_CONTENT)
                 else
                     contentContainer.isErrorEnabled = false
                 viewModel.setClaimDescription(it)
