@@ -1,5 +1,6 @@
 package lorlezo.b2b.util
 
+import lorlezo.b2b.config.Settings
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
@@ -35,11 +36,11 @@ object FlowUtils {
             }
         })
 
-        // Emits only after 400 ms without typing, and never the same text twice in a row. Typing
-        // "ab", backspacing, then quickly retyping "b" yields a single "ab".
+        // Emits only after SEARCH_DEBOUNCE_DELAY ms without typing, and never the same text twice
+        // in a row. Typing "ab", backspacing, then quickly retyping "b" yields a single "ab".
         return query
             .drop(1) // Emits the first item always when subscribing so we drop the first item
-            .debounce(400)
+            .debounce(Settings.SEARCH_DEBOUNCE_DELAY)
             .distinctUntilChanged()
             .flowOn(Dispatchers.IO)
             .catch { e ->

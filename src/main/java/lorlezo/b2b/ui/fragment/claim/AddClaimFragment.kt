@@ -88,11 +88,11 @@ class AddClaimFragment : BaseInjectableMainFragment(), NavigationMainController.
             }
             // Blank text is filtered out, so clearing a field never reaches the view model, which
             // keeps the last non-blank value. That is why submit reads the fields directly for the
-            // blank checks. Debounce passes only the text present after a 200 ms pause.
+            // blank checks. Debounce passes only the text present after an INPUT_TEXT_DELAY pause.
             viewLifecycleOwner.launchFlowWithLifecycle(
                 FlowUtils.textChangesFlow(claimTitle)
                     .filter { it.trim().isNotEmpty() }
-                    .debounce(200L)
+                    .debounce(Settings.INPUT_TEXT_DELAY)
             ) {
                 // This mirrors the MAX_SYMBOL_CLAIM_TITLE rule checked on submit, so the error shows
                 // while typing.
@@ -106,7 +106,7 @@ class AddClaimFragment : BaseInjectableMainFragment(), NavigationMainController.
             viewLifecycleOwner.launchFlowWithLifecycle(
                 FlowUtils.textChangesFlow(claimContent)
                     .filter { it.trim().isNotEmpty() }
-                    .debounce(200L)
+                    .debounce(Settings.INPUT_TEXT_DELAY)
             ) {
                 // Same live check as the title, with the MAX_SYMBOL_CLAIM_CONTENT limit used on
                 // submit.

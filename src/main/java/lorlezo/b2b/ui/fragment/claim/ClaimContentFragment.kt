@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.databinding.FragmentComplaintMessageBinding
 import lorlezo.b2b.extension.launchFlowWithLifecycle
 import lorlezo.b2b.extension.withArguments
@@ -163,10 +164,10 @@ class ClaimContentFragment : StateFragment(), ClaimCommentAttachmentsDelegateAda
 
     override fun onStart() {
         super.onStart()
-        // The collection is tied to viewLifecycleOwner. Because of the 200 ms debounce, the send
-        // button's state lags typing by 200 ms.
+        // The collection is tied to viewLifecycleOwner. Because of the INPUT_TEXT_DELAY debounce,
+        // the send button's state lags typing by INPUT_TEXT_DELAY ms.
         viewLifecycleOwner.launchFlowWithLifecycle(
-            FlowUtils.afterTextChangeEventsFlow(binding.get().inputField).debounce(200)
+            FlowUtils.afterTextChangeEventsFlow(binding.get().inputField).debounce(Settings.INPUT_TEXT_DELAY)
         ) { invalidateSendButton() }
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.databinding.FragmentAddShoppingCartBinding
 import lorlezo.b2b.extension.Status
 import lorlezo.b2b.extension.launchFlowWithLifecycle
@@ -64,9 +65,9 @@ class AddShoppingCartFragment : BaseInjectableMainFragment(), NavigationMainCont
     }
 
     /**
-     * Wires the toolbar and inputs. Blank text is filtered out before the debounce, so clearing
-     * the title leaves the last non-blank name in the view model. A name is sent only after 200 ms
-     * without further typing.
+     * Wires the toolbar and inputs. Blank text is filtered out before the debounce, so clearing the
+     * title leaves the last non-blank name in the view model. A name is sent only after
+     * INPUT_TEXT_DELAY ms without further typing.
      */
     private fun initView() {
         val binding = binding.get()
@@ -80,7 +81,7 @@ class AddShoppingCartFragment : BaseInjectableMainFragment(), NavigationMainCont
         binding.warehouse.setOnClickListener { navigationMainController.navigateToCompanyWarehouseFragment(AddShoppingCartFragment::class.java.name) }
 
         // Only non-blank titles are passed on to the view model
-        launchFlowWithLifecycle(FlowUtils.textChangesFlow(binding.title).filter { it.trim().isNotEmpty() }.debounce(200)) { viewModel.setName(it) }
+        launchFlowWithLifecycle(FlowUtils.textChangesFlow(binding.title).filter { it.trim().isNotEmpty() }.debounce(Settings.INPUT_TEXT_DELAY)) { viewModel.setName(it) }
     }
 
     private fun initViewModel() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import lorlezo.b2b.compose.common.BaseState
 import lorlezo.b2b.compose.viewmodel.common.PaginationComposeViewModel
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.document.ComplaintProduct
 import lorlezo.b2b.repository.CatalogRepository
 
@@ -74,8 +75,9 @@ class ComplaintCreateMissingProductsViewModel @Inject constructor(
         }
 
         searchJob = viewModelScope.launch(mainDispatcher) {
-            // Waits until the text has been unchanged for 400 ms before reloading the pager.
-            _searchText.debounce(400).collect {
+            // Waits until the text has been unchanged for SEARCH_DEBOUNCE_DELAY ms before reloading
+            // the pager.
+            _searchText.debounce(Settings.SEARCH_DEBOUNCE_DELAY).collect {
                 reloadPager()
                 Timber.d("Search: ${_searchText.value}")
             }

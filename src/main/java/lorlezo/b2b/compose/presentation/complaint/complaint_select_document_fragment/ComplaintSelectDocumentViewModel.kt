@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import lorlezo.b2b.R
 import lorlezo.b2b.compose.common.BaseState
 import lorlezo.b2b.compose.viewmodel.common.PaginationComposeViewModel
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.document.ComplaintSaleDocument
 import lorlezo.b2b.model.shopping.FilterDoc
 import lorlezo.b2b.model.shopping.OwnerOrder
@@ -61,8 +62,8 @@ class ComplaintSelectDocumentViewModel @Inject constructor(
         // Cancels the previous collector so that only one debounced reload runs.
         searchJob?.cancel()
         searchJob = viewModelScope.launch(mainDispatcher) {
-            // Typing "a" then "ab" within 400 ms gives one reload, with "ab".
-            _searchText.debounce(400L).collect {
+            // Typing "a" then "ab" within SEARCH_DEBOUNCE_DELAY ms gives one reload, with "ab".
+            _searchText.debounce(Settings.SEARCH_DEBOUNCE_DELAY).collect {
                 reloadPager()
                 Timber.d("Search: ${_searchText.value}")
             }
