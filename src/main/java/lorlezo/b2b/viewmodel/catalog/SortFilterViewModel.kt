@@ -3,6 +3,7 @@ package lorlezo.b2b.viewmodel.catalog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.catalog.ListType
 import lorlezo.b2b.model.catalog.SettingsCatalogModel
 import lorlezo.b2b.model.catalog.SortFilter
@@ -130,8 +131,8 @@ class SortFilterViewModel @Inject constructor(
 
     fun isSelected(item: Warehouse) = selectedItems.contains(item)
 
-    // At most three warehouses can be selected
-    fun isEnable() = selectedItems.size < 3
+    // At most MAX_WAREHOUSE_SELECTED warehouses can be selected
+    fun isEnable() = selectedItems.size < Settings.MAX_WAREHOUSE_SELECTED
 
     fun getObservableEnableDisable(): LiveData<Boolean> = disableEnableEvent
 }

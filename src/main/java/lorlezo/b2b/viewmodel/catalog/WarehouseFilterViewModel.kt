@@ -2,6 +2,7 @@ package lorlezo.b2b.viewmodel.catalog
 
 import androidx.lifecycle.LiveData
 
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.catalog.Filter
 import lorlezo.b2b.model.delivery.Warehouse
 import lorlezo.b2b.repository.common.SimpleListRepository
@@ -50,9 +51,9 @@ class WarehouseFilterViewModel @Inject constructor(private val simpleListReposit
     }
 
     fun isEnable(): Boolean {
-        // True while fewer than three warehouses are selected. With two selected, a third is still
-        // accepted, and after that this returns false.
-        return selectedItems.size < 3
+        // True while fewer than MAX_WAREHOUSE_SELECTED warehouses are selected. With two selected,
+        // a third is still accepted, and after that this returns false.
+        return selectedItems.size < Settings.MAX_WAREHOUSE_SELECTED
     }
 
     fun getObservableEnableDisable(): LiveData<Boolean> {
