@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.vin.TextRecognitionModel
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -40,7 +41,7 @@ object ServicesUtils {
                 // receives an empty model.
                 for (block in visionText.textBlocks) {
                     // Car plate: two letters (Latin or Cyrillic look-alikes), four digits, two letters
-                    val pattern = "([A-CEHIKMOPTX\u0410\u0412\u0421\u0415\u041d\u0406\u041a\u041c\u041e\u0420\u0422\u0425]{2})([0-9]{4})([A-CEHIKMOPTX\u0410\u0412\u0421\u0415\u041d\u0406\u041a\u041c\u041e\u0420\u0422\u0425]{2})"
+                    val pattern = Settings.REGULAR_PATTERN_CAR_NUMBER
                     // Spaces and line breaks are removed so a plate split across them still
                     // matches. For example, "AA 1234\nBB" becomes "AA1234BB".
                     var text = block.text.replace("\n", "").replace(" ","")
@@ -55,7 +56,7 @@ object ServicesUtils {
                     for (line in block.lines){
                         for (element in line.elements) {
                             // VIN: 17 alphanumeric characters
-                            val pat = "([0-9A-Z]{17})"
+                            val pat = Settings.REGULAR_PATTERN_VIN
                             val reg = Regex(pat)
                             // The VIN is matched per element, without joining elements. A longer
                             // run yields its first 17 characters.

@@ -1,5 +1,7 @@
 package lorlezo.b2b.data
 
+import lorlezo.b2b.config.Settings
+
 object AppLink {
     private val mapAppLinkToDeepLink = mapOf(
         "reports" to "arrears",
@@ -25,7 +27,7 @@ object AppLink {
                 else -> {
                     // The id is optional; without it only the event type is returned
                     return Pair(
-                        "([0-9A-Z]{32})".toRegex().find(uriString)?.value,
+                        Settings.REGULAR_PATTERN_UUID.toRegex().find(uriString)?.value,
                         mapAppLinkToDeepLink.getValue(second)
                     )
                 }
