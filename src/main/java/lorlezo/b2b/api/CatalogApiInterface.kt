@@ -40,6 +40,7 @@ import lorlezo.b2b.api.response.shopping.ShoppingCartDetailsApiResponse
 import lorlezo.b2b.api.response.shopping.ShoppingCartsApiResponse
 import lorlezo.b2b.api.response.shopping.ShoppingReservesApiResponse
 import lorlezo.b2b.api.response.shopping.UniteShoppingCartsApiResponse
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.enums.SearchMode
 
 import kotlinx.coroutines.flow.Flow
@@ -197,7 +198,7 @@ interface CatalogApiInterface {
             @Query(SEARCH_PARAM) search: String?,
             @Query("page") page: Int,
             @Query("save") save: Boolean = false,
-            @Query("per_page") perPage: Int = 30,
+            @Query("per_page") perPage: Int = Settings.SEARCH_PRODUCTS_PER_PAGE,
             @Query(SEARCH_MODE_PARAM) searchMode: String? = SearchMode.STRICT.key,
             @Query("products_as") productsAs: String? = PRODUCTS_AS_VALUE
     ): Flow<CatalogSearchApiResponse>
@@ -239,8 +240,8 @@ interface CatalogApiInterface {
     @GET("profile/history")
     fun getSearchHistory(
             @Query("filter") filter: String,
-            @Query("page") page: Int = 1,
-            @Query("per_page") perPage: Int = 5
+            @Query("page") page: Int = Settings.FIRST_PAGE,
+            @Query("per_page") perPage: Int = Settings.HISTORY_SEARCH_ITEMS_PER_PAGE
     ): Flow<SearchHistoryApiResponse>
 
     // Получить данные акций = список	автотоваров
@@ -515,7 +516,7 @@ interface CatalogApiInterface {
     fun getPromoProducts(
             @Query(WAREHOUSE_PARAM) warehouses: List<String>?,
             @Query(PROMO_PARAM) promo: Int = 1,
-            @Query("page") page: Int = 1,
+            @Query("page") page: Int = Settings.FIRST_PAGE,
             @Query("per_page") perPage: Int = 12,
             @Query("products_as") productsAs: String? = PRODUCTS_AS_VALUE
     ): Flow<CatalogSearchApiResponse>
@@ -525,7 +526,7 @@ interface CatalogApiInterface {
     fun getToolsProducts(
             @Query(WAREHOUSE_PARAM) warehouses: List<String>?,
             @Query(TOOLS_PARAM) tools: Int = 1,
-            @Query("page") page: Int = 1,
+            @Query("page") page: Int = Settings.FIRST_PAGE,
             @Query("per_page") perPage: Int = 12,
             @Query("products_as") productsAs: String? = PRODUCTS_AS_VALUE
     ): Flow<CatalogSearchApiResponse>

@@ -2,6 +2,7 @@ package lorlezo.b2b.api
 
 import lorlezo.b2b.api.response.news.NewsApiResponse
 import lorlezo.b2b.api.response.news.NewsDetailApiResponse
+import lorlezo.b2b.config.Settings
 
 import kotlinx.coroutines.flow.Flow
 
@@ -16,8 +17,8 @@ interface NewsApiInterface {
      */
     @GET("news/list")
     fun getNews(
-        @Query("page") page: Int = 1,
-        @Query("per_page") perPage: Int = 30,
+        @Query("page") page: Int = Settings.FIRST_PAGE,
+        @Query("per_page") perPage: Int = Settings.NEWS_PER_PAGE,
     ): Flow<NewsApiResponse>
 
     @GET("news/{news_id}")

@@ -29,6 +29,7 @@ import lorlezo.b2b.api.response.StatusApiResponse
 import lorlezo.b2b.api.response.catalog.ProductAnalogApiResponse
 import lorlezo.b2b.api.response.shopping.CancelOrdersApiResponse
 import lorlezo.b2b.api.response.shopping.PreCheckShoppingCartApiResponse
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.interfaces.ISearchItem
 import lorlezo.b2b.interfaces.ISuggested
 import lorlezo.b2b.model.Arrival
@@ -135,16 +136,16 @@ class CatalogRepository @Inject constructor(
 	               page: Int): Flow<List<Brand>> {
 		
 		// With no aggregation, only `search` and `ownBrands` matter. With an aggregation, both are
-		// ignored and the brand list comes from the filter parameters instead. Pages are 30 items
-		// in every branch.
+		// ignored and the brand list comes from the filter parameters instead. Pages are
+		// BRANDS_PER_PAGE items in every branch.
 		if (filter.aggregation == Aggregation.EMPTY) {
 			return if (ownBrands)
 				OwnBrandMappedFlow(catalogApiInterface
-					.getOwnBrandList(search, page, 30)
+					.getOwnBrandList(search, page, Settings.BRANDS_PER_PAGE)
 					.onEach(::validateOwnBrands))
 					.flowOn(ioDispatcher)
 			else BrandMappedFlow(catalogApiInterface
-				.getBrandList(search, page, 30)
+				.getBrandList(search, page, Settings.BRANDS_PER_PAGE)
 				.onEach(::validateBrands))
 				.flowOn(ioDispatcher)
 		} else {
@@ -226,13 +227,13 @@ class CatalogRepository @Inject constructor(
 	
 	override fun loadCatalogBrands(search: String, page: Int): Flow<List<Brand>> =
 		CatalogBrandsMappedFlow(catalogApiInterface
-			.getCatalogBrandList(search, page, 30)
+			.getCatalogBrandList(search, page, Settings.BRANDS_PER_PAGE)
 			.onEach(::validateBrands))
 			.flowOn(ioDispatcher)
 	
 	override fun loadCars(search: String, page: Int): Flow<List<Car>> =
 		CarsMappedFlow(catalogApiInterface
-			.getCarsList(search, page, 30)
+			.getCarsList(search, page, Settings.CARS_PER_PAGE)
 			.onEach(::validateCarsResponse))
 			.flowOn(ioDispatcher)
 	
@@ -247,7 +248,7 @@ class CatalogRepository @Inject constructor(
 			                        getFilterToggleItemsMap(filter),
 			                        search,
 			                        page,
-			                        30)
+			                        Settings.CARS_PER_PAGE)
 			.onEach(::validateAggregationCarsResponse))
 			.flowOn(ioDispatcher)
 	
@@ -556,7 +557,7 @@ class CatalogRepository @Inject constructor(
 			.getShareAutoParts(shareId,
 			                   getSortFilter().getQueryWarehouses(),
 			                   page,
-			                   5)
+			                   Settings.PRODUCTS_COUNT_ON_SHARE_DETAILS)
 			.onEach(::validateSharesAutoPartsResponse), this)
 			.flowOn(ioDispatcher)
 	
@@ -672,7 +673,7 @@ class CatalogRepository @Inject constructor(
 	}
 	
 	fun loadShoppingItems(page: Int,
-	                      count: Int = 30): Flow<LinkedList<ShoppingCart>> =
+	                      count: Int = Settings.SHOPPING_CARTS_PER_PAGE): Flow<LinkedList<ShoppingCart>> =
 		ShoppingItemsMapFlow(catalogApiInterface
 			.getShoppingCarts(page, count)
 			.onEach(::shoppingItemsStatusCheck)).filterNotNull()
@@ -684,7 +685,7 @@ class CatalogRepository @Inject constructor(
 	 */
 	fun loadReserveItems(page: Int,
 	                     ownerId: String,
-	                     count: Int = 30): Flow<LinkedList<Reserve>> =
+	                     count: Int = Settings.ITEMS_PER_PAGE): Flow<LinkedList<Reserve>> =
 		ReserveItemsMapFlow(catalogApiInterface
 			.getShoppingReserves(page, count, ownerId, "reserves")
 			.onEach(::validateReserveItems))
@@ -692,7 +693,7 @@ class CatalogRepository @Inject constructor(
 	
 	fun loadPickingItems(page: Int,
 	                     ownerId: String,
-	                     count: Int = 30): Flow<LinkedList<Picking>> =
+	                     count: Int = Settings.ITEMS_PER_PAGE): Flow<LinkedList<Picking>> =
 		LoadPickingItemsFlow(catalogApiInterface
 			.getShoppingReserves(page, count, ownerId, "picking"))
 			.flowOn(ioDispatcher)

@@ -9,6 +9,7 @@ import lorlezo.b2b.api.body.ReceiverBody
 import lorlezo.b2b.api.mapping.DeliveryMapping
 import lorlezo.b2b.api.response.StatusApiResponse
 import lorlezo.b2b.api.validators.Validators
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.delivery.CarrierDetails
 import lorlezo.b2b.model.delivery.DeliveryItem
 import lorlezo.b2b.model.delivery.DeliveryReceiver
@@ -52,7 +53,7 @@ class DeliveryRepository @Inject constructor(
         orderUUID: List<String>?,
         productUUID: String?
     ): Flow<List<DeliveryItem>> =
-        deliveryApiInterface.getDeliveryConfigList(page, 30, ownerId, cartUUID, orderUUID, productUUID)
+        deliveryApiInterface.getDeliveryConfigList(page, Settings.DELIVERIES_PER_PAGE, ownerId, cartUUID, orderUUID, productUUID)
             .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
             .map { DeliveryMapping.fromApiToModel(it) }
             .flowOn(ioDispatcher)

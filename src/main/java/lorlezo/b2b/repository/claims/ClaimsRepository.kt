@@ -8,6 +8,7 @@ import lorlezo.b2b.api.body.ProductClaimBody
 import lorlezo.b2b.api.mapping.ClaimsMapping
 import lorlezo.b2b.api.mapping.CommonMapping
 import lorlezo.b2b.api.validators.Validators
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.claim.Claim
 import lorlezo.b2b.model.claim.ClaimType
 
@@ -31,9 +32,9 @@ class ClaimsRepository @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
-     * Pages start at 1, with 30 claims per page by default.
+     * Pages start at FIRST_PAGE, with ITEMS_PER_PAGE claims per page by default.
      */
-    fun loadData(page: Int = 1, perPage: Int = 30): Flow<LinkedList<Claim>> {
+    fun loadData(page: Int = Settings.FIRST_PAGE, perPage: Int = Settings.ITEMS_PER_PAGE): Flow<LinkedList<Claim>> {
         // flowOn applies to everything above it, so the request, validation and mapping all run on
         // ioDispatcher.
         return claimApiInterface.getClaimsList(page, perPage)

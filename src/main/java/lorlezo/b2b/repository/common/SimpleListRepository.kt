@@ -6,6 +6,7 @@ import lorlezo.b2b.api.SimpleApiInterface
 import lorlezo.b2b.api.mapping.CommonMapping
 import lorlezo.b2b.api.response.StatusApiResponse
 import lorlezo.b2b.api.validators.Validators
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.SimpleListItem
 import lorlezo.b2b.model.catalog.ListType
 import lorlezo.b2b.model.common.CompanyInfo
@@ -51,10 +52,10 @@ class SimpleListRepository @Inject constructor(
 				RegionsFlow(simpleApiInterface.getDeliveryRegions().onEach(DeliveryRegionsValidator()::validate)).flowOn(ioDispatcher)
 			}
 			// param[1] is not used here; the request reads param[0] and param[2] with a page size
-			// of 30.
+			// of CITIES_PER_PAGE.
 			SimpleListFragment.DELIVERY_CITIES -> {
 				CitiesFlow(simpleApiInterface.getDeliveryCities(
-					param[0]!!, search, param[2]!!, 30
+					param[0]!!, search, param[2]!!, Settings.CITIES_PER_PAGE
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			SimpleListFragment.DELIVERY_CARRIERS -> {
@@ -62,7 +63,7 @@ class SimpleListRepository @Inject constructor(
 			}
 			SimpleListFragment.DELIVERY_CARRIER_WAREHOUSES -> {
 				WarehousesFlow(simpleApiInterface.getDeliveryWarehouses(
-					param[0]!!, param[1]!!, param[2]!!, 30
+					param[0]!!, param[1]!!, param[2]!!, Settings.ITEMS_PER_PAGE
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 			}
 			SimpleListFragment.COMPANY_WAREHOUSES -> {
@@ -106,7 +107,7 @@ class SimpleListRepository @Inject constructor(
 			// before a request is made. A missing owner UUID is sent as an empty string.
 			SimpleListFragment.DELIVERY_CONFIG -> {
 				DeliveryItemsFlow(deliveryApiInterface.getDeliveryConfigList(
-					param[2]!!.toInt(), 30,
+					param[2]!!.toInt(), Settings.DELIVERIES_PER_PAGE,
 					deliveryParams?.ownerUUID ?: "",
 					deliveryParams?.cartUUID, deliveryParams?.orderUUID,
 					deliveryParams?.productUUID
@@ -121,7 +122,7 @@ class SimpleListRepository @Inject constructor(
 			}
 			SimpleListFragment.DELIVERY_CARRIER_STREET -> {
 				SecondWarehousesFlow(simpleApiInterface.getDeliveryStreets(
-					param[0]!!, param[1]!!, param[2]!!, 30, search
+					param[0]!!, param[1]!!, param[2]!!, Settings.ITEMS_PER_PAGE, search
 				).onEach(Validators.STATUS_VALIDATOR::validateStrict)).flowOn(ioDispatcher)
 
 			}

@@ -15,6 +15,7 @@ import lorlezo.b2b.api.response.StatusApiResponse
 import lorlezo.b2b.api.response.document.ComplaintDeleteStatusApiResponse
 import lorlezo.b2b.api.response.document.ReclamationDeleteStatusApiResponse
 import lorlezo.b2b.api.response.document.ReclamationEditStatusApiResponse
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.extension.getMimeType
 import lorlezo.b2b.model.common.PeriodItem
 import lorlezo.b2b.model.document.ComplaintAttachment
@@ -102,7 +103,7 @@ class DocumentRepository @Inject constructor(
             edoSigned = edoSigned,
             clientUuid = clientUuid,
             page = page,
-            perPage = 30,
+            perPage = Settings.DOCUMENTS_PER_PAGE,
         )
             .onEach(::validateDocuments))
             .flowOn(ioDispatcher)
@@ -174,14 +175,14 @@ class DocumentRepository @Inject constructor(
         } else {
             TimeDateUtils.createQueryPeriod(periodStart, periodEnd)
         }
-        // Asks for one item only (page 1, count 1), the best match for the period and search.
+        // Asks for one item only (FIRST_PAGE, count 1), the best match for the period and search.
         return flow { loadDocumentTransform(DocumentMapFlow(documentApiInterface.getDocumentList(
             type = null,
             period = period,
             search = search,
             edoSigned = null,
             clientUuid = null,
-            page = 1,
+            page = Settings.FIRST_PAGE,
             perPage = 1,
         )
             .onEach(::validateDocumentsResponse))) }
@@ -222,8 +223,8 @@ class DocumentRepository @Inject constructor(
     }
 
     fun loadReturns(
-        page: Int = 1,
-        perPage: Int = 30,
+        page: Int = Settings.FIRST_PAGE,
+        perPage: Int = Settings.DOCUMENTS_PER_PAGE,
         direction: Direction = Direction.SORT_DESK,
     ): Flow<List<ReturnItem>> {
         return flow { loadReturns(documentApiInterface.getReturnProductsList(
@@ -235,8 +236,8 @@ class DocumentRepository @Inject constructor(
     }
 
     fun loadReclamations(
-        page: Int = 1,
-        perPage: Int = 30,
+        page: Int = Settings.FIRST_PAGE,
+        perPage: Int = Settings.DOCUMENTS_PER_PAGE,
         direction: Direction = Direction.SORT_DESK,
     ): Flow<List<ReclamationItem>> {
 
@@ -249,8 +250,8 @@ class DocumentRepository @Inject constructor(
     }
 
     fun loadComplaints(
-        page: Int = 1,
-        perPage: Int = 30,
+        page: Int = Settings.FIRST_PAGE,
+        perPage: Int = Settings.DOCUMENTS_PER_PAGE,
     ): Flow<List<ComplaintItem>> {
         return flow { transformComplaints(documentApiInterface.getComplaints(
             page = page,
@@ -261,8 +262,8 @@ class DocumentRepository @Inject constructor(
 
     fun loadComplaintDetails(
         complaintUuid: String,
-        page: Int = 1,
-        perPage: Int = 30,
+        page: Int = Settings.FIRST_PAGE,
+        perPage: Int = Settings.DOCUMENTS_PER_PAGE,
     ): Flow<ComplaintDetails> {
         return documentApiInterface.getComplaintDetails(complaintUuid,
             page,
@@ -308,8 +309,8 @@ class DocumentRepository @Inject constructor(
 
     fun loadComplaintDocumentsList(
         clientUUID: String,
-        page: Int = 1,
-        perPage: Int = 30,
+        page: Int = Settings.FIRST_PAGE,
+        perPage: Int = Settings.DOCUMENTS_PER_PAGE,
         search: String?,
     ): Flow<List<ComplaintSaleDocument>> {
         // Blank client UUID or search text is turned into null instead of being sent as an empty
@@ -325,8 +326,8 @@ class DocumentRepository @Inject constructor(
 
     fun loadComplaintCreateProductsList(
         documentUuid: String,
-        page: Int = 1,
-        perPage: Int = 30,
+        page: Int = Settings.FIRST_PAGE,
+        perPage: Int = Settings.DOCUMENTS_PER_PAGE,
         search: String?,
     ): Flow<ComplaintCreateProductsResult> {
         return transformComplaintCreateProductsList(documentApiInterface.getComplaintCreateProducts(
@@ -477,8 +478,8 @@ class DocumentRepository @Inject constructor(
 
     //Продажи
     fun loadSoldItemsForReturn(
-        page: Int = 1,
-        perPage: Int = 30,
+        page: Int = Settings.FIRST_PAGE,
+        perPage: Int = Settings.DOCUMENTS_PER_PAGE,
         clientUUID: String? = null,
         reason: String,
         search: String = "",

@@ -5,6 +5,7 @@ import lorlezo.b2b.api.ShareApiInterface
 import lorlezo.b2b.api.mapping.CommonMapping
 import lorlezo.b2b.api.mapping.NewsMapping
 import lorlezo.b2b.api.validators.Validators
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.home.ShareItem
 import lorlezo.b2b.model.home.ShortListItem
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
@@ -31,8 +32,9 @@ class HomeRepository @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
 ) {
     fun loadNewsList(): Flow<ShortListItem> {
-        // Only three news items are requested, enough for the short list on the home screen.
-        return newsApiInterface.getNews(perPage = 3)
+        // Only NEWS_HOME_PER_PAGE news items are requested, enough for the short list on the home
+        // screen.
+        return newsApiInterface.getNews(perPage = Settings.NEWS_HOME_PER_PAGE)
             .onEach {
                 // Validation runs before mapping, so if it throws, the flow fails and no partially
                 // mapped item is emitted.
@@ -46,8 +48,8 @@ class HomeRepository @Inject constructor(
     }
 
     fun loadSharesList(promos: ArrayList<String>, page: Int, filter: String, promoKindUUID: String?): Flow<List<ShareItem>> {
-        // The page size is fixed at 30, so `page` counts pages of 30 items.
-        return shareApiInterface.getShareList(promos, page, 30, filter, promoKindUUID)
+        // The page size is fixed at SHARE_PER_PAGE, so `page` counts pages of SHARE_PER_PAGE items.
+        return shareApiInterface.getShareList(promos, page, Settings.SHARE_PER_PAGE, filter, promoKindUUID)
             .onEach {
                 Validators.STATUS_VALIDATOR.validateStrict(it)
             }

@@ -1,6 +1,7 @@
 package lorlezo.b2b.viewmodel.common
 
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.ui.adapter.composite.diff.ComparableItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -9,15 +10,15 @@ import timber.log.Timber
 
 abstract class PaginatorListViewModel<T : ComparableItem> : BaseItemListViewModel<T>() {
 
-    var page = 1
+    var page = Settings.FIRST_PAGE
 
     var hasLoadAllItems = false
     var isLoading = false
 
     open fun loadDataItems(
         flow: Flow<List<T>>,
-        newPage: Int = 1,
-        perPage: Int = 30,
+        newPage: Int = Settings.FIRST_PAGE,
+        perPage: Int = Settings.ITEMS_PER_PAGE,
         havePaginator: Boolean = true,
         hardLoad: Boolean = false,
     ) {

@@ -2,6 +2,7 @@ package lorlezo.b2b.viewmodel.common
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.SimpleListItem
 import lorlezo.b2b.model.delivery.DeliveryItem
 import lorlezo.b2b.model.delivery.DeliveryParams
@@ -25,13 +26,14 @@ class SimplePagingListViewModel @Inject constructor(
     var param1: String? = null
     var param2: String? = null
     var search: String? = null
-    var page: Int = 1
+    var page: Int = Settings.FIRST_PAGE
     private var isLoading = MutableLiveData<Boolean>()
 
     override fun startLoadData() {
         startLoadingState()
-        // The page resets to 1 and the shown list clears, so a restart begins from an empty list.
-        page = 1
+        // The page resets to FIRST_PAGE and the shown list clears, so a restart begins from an
+        // empty list.
+        page = Settings.FIRST_PAGE
         dataList.value = emptyList()
         loadPage(page)
     }
@@ -50,8 +52,8 @@ class SimplePagingListViewModel @Inject constructor(
                 // The page advances only once data arrives, so a failed load keeps the previous
                 // page number.
                 page = newPage
-                // A page shorter than 30 items is the last one
-                hasLoadAllItems = it.size < 30
+                // A page shorter than ITEMS_PER_PAGE items is the last one
+                hasLoadAllItems = it.size < Settings.ITEMS_PER_PAGE
                 isLoading.value = false
                 Timber.d("Load ${it.size} catalog items for page $newPage")
                 changeDataSet(it, false)

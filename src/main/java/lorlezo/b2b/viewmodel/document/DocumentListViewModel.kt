@@ -3,6 +3,7 @@ package lorlezo.b2b.viewmodel.document
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.common.PeriodItem
 import lorlezo.b2b.model.document.Document
 import lorlezo.b2b.model.document.DocumentEdoStatus
@@ -38,7 +39,7 @@ class DocumentListViewModel @Inject constructor(
     internal val documentTypes = MutableLiveData<List<DocumentType>>()
     internal val filterDates = MutableLiveData<List<PeriodItem>>()
     private val docSearch = MutableLiveData<String>()
-    var page = 1
+    var page = Settings.FIRST_PAGE
     internal val isLoading = MutableLiveData<Boolean>()
     private var user = DataStoreUtils.getUser(dataStore)
     private val filterDocLiveData = MutableLiveData(FilterDoc.EMPTY)
@@ -116,9 +117,9 @@ class DocumentListViewModel @Inject constructor(
 
 
     fun loadData() {
-        // Every filter change starts again from page 1 with an empty list, so new results are
+        // Every filter change starts again from FIRST_PAGE with an empty list, so new results are
         // never appended to old ones.
-        page = 1
+        page = Settings.FIRST_PAGE
         dataList.value = listOf()
         startLoadingState()
         loadPage(page)

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.enums.SearchMode
 import lorlezo.b2b.extension.NetworkState
 import lorlezo.b2b.interfaces.IGarageListener
@@ -294,7 +295,7 @@ class SearchViewModel @Inject constructor(
             BRANDS -> loadDataItems(
                     flow = catalogRepository.loadCatalogBrands(search, newPage) as Flow<List<ISearchItem>>,
                     newPage = newPage,
-                    perPage = 30,
+                    perPage = Settings.BRANDS_PER_PAGE,
                     hardLoad = true
             )
 

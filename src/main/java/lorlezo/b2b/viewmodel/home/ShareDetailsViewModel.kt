@@ -3,6 +3,7 @@ package lorlezo.b2b.viewmodel.home
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.interfaces.IWishlistProduct
 import lorlezo.b2b.interfaces.addToWishlist
 import lorlezo.b2b.interfaces.deleteFromWishlist
@@ -38,7 +39,7 @@ class ShareDetailsViewModel @Inject constructor(
 
     lateinit var shareItem: ShareItem
 
-    var page = 1
+    var page = Settings.FIRST_PAGE
 
     var hasLoadAllItems = false
     private val loadingState = MutableLiveData<Boolean>()
@@ -46,7 +47,7 @@ class ShareDetailsViewModel @Inject constructor(
 
     override fun startLoadData() {
         startLoadingState()
-        page = 1
+        page = Settings.FIRST_PAGE
         dataList.value = emptyList()
         loadPage(page)
     }
@@ -88,7 +89,7 @@ class ShareDetailsViewModel @Inject constructor(
                 }.collect { (psoList, progress, share, psoPlans) ->
                     page = newPage
                     // A short page means there is nothing more to load
-                    hasLoadAllItems = psoList.first.size < 5
+                    hasLoadAllItems = psoList.first.size < Settings.PRODUCTS_COUNT_ON_SHARE_DETAILS
                     loadingState.value = false
                     // Check this before shareItem is replaced. The banner is emitted only when the
                     // item we started with had no image and the loaded share has one.

@@ -3,6 +3,7 @@ package lorlezo.b2b.viewmodel.home
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.home.ShareItem
 import lorlezo.b2b.model.share.AdvertisingPromoKind
 import lorlezo.b2b.model.share.FilterShare
@@ -24,7 +25,7 @@ class ShareListViewModel @Inject constructor(
 
 
     override fun startLoadData() {
-        page = 1;
+        page = Settings.FIRST_PAGE;
         dataList.value = listOf()
         startLoadingState()
 

@@ -2,6 +2,7 @@ package lorlezo.b2b.viewmodel.profile
 
 import androidx.lifecycle.viewModelScope
 
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.extension.NetworkState
 import lorlezo.b2b.model.delivery.DeliveryItem
 import lorlezo.b2b.repository.DeliveryRepository
@@ -31,7 +32,7 @@ class DeliveryViewModel @Inject constructor(
     override fun startLoadData() {
         // Resets to the first page and empties the list before loading, so a reload never appends
         // to items already shown.
-        page = 1
+        page = Settings.FIRST_PAGE
         dataList.value = listOf()
         state.value = NetworkState.PROGRESS
         loadPage(page)
@@ -49,7 +50,7 @@ class DeliveryViewModel @Inject constructor(
                 productUUID
             ),
             newPage,
-            30
+            Settings.DELIVERIES_PER_PAGE
         )
     }
 

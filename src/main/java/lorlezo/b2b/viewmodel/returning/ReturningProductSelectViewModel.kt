@@ -2,6 +2,7 @@ package lorlezo.b2b.viewmodel.returning
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.enums.ReturnReason
 import lorlezo.b2b.model.document.ReturnProducts
 import lorlezo.b2b.model.shopping.FilterDoc
@@ -23,11 +24,11 @@ class ReturningProductSelectViewModel @Inject constructor(
     private var selectedList = ArrayList<ReturnProducts>()
 
     /**
-     * Every reload, whether from search or filter, restarts at page 1.
+     * Every reload, whether from search or filter, restarts at FIRST_PAGE.
      */
     override fun startLoadData() {
         startLoadingState()
-        page = 1
+        page = Settings.FIRST_PAGE
         loadPage(page)
     }
 

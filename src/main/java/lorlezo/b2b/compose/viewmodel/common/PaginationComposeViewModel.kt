@@ -3,6 +3,7 @@ package lorlezo.b2b.compose.viewmodel.common
 import androidx.lifecycle.viewModelScope
 import lorlezo.b2b.R
 import lorlezo.b2b.compose.common.BaseState
+import lorlezo.b2b.config.Settings
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 abstract class PaginationComposeViewModel<T>(
-  var perPage: Int = 30,
+  var perPage: Int = Settings.ITEMS_PER_PAGE,
 ) : BaseComposeViewModel<T>() {
 
   private var loading: Boolean = false

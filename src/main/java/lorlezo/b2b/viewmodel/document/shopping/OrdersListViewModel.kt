@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.selection.Selection
 
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.interfaces.ITabItem
 import lorlezo.b2b.model.common.TabItem
 import lorlezo.b2b.model.shopping.FilterDoc
@@ -41,7 +42,7 @@ class OrdersListViewModel  @Inject constructor(
 
     var hasLoadAllItems: Boolean = false
     private val selectedTabItem = MutableStateFlow<ITabItem>(SHOPPING_CART_TAB)
-    var page: Int = 1
+    var page: Int = Settings.FIRST_PAGE
     private val isLoading = MutableLiveData<Boolean>()
     private val multiChooseMode = SingleLiveEvent<Boolean>()
     private val showOperationBtn = MutableLiveData<Boolean>()
@@ -62,10 +63,10 @@ class OrdersListViewModel  @Inject constructor(
         Timber.d("Start load for tab ${selectedTabItem.value.toString()}")
         startLoadingState()
         showOperationBtn.value = false
-        // The list is cleared and paging restarts at 1 before the first page is requested.
+        // The list is cleared and paging restarts at FIRST_PAGE before the first page is requested.
         dataList.value = listOf()
-        page = 1
-        loadPage(1)
+        page = Settings.FIRST_PAGE
+        loadPage(Settings.FIRST_PAGE)
     }
 
     fun loadPage(newPage: Int) {

@@ -3,6 +3,7 @@ package lorlezo.b2b.viewmodel.document.shopping
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.extension.NetworkState
 import lorlezo.b2b.model.delivery.RestrictedDelivery
 import lorlezo.b2b.model.document.DocumentDetails
@@ -29,7 +30,7 @@ class PickingDetailViewModel @Inject constructor(
     private var uuid: String? = null
 
     override var mainDispatcher: CoroutineDispatcher = mainDispatcher
-    var page: Int = 1
+    var page: Int = Settings.FIRST_PAGE
 
     private val picking: MutableLiveData<Picking> = MutableLiveData()
     private val deletePicking: SingleLiveEvent<Pair<Picking, String?>> =
