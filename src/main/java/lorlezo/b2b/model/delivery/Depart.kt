@@ -4,8 +4,8 @@ import lorlezo.b2b.model.SimpleListItem
 import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 /**
- * Depart items report list item type 12; EMPTY has isWorkingTime true and an empty, non-null
- * message.
+ * Depart items report list item type DEPARTURES; EMPTY has isWorkingTime true and an empty,
+ * non-null message.
  */
 class Depart(id: String, name: String, val routeCode: String, val routeAt: String, val departureAt: String,
              val expiredAt: String, val isWorkingTime: Boolean, val message: String?): SimpleListItem(id, name) {

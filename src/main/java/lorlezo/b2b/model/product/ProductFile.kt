@@ -6,7 +6,7 @@ import lorlezo.b2b.model.product.details.SimpleListKeyValue
 import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 /**
- * Passes url as the parameter (item id) and name as the value, with item type 23, which matches
+ * Passes url as the parameter (item id) and name as the value, with item type FILES, which matches
  * getType.
  */
 class ProductFile(
