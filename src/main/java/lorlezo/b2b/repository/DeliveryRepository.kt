@@ -43,8 +43,8 @@ class DeliveryRepository @Inject constructor(
 ) {
 
     /**
-     * Page size is fixed at 30. Strict validation runs before mapping, so a failing status ends
-     * the flow before any mapping happens.
+     * Page size is fixed at DELIVERIES_PER_PAGE. Strict validation runs before mapping, so a
+     * failing status ends the flow before any mapping happens.
      */
     fun loadDeliveryConfigs(
         page: Int,

@@ -95,7 +95,7 @@ class DocumentRepository @Inject constructor(
             // in { }, unlike the value built here from the given dates.
             TimeDateUtils.createQueryPeriod(periodStart, periodEnd)
         }
-        // Fixed page size of 30; page selects which slice of the list is returned.
+        // Fixed page size of DOCUMENTS_PER_PAGE; page selects which slice of the list is returned.
         return DocumentsFlow(documentApiInterface.getDocumentList(
             type = docType?.code,
             period = period,

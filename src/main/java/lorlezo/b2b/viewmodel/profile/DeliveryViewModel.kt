@@ -39,8 +39,8 @@ class DeliveryViewModel @Inject constructor(
     }
 
     fun loadPage(newPage: Int) {
-        // The last argument is the page size of 30. Null UUID filters are passed through
-        // unchanged.
+        // The last argument is the page size DELIVERIES_PER_PAGE. Null UUID filters are passed
+        // through unchanged.
         loadDataItems(
             deliveryRepository.loadDeliveryConfigs(
                 newPage,

@@ -1,5 +1,6 @@
 package lorlezo.b2b.viewmodel.trainings
 
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.extension.NetworkState
 import lorlezo.b2b.model.trainings.TrainingItem
 import lorlezo.b2b.repository.TrainingsRepository
@@ -16,24 +17,24 @@ class TrainingsListViewModel @Inject constructor(
     var selectedPosition: Int = -1
 
     /**
-     * Restarts from page 1 with an empty list and progress state, so a reload never appends to
+     * Restarts from FIRST_PAGE with an empty list and progress state, so a reload never appends to
      * items from an earlier load.
      */
     override fun startLoadData() {
-        page = 1
+        page = Settings.FIRST_PAGE
         dataList.value = emptyList()
         state.value = NetworkState.PROGRESS
         loadPage(page)
     }
 
     /**
-     * Requests one page of 30 trainings; page numbering starts at 1.
+     * Requests one page of TRAININGS_PER_PAGE trainings; page numbering starts at FIRST_PAGE.
      */
     fun loadPage(newPage: Int) {
         loadDataItems(
             flow = trainingsRepository.loadTrainingsList(newPage),
             newPage = newPage,
-            perPage = 30
+            perPage = Settings.TRAININGS_PER_PAGE
         )
     }
 }
