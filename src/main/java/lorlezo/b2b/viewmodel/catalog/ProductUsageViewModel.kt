@@ -49,17 +49,13 @@ class ProductUsageViewModel @Inject constructor(
             for (carModelExpandable in carExpandable.models) {
                 val listExpandableEngines = mutableListOf<ExpandableContainer>()
                 for (carEngineExpandable in carModelExpandable.engines) {
-                    // Throws ClassCastException if an engine is not an ExpandableContainer;
-                    // otherwise the variable is smart-cast for the add below.
-                    carEngineExpandable as ExpandableContainer
                     listExpandableEngines += carEngineExpandable
                 }
-                carModelExpandable as ExpandableContainer
                 // Each model becomes a nested item whose children are its engines; engines stay
                 // leaf containers.
                 listExpandableModels += ExpandableItem(carModelExpandable, listExpandableEngines)
             }
-            listExpandableItems += ExpandableItem(carExpandable as ExpandableContainer, listExpandableModels)
+            listExpandableItems += ExpandableItem(carExpandable, listExpandableModels)
         }
         return listExpandableItems
     }

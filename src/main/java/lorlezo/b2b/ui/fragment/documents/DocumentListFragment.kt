@@ -1,7 +1,6 @@
 package lorlezo.b2b.ui.fragment.documents
 
 import android.Manifest
-import android.app.Activity
 import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.text.InputType
@@ -475,7 +474,7 @@ class DocumentListFragment : StateFragment(),
                 // Passing false clears the text without submitting the query.
                 search.setQuery("", false)
 
-                KeyboardUtils.hideKeyboard(requireActivity() as Activity)
+                KeyboardUtils.hideKeyboard(requireActivity())
 
                 searchPlate.clearFocus()
             }

@@ -1,6 +1,5 @@
 package lorlezo.b2b.ui.fragment.more
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +28,7 @@ class AccountDeleteRequestSuccessBottomDialogFragment : BaseInjectableBottomFrag
         // After super, the parent of this view is painted colorTransparent; this throws if the
         // parent is not a View or the fragment has no activity.
         super.onViewCreated(view, savedInstanceState)
-        (view.parent as View).setBackgroundColor(ContextCompat.getColor(requireActivity() as Context, R.color.colorTransparent))
+        (view.parent as View).setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorTransparent))
         binding.get().run {
             close.setOnClickListener {
                 dismiss()

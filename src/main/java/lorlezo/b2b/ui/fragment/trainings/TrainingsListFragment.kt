@@ -107,7 +107,7 @@ class TrainingsListFragment : ListWithTransitionFragment(),
 		// Kept in the view model, which outlives this view, so selectedPosition and
 		// getSelectedItem can report the tapped row on return from details.
 		viewModel.selectedPosition = selectedPosition
-		(this.exitTransition as TransitionSet).excludeTarget((transitionImageView as View), true)
+		(this.exitTransition as TransitionSet).excludeTarget(transitionImageView, true)
 		navigationMainController.navigateToTrainingDetailsWithTransition(item, transitionImageView)
 	}
 

@@ -11,7 +11,6 @@ import lorlezo.b2b.model.home.ShortListItem
 import lorlezo.b2b.ui.adapter.composite.AdapterViewModel
 import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
 import lorlezo.b2b.ui.adapter.composite.diff.IAdapterViewModel
-import lorlezo.b2b.ui.util.interfaces.IAddProduct
 import lorlezo.b2b.viewmodel.home.HomeRootViewModel
 
 class PromoProductsItemDelegateAdapter(
@@ -75,12 +74,10 @@ class PromoProductsItemDelegateAdapter(
                 listener.onSelectItem(item.promoProduct)
             }
             addToCart.setOnClickListener {
-                // This cast, and the one for the wishlist, require promoProduct to implement
-                // IAddProduct. Any other type throws ClassCastException on tap.
-                autoPartListener.onAddProductToShoppingCart(item.promoProduct as IAddProduct)
+                autoPartListener.onAddProductToShoppingCart(item.promoProduct)
             }
             addToWishlist.setOnClickListener {
-                autoPartListener.onAddProductToWishlist(item.promoProduct as IAddProduct)
+                autoPartListener.onAddProductToWishlist(item.promoProduct)
             }
         }
     }
