@@ -15,9 +15,7 @@ internal class AggregationCarsMapCollector<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        val data: CarsApiResponse = value as CarsApiResponse
-        val models = CatalogMapping.fromApiToModel(data)
-        collector.emit(models)
+        collector.emit(CatalogMapping.fromApiToModel(value as CarsApiResponse))
     }
 
 }

@@ -14,15 +14,13 @@ internal class CatalogAutoPartsMapCollector<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        val data: CatalogSearchApiResponse = value as CatalogSearchApiResponse
         // The margin is read from the data store for every response, so a changed margin applies
         // from the next emission without recreating the flow.
-        val models = CatalogMapping.fromApiToModel(
-            data,
+        collector.emit(CatalogMapping.fromApiToModel(
+            value as CatalogSearchApiResponse,
             DataStoreUtils.getMargin(repository.dataStore),
             selectedShoppingCartUuid
-        )
-        collector.emit(models)
+        ))
     }
 
 }

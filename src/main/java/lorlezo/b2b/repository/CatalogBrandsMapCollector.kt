@@ -14,9 +14,7 @@ internal class CatalogBrandsMapCollector<T>(
      * before mapping.
      */
     override suspend fun emit(value: T) {
-        val data: BrandApiResponse = value as BrandApiResponse
-        val models = CatalogMapping.fromApiToModel(data)
-        collector.emit(models)
+        collector.emit(CatalogMapping.fromApiToModel(value as BrandApiResponse))
     }
 
 }

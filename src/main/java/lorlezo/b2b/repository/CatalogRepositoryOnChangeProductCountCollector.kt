@@ -14,8 +14,7 @@ internal class CatalogRepositoryOnChangeProductCountCollector<T> constructor(
         // The T cast is unchecked: any other value throws ClassCastException before anything is
         // emitted.
         val response = value as ShoppingCartApiResponse
-        val shoppingCart = ShoppingCartMapping.fromApiToModel(response.cart)
         // Exactly one cart is emitted per upstream response, in upstream order.
-        unsafeFlow.emit(shoppingCart)
+        unsafeFlow.emit(ShoppingCartMapping.fromApiToModel(response.cart))
     }
 }

@@ -16,7 +16,6 @@ internal class CatalogRepositoryOnPreCheckShoppingCartCollector<T>(
         val shoppingCartDetailsApiResponse = value as ShoppingCartDetailsApiResponse
         Timber.d("Receive shopping cart details from precheck")
         // The whole details response is converted, not a nested cart field as elsewhere.
-        val shoppingCart = ShoppingCartMapping.fromCartDetailsToCart(shoppingCartDetailsApiResponse)
-        unsafeFlow.emit(shoppingCart)
+        unsafeFlow.emit(ShoppingCartMapping.fromCartDetailsToCart(shoppingCartDetailsApiResponse))
     }
 }

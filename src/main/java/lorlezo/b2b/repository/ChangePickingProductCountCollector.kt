@@ -13,9 +13,7 @@ internal class ChangePickingProductCountCollector(
     override suspend fun emit(value: ChangePickingProductCountResultApiResponse) {
         // Mapping runs before emit, so if mapping fails, nothing is emitted for that value and the
         // upstream collection stops.
-        val data = ShoppingCartMapping.fromApiToModel(value)
-
-        downstream.emit(data)
+        downstream.emit(ShoppingCartMapping.fromApiToModel(value))
     }
 
 }

@@ -12,10 +12,6 @@ class CreateReceiverMapCollector<T>(val collector: FlowCollector<DeliveryReceive
         // included, throws here before anything is emitted.
         value as CreateDeliveryReceiverApiResponse
 
-        val apiReceiver = value.receiver
-
-        val modelReceiver = DeliveryMapping.fromApiToModel(apiReceiver)
-
-        collector.emit(modelReceiver)
+        collector.emit(DeliveryMapping.fromApiToModel(value.receiver))
     }
 }

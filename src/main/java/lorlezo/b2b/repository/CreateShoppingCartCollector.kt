@@ -15,9 +15,7 @@ internal class CreateShoppingCartCollector(
      * emit returns.
      */
     override suspend fun emit(value: AddShoppingCartApiResponse) {
-        val data = ShoppingCartMapping.fromApiToModel(value)
-
-        downstream.emit(data)
+        downstream.emit(ShoppingCartMapping.fromApiToModel(value))
     }
 
 }

@@ -17,7 +17,6 @@ internal class CustomTargetMappingCollector(
     override suspend fun emit(value: CustomTargetApiResponse) {
         // Only value.customTarget is passed to the mapping, and exactly one PsoTarget is emitted
         // per response.
-        val psoTarget = CommonMapping.fromApiToModel(value.customTarget)
-        collector.emit(psoTarget)
+        collector.emit(CommonMapping.fromApiToModel(value.customTarget))
     }
 }

@@ -61,10 +61,9 @@ class DataStoreManager @Inject constructor(val context: Context) {
                 }
             }
             .map { preferences: Preferences ->
-                val data = preferences[preferenceKey]
                 // A missing key gives null, whose toString() is "null"; Gson parses that to null,
                 // so defaultValue is returned. A stored Int 5 becomes "5" and parses back to 5.
-                Gson().fromJson(data.toString(), clazz) ?: defaultValue
+                Gson().fromJson(preferences[preferenceKey].toString(), clazz) ?: defaultValue
             }
 
         return dataSet

@@ -16,8 +16,7 @@ internal class DepartureListMapCollector(
      * upstream list.
      */
     override suspend fun emit(value: List<*>) {
-        val list = mapToModel(value)
-        collector.emit(list)
+        collector.emit(mapToModel(value))
     }
 
     private fun mapToModel(

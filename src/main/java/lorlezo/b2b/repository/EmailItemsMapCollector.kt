@@ -14,8 +14,7 @@ internal class EmailItemsMapCollector(
      * here.
      */
     override suspend fun emit(value: DeliveryEmailApiResponse) {
-        val list = mapToModel(value)
-        collector.emit(list)
+        collector.emit(mapToModel(value))
     }
 
     private fun mapToModel(

@@ -14,8 +14,6 @@ class LoadDeliveryConfigsMapCollector<T>(val collector: FlowCollector<LinkedList
         // here. Each response maps to one list.
         value as DeliveryApiResponse
 
-        val modelItems = DeliveryMapping.fromApiToModel(value)
-
-        collector.emit(modelItems)
+        collector.emit(DeliveryMapping.fromApiToModel(value))
     }
 }

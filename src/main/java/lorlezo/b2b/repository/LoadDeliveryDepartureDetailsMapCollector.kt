@@ -10,10 +10,6 @@ class LoadDeliveryDepartureDetailsMapCollector<T>(val collector: FlowCollector<C
     override suspend fun emit(value: T) {
         // T is unchecked, so any value that is not a CarrierDetailsApi, null included, throws here
         // before anything is emitted.
-        val apiDetails = value as CarrierDetailsApi
-
-        val modelDetails = DeliveryMapping.fromApiToModel(apiDetails)
-
-        collector.emit(modelDetails)
+        collector.emit(DeliveryMapping.fromApiToModel(value as CarrierDetailsApi))
     }
 }

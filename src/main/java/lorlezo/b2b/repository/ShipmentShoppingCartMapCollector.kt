@@ -20,7 +20,6 @@ internal class ShipmentShoppingCartMapCollector<T>(
         // Any other type throws ClassCastException; otherwise value is smart-cast for the mapping
         // below.
         value as ShipmentShoppingCartApiResponse
-        val model = ShoppingCartMapping.fromApiToModel(value, listOf(cartId), true, deliveryItem)
-        collector.emit(model)
+        collector.emit(ShoppingCartMapping.fromApiToModel(value, listOf(cartId), true, deliveryItem))
     }
 }

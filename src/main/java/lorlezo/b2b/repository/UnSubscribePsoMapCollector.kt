@@ -12,7 +12,6 @@ internal class UnSubscribePsoMapCollector<T>(
     override suspend fun emit(value: T) {
         // Any other value type throws ClassCastException, which ends collection of the flow.
         value as StatusRegistrationPsoApiResponse
-        val model = CommonMapping.fromApiToModel(value)
-        collector.emit(model)
+        collector.emit(CommonMapping.fromApiToModel(value))
     }
 }

@@ -17,8 +17,7 @@ internal class UniteShoppingCartsMapCollector<T>(
         value as UniteShoppingCartsApiResponse
         val unionCart = ShoppingCartMapping.fromApiToModel(value.cart)
         // The merged cart goes first, followed by the carts that were not merged
-        val unitedItems = listOf(unionCart) + items.filterNot { it in selectedShoppingCarts }
         // With items A, B, C and A, B selected, the emitted list is the merged cart, then C.
-        collector.emit(unitedItems)
+        collector.emit(listOf(unionCart) + items.filterNot { it in selectedShoppingCarts })
     }
 }

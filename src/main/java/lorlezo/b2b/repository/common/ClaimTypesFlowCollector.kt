@@ -11,7 +11,6 @@ class ClaimTypesFlowCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // A source value of any other type throws ClassCastException here and ends the collection.
-        val apiResponse = value as ClaimTypesApiResponse
-        return collector.emit(value = CommonMapping.fromApiToModel(apiResponse))
+        return collector.emit(value = CommonMapping.fromApiToModel(value as ClaimTypesApiResponse))
     }
 }

@@ -10,8 +10,7 @@ class CompanyWarehousesFlowCollector<T>(private val collector: FlowCollector<Lin
 
     override suspend fun emit(value: T) {
         // The source must emit only WarehouseApiResponse. Anything else throws here.
-        val response = value as WarehouseApiResponse
-        collector.emit(DeliveryMapping.fromApiToModel(response, Warehouse.COMPANY))
+        collector.emit(DeliveryMapping.fromApiToModel(value as WarehouseApiResponse, Warehouse.COMPANY))
     }
 
 }

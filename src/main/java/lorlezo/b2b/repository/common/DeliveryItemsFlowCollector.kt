@@ -12,7 +12,6 @@ class DeliveryItemsFlowCollector<T>(
     override suspend fun emit(value: T) {
         // A value that is not a DeliveryApiResponse throws ClassCastException here. Otherwise the
         // whole response is mapped.
-        val apiResponse = value as DeliveryApiResponse
-        return collector.emit(value = DeliveryMapping.fromApiToModel(apiResponse))
+        return collector.emit(value = DeliveryMapping.fromApiToModel(value as DeliveryApiResponse))
     }
 }

@@ -12,7 +12,6 @@ class DeliveryReceiversFlowCollector<T>(
     override suspend fun emit(value: T) {
         // Only DeliveryReceiversApiResponse is accepted, and this type selects the receivers
         // overload of DeliveryMapping. Anything else throws ClassCastException.
-        val apiResponse = value as DeliveryReceiversApiResponse
-        return collector.emit(value = DeliveryMapping.fromApiToModel(apiResponse))
+        return collector.emit(value = DeliveryMapping.fromApiToModel(value as DeliveryReceiversApiResponse))
     }
 }

@@ -10,8 +10,7 @@ class DeparturesFlowCollector<T>(private val collector: FlowCollector<LinkedList
 
     override suspend fun emit(value: T) {
         // The source must emit only DepartsApiResponse. Anything else throws here.
-        val response = value as DepartsApiResponse
-        collector.emit(CommonMapping.fromApiToModel(response))
+        collector.emit(CommonMapping.fromApiToModel(value as DepartsApiResponse))
     }
 
 }

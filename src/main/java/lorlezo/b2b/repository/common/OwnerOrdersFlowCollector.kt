@@ -12,7 +12,6 @@ class OwnerOrdersFlowCollector<T>(
     override suspend fun emit(value: T) {
         // T is not checked at compile time, so any value that is not an OwnerApiResponse throws
         // ClassCastException here.
-        val apiResponse = value as OwnerApiResponse
-        return collector.emit(value = UserMapping.fromApiToModel(apiResponse.clients))
+        return collector.emit(value = UserMapping.fromApiToModel((value as OwnerApiResponse).clients))
     }
 }

@@ -9,9 +9,8 @@ class ProductFilesFlowCollector<T>(
     private val collector: FlowCollector<List<SimpleListKeyValue>>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        val apiResponse = value as ProductDetailsFilesApiResponse
         // Null files still emit an empty list instead of skipping the value, so every response
         // yields one emission.
-        return collector.emit(value = apiResponse.product.files?.let { CatalogMapping.fromApiToModelFiles(it)} ?: emptyList())
+        return collector.emit(value = (value as ProductDetailsFilesApiResponse).product.files?.let { CatalogMapping.fromApiToModelFiles(it)} ?: emptyList())
     }
 }

@@ -10,8 +10,7 @@ class ReturningCausesFlowCollector<T>(private val collector: FlowCollector<Linke
 
     override suspend fun emit(value: T) {
         // The source must emit only DocumentReturningCausesApiResponse. Anything else throws here.
-        val response = value as DocumentReturningCausesApiResponse
-        collector.emit(DocumentMapping.fromApiToModel(response))
+        collector.emit(DocumentMapping.fromApiToModel(value as DocumentReturningCausesApiResponse))
     }
 
 }

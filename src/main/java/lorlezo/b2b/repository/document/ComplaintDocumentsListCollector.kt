@@ -13,7 +13,6 @@ private class ComplaintDocumentsListCollector(
     override suspend fun emit(response: ComplaintDocumentsListApiResponse) {
         // A null documents list becomes empty, so downstream never sees null and cannot tell it
         // from empty.
-        val items = response.documents?.map { DocumentMapping.fromApiToModel(it) } ?: emptyList()
-        collector.emit(items)
+        collector.emit(response.documents?.map { DocumentMapping.fromApiToModel(it) } ?: emptyList())
     }
 }

@@ -24,7 +24,6 @@ class CreateReturningDocumentCollector<T : ReturnProductCreatedResultApiResponse
 
         // Both lists keep the response's row order; a response with no rows yields two empty
         // lists.
-        val model = ReturnProductsAddingResult(successRows = successRows, errRows = errRows)
-        collector.emit(model)
+        collector.emit(ReturnProductsAddingResult(successRows = successRows, errRows = errRows))
     }
 }

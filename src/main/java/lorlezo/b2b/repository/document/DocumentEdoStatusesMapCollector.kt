@@ -11,7 +11,6 @@ class DocumentEdoStatusesMapCollector<T>(private val collector: FlowCollector<Li
     override suspend fun emit(value: T) {
         // Any value that is not a DocumentEdoStatusesApiResponse fails this cast, so nothing is
         // emitted for it.
-        val source = value as DocumentEdoStatusesApiResponse
-        collector.emit(DocumentMapping.fromApiToModel(source))
+        collector.emit(DocumentMapping.fromApiToModel(value as DocumentEdoStatusesApiResponse))
     }
 }

@@ -10,9 +10,8 @@ internal class DocumentFirstCollector<T>(private val collector: FlowCollector<Do
      * Only the first document of each list is forwarded; the rest are dropped.
      */
     override suspend fun emit(value: T) {
-        val list = value as LinkedList<Document>
         // An empty result is emitted as Document.EMPTY
-        collector.emit(list.firstOrNull() ?: Document.EMPTY)
+        collector.emit((value as LinkedList<Document>).firstOrNull() ?: Document.EMPTY)
     }
 
 }

@@ -12,8 +12,6 @@ internal class DocumentMapCollector<T>(
     override suspend fun emit(value: T) {
         // Any non-DocumentsApiResponse value throws ClassCastException; each response becomes
         // exactly one emitted list.
-        val response = value as DocumentsApiResponse
-        val list = DocumentMapping.fromApiToModel(response)
-        collector.emit(list)
+        collector.emit(DocumentMapping.fromApiToModel(value as DocumentsApiResponse))
     }
 }

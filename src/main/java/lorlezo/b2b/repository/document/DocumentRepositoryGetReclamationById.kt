@@ -19,10 +19,6 @@ internal fun transformReclamationById(
     // Runs only when collected; each entity maps to exactly one model in order, and a mapping
     // failure ends the flow.
     source.collect { apiEntity ->
-        // Map
-        val modelEntity = DocumentMapping.fromApiToModel(apiEntity)
-
-        // Emit result
-        emit(modelEntity)
+        emit(DocumentMapping.fromApiToModel(apiEntity))
     }
 }

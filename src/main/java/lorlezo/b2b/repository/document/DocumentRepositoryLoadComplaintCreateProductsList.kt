@@ -19,10 +19,6 @@ internal fun transformComplaintCreateProductsList(
     // One mapped result per upstream response, emitted in arrival order; nothing runs until the
     // returned flow is collected, and an empty source emits nothing.
     source.collect { apiResponse ->
-        // Map
-        val modelResult = DocumentMapping.fromApiToModel(apiResponse)
-
-        // Emit result
-        emit(modelResult)
+        emit(DocumentMapping.fromApiToModel(apiResponse))
     }
 }

@@ -19,10 +19,6 @@ internal fun transformComplaintDetailComments(
     // Each whole response becomes one list, emitted as a single value; a mapping exception reaches
     // the collector and stops the flow.
     source.collect { apiResponse ->
-        // Map
-        val modelResponse = DocumentMapping.fromApiToModel(apiResponse)
-
-        // Emit result
-        emit(modelResponse)
+        emit(DocumentMapping.fromApiToModel(apiResponse))
     }
 }

@@ -15,7 +15,6 @@ class DocumentTypesMapCollector<T>(
     override suspend fun emit(value: T) {
         // The cast ties T to DocumentTypesApiResponse at runtime; any other value throws before
         // emitting.
-        val source = value as DocumentTypesApiResponse
-        collector.emit(DocumentMapping.fromApiToModel(source))
+        collector.emit(DocumentMapping.fromApiToModel(value as DocumentTypesApiResponse))
     }
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector
 fun uploadReclamationPhotosCollector(collector: FlowCollector<List<ReclamationAttachment>>) =
     object : FlowCollector<ReclamationAttachmentsApiResponse> {
         override suspend fun emit(value: ReclamationAttachmentsApiResponse) {
-            val listItem = DocumentMapping.fromApiToModel(value)
-            collector.emit(listItem)
+            collector.emit(DocumentMapping.fromApiToModel(value))
         }
     }
