@@ -56,12 +56,9 @@ object ServicesUtils {
                     for (line in block.lines){
                         for (element in line.elements) {
                             // VIN: 17 alphanumeric characters
-                            val pat = Settings.REGULAR_PATTERN_VIN
-                            val reg = Regex(pat)
                             // The VIN is matched per element, without joining elements. A longer
                             // run yields its first 17 characters.
-                            val m = reg.find(element.text.uppercase())
-                            val vinNumber = m?.value.orEmpty()
+                            val vinNumber = Regex(Settings.REGULAR_PATTERN_VIN).find(element.text.uppercase())?.value.orEmpty()
                             if (vinNumber.isNotEmpty()) {
                                 recognized = TextRecognitionModel(vinNumber)
                             }

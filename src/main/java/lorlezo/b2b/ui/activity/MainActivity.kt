@@ -82,8 +82,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                     intent?.getStringExtra("issue_id"),
                     notificationExtra)
         }
-        val checkIntent = "Intent data $intent"
-        Timber.d("onCreate $checkIntent")
+        Timber.d("onCreate Intent data $intent")
 
         ServicesUtils.setCrashlyticsUserID(DataStoreUtils.getUserUUID(dataStore))
 

@@ -65,8 +65,7 @@ abstract class BaseItemListViewModel<T : ComparableItem> : BaseViewModel() {
 
     open fun loadDataItemsFlow(flow: () -> Flow<List<T>>) {
         viewModelScope.launch(mainDispatcher) {
-            val request = flow()
-            request
+            flow()
                 .catch { error ->
                     errorWhenLoad(error)
                     Timber.e("Load news error ${error.message} ")

@@ -175,9 +175,7 @@ class ReturningProductCausesFragment : StateFragment(),
          * ARG_ITEMS_LIST.
          */
         fun newInstance(items: List<ReturnProducts>): ReturningProductCausesFragment {
-            val arg = Pair(ARG_ITEMS_LIST, items)
-
-            return ReturningProductCausesFragment().withArguments(arg)
+            return ReturningProductCausesFragment().withArguments(ARG_ITEMS_LIST to items)
         }
     }
 }

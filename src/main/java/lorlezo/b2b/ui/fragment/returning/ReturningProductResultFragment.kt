@@ -140,9 +140,7 @@ class ReturningProductResultFragment : StateFragment() {
          * The result is read back in initViewModel as a parcelable under ARG_RESULT_ITEMS_LIST.
          */
         fun newInstance(items: ReturnProductsAddingResult): ReturningProductResultFragment {
-            val arg = Pair(ARG_RESULT_ITEMS_LIST, items)
-
-            return ReturningProductResultFragment().withArguments(arg)
+            return ReturningProductResultFragment().withArguments(ARG_RESULT_ITEMS_LIST to items)
         }
     }
 }

@@ -12,8 +12,7 @@ internal class DeliveryConfigDepartCollector(
     override suspend fun emit(value: List<SimpleListItem>) {
         // Expects a non-empty list whose first item is a Depart, and throws otherwise. Later items
         // are ignored.
-        val depart = value[0] as Depart
-        downstream.emit(depart)
+        downstream.emit(value[0] as Depart)
     }
 
 }

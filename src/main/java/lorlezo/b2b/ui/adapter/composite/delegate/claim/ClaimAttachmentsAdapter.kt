@@ -15,8 +15,7 @@ class ClaimAttachmentsAdapter(private val listener: ClaimAttachmentsSmallAdapter
     KDelegateAdapter<ClaimAttachment>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder {
-        val kViewHolder = KViewHolder(ItemClaimAttachmentBinding.inflate(inflater, parent, false))
-        return kViewHolder
+        return KViewHolder(ItemClaimAttachmentBinding.inflate(inflater, parent, false))
     }
 
     override fun onBind(item: ClaimAttachment, viewHolder: KViewHolder) {

@@ -15,8 +15,7 @@ class ClaimCommentDelegateAdapter(val listener: IAdapterViewModel<Claim>) :
     KDelegateAdapter<Claim>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder {
-        val kViewHolder = KViewHolder(ItemClaimCommentBinding.inflate(inflater, parent, false))
-        return kViewHolder
+        return KViewHolder(ItemClaimCommentBinding.inflate(inflater, parent, false))
     }
 
     override fun onBind(item: Claim, viewHolder: KViewHolder) {

@@ -18,8 +18,7 @@ class ClaimDelegateAdapter(val listener: Listener) : KDelegateAdapter<Claim>() {
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): KViewHolder {
-        val kViewHolder = KViewHolder(ItemComplaintBinding.inflate(inflater, parent, false))
-        return kViewHolder
+        return KViewHolder(ItemComplaintBinding.inflate(inflater, parent, false))
     }
 
     override fun onBind(item: Claim, viewHolder: KViewHolder) {
