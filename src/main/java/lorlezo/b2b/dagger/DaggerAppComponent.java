@@ -5697,9 +5697,9 @@ public final class DaggerAppComponent {
                 }
             };
             // Each part of the reclamation form (first, second, third, preview) and the success
-            // dialog at line 107 has its own factory type. Adding another step therefore needs its
-            // own field, its own provider block here and its own factory class, not a reuse of an
-            // existing one.
+            // dialog (ReclamationSendSuccessBottomDialogFragment) has its own factory type. Adding
+            // another step therefore needs its own field, its own provider block here and its own
+            // factory class, not a reuse of an existing one.
             reclamationFormFirstPartFragmentSubcomponentFactoryProvider = new Provider<FragmentMainBuildersModule_ContributeReclamationFormFirstPartFragment$app_gmsProdRelease.ReclamationFormFirstPartFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentMainBuildersModule_ContributeReclamationFormFirstPartFragment$app_gmsProdRelease.ReclamationFormFirstPartFragmentSubcomponent.Factory get() {

@@ -67,8 +67,8 @@ class GarageListFragment : StateFragment() {
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             }
             layoutLoad.binding.refresh.setOnRefreshListener {
-                // Pull-to-refresh passes true, while the first load on line 84 uses the default
-                // argument.
+                // Pull-to-refresh passes true, while the first load in initViewModel uses the
+                // default argument.
                 viewModel.initializeLoad(true)
             }
         }

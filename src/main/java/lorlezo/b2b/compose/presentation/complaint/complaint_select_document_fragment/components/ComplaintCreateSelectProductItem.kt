@@ -126,8 +126,8 @@ private fun ItemHeader(
         )
 
         // The two spacers swap roles. When disabled, the weight here pushes the brand to the right
-        // edge. Otherwise the brand sits 16dp after the article and the weight at line 128 pushes
-        // the quantity text right.
+        // edge. Otherwise the brand sits 16dp after the article and the weight of the spacer after
+        // the brand pushes the quantity text right.
         Spacer(modifier = if (isDisabled) Modifier.weight(1.0f) else Modifier.width(16.dp))
 
         Text(
