@@ -234,11 +234,11 @@ class ReclamationFormSecondPartFragment(
                         with(binding.get() as FragmentReclamationFormSecondPartBinding) {
                             // The triple carries (view id, adapter position, bitmap), the same
                             // order onSelectItem passes the first two to getBitmapFromUrl.
-                            val recyclerputPosition = it.second
-                            val itemid = it.first
+                            val adapterPosition = it.second
+                            val viewId = it.first
                             val view =
-                                (attachments.findViewHolderForAdapterPosition(recyclerputPosition) as RecyclerView.ViewHolder?)
-                                    ?.itemView?.findViewById<View>(itemid) ?: return@collect
+                                (attachments.findViewHolderForAdapterPosition(adapterPosition) as RecyclerView.ViewHolder?)
+                                    ?.itemView?.findViewById<View>(viewId) ?: return@collect
                             val locationInWindow = IntArray(2)
                             productLayout.getLocationInWindow(locationInWindow)
                             // Bottom edge of the product header in window coordinates. If the
