@@ -203,9 +203,9 @@ class ComplaintCreateSelectProductsViewModel @Inject constructor(private val doc
     }
 
     fun setMissingProducts(products: List<ComplaintProduct>){
-        val ntp = complaintModel.value.missingProducts
+        val previousMissingProducts = complaintModel.value.missingProducts
         _complaintModel.value = complaintModel.value.copy(missingProducts = products.associateWith { missingProd ->
-            ntp.entries.firstOrNull { it.key.uuid == missingProd.uuid }?.value ?: 1
+            previousMissingProducts.entries.firstOrNull { it.key.uuid == missingProd.uuid }?.value ?: 1
         })
     }
 
