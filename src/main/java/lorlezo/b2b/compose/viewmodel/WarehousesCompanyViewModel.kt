@@ -43,10 +43,10 @@ class WarehousesCompanyViewModel @Inject constructor(
                 .flatMapMerge { list ->
                     // Select the warehouse passed in as a parameter once, on the first load
                     paramWarehouse?.let { warehouse ->
-                        val seleected = list.filterIsInstance<Warehouse>().first { it.id == warehouse.id }
+                        val selected = list.filterIsInstance<Warehouse>().first { it.id == warehouse.id }
                         // If no listed warehouse has the parameter's id, first throws, and catch
                         // turns that into an error state.
-                        _selectedWarehouse.value = seleected
+                        _selectedWarehouse.value = selected
                         // Cleared after use so later emissions keep the current selection instead
                         // of applying the parameter again.
                         paramWarehouse = null

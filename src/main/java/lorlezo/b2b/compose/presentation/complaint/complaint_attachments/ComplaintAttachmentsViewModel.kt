@@ -50,9 +50,9 @@ class ComplaintAttachmentsViewModel @Inject constructor(
 
     fun removeFileFromSelected(file: File) {
         // A null list stays null.
-        val flesRemoved =
+        val filesRemoved =
             _complaintModel.value.selectedFiles?.filter { it.absolutePath != file.absolutePath }
-        _complaintModel.value = _complaintModel.value.copy(selectedFiles = flesRemoved)
+        _complaintModel.value = _complaintModel.value.copy(selectedFiles = filesRemoved)
     }
 
     fun addSelectedFiles(pathsArray: Array<String>) {
