@@ -64,13 +64,13 @@ class ServiceStationCalcRepository @Inject constructor(
         equipmentCount: Int,
         total: Float,
         phoneNumber: String,
-        summery: String,
+        summary: String,
         messageText: String,
     ): Flow<Boolean> {
 
         val body = EquipmentInstallationOrderBody(
             description = messageText,
-            summary = summery,
+            summary = summary,
             service = ServiceInstallationBody(
                 equipment_uuid = equipmentUuid,
                 type_of_work = typeOfWorkUuid,

@@ -160,7 +160,7 @@ class ServiceStationEquipmentViewModel @Inject constructor(
                 equipmentCount = selectedServiceStationEquipmentCount.value?.count ?: 0,
                 total = total.value,
                 phoneNumber = "380" + (phoneNumber.value ?: ""),
-                summery = selectedServiceStationTypeOfWork.value?.name ?: "",
+                summary = selectedServiceStationTypeOfWork.value?.name ?: "",
                 messageText = messageText.value
             ).catch { throwable ->
                 errorWhenLoad(throwable)
