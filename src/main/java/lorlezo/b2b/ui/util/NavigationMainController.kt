@@ -1308,7 +1308,7 @@ class NavigationMainController() {
         FragmentUtils.openContentFragment(fragmentManager, DocumentListFragment(), containerId, true)
     }
 
-    fun navigateToTrainigs() {
+    fun navigateToTrainings() {
         FragmentUtils.openContentFragment(fragmentManager, TrainingsListFragment(), containerId, true)
     }
 
@@ -1361,7 +1361,7 @@ class NavigationMainController() {
             8 -> navigateToShareList()
             9 -> navigateToClaims()
             10 -> navigateToInfo()
-            11 -> navigateToTrainigs()
+            11 -> navigateToTrainings()
             12 -> navigateToBrands()
             13 -> navigateToReturningList()
             // The insurance address comes from a string resource, so it skips the URL check done
