@@ -9,7 +9,7 @@ interface IVinCategoriesGroups : ComparableItem {
     /**
      * Returns a non-null IVinCategoriesGroups, so callers need no null check here.
      */
-    fun getEmty(): IVinCategoriesGroups
+    fun getEmpty(): IVinCategoriesGroups
 
     fun getChildrenList(): List<IVinCategoriesGroups>
 

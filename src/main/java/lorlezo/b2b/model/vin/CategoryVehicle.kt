@@ -36,7 +36,7 @@ class CategoryVehicle(
          */
         override fun getChildrenList(): MutableList<CategoryVehicle> = children
 
-        override fun getEmty(): IVinCategoriesGroups = EMPTY
+        override fun getEmpty(): IVinCategoriesGroups = EMPTY
 
         override fun haveUnits(): Boolean = true
 

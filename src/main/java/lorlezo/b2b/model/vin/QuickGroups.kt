@@ -40,7 +40,7 @@ class QuickGroups(
     override fun getChildrenList() = children
     override fun haveChildren() = children.isNotEmpty()
     override fun haveUnits() = units
-    override fun getEmty(): IVinCategoriesGroups = Companion.EMPTY
+    override fun getEmpty(): IVinCategoriesGroups = Companion.EMPTY
 
     // By default the children are copied deeply
     fun copy(

@@ -107,7 +107,7 @@ class VinGroupCategoriesViewModel @Inject constructor(
                                 // filterGroup returns the item's empty marker for a non-matching
                                 // leaf, or returns the item itself with its children pruned in
                                 // place.
-                                if (newElement == element.getEmty() || !newElement.haveChildren()) remove()
+                                if (newElement == element.getEmpty() || !newElement.haveChildren()) remove()
                             }
                         }
                     }
@@ -137,13 +137,13 @@ class VinGroupCategoriesViewModel @Inject constructor(
                     // are searched deeper.
                     if (!el.getTitle().contains(search, true))
                         filterGroup(el).also {
-                            if (it == key.getEmty() || !it.haveChildren()) remove()
+                            if (it == key.getEmpty() || !it.haveChildren()) remove()
                         }
                 }
             }
         } else {
             // A leaf is kept only if its own title matches, case-insensitively.
-            result = if (key.getTitle().contains(search, true)) key else key.getEmty()
+            result = if (key.getTitle().contains(search, true)) key else key.getEmpty()
         }
         return result
     }
