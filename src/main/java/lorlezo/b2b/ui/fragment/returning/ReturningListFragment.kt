@@ -39,7 +39,7 @@ import timber.log.Timber
 
 class ReturningListFragment : StateFragment(),
     ReclamationListDelegateAdapter.Listener,
-    ReturningListDeledateAdapter.Listener,
+    ReturningListDelegateAdapter.Listener,
     CounterView.ICounterView,
     NavigationMainController.ResultReceiver<Boolean>,
     ComplaintListDelegateAdapter.Listener,
@@ -96,7 +96,7 @@ class ReturningListFragment : StateFragment(),
             }
             val adapter = DiffUtilCompositeAdapter.Builder()
                 .add(ReturningWizardDelegateAdapter(this@ReturningListFragment))
-                .add(ReturningListDeledateAdapter(this@ReturningListFragment, this@ReturningListFragment))
+                .add(ReturningListDelegateAdapter(this@ReturningListFragment, this@ReturningListFragment))
                 .add(ReclamationListDelegateAdapter(this@ReturningListFragment))
                 .add(ComplaintListDelegateAdapter(this@ReturningListFragment))
                 .build()

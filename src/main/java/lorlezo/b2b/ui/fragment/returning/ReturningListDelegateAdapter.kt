@@ -9,7 +9,7 @@ import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
 import lorlezo.b2b.ui.view.CounterView
 import splitties.resources.color
 
-class ReturningListDeledateAdapter(
+class ReturningListDelegateAdapter(
         val listener: Listener,
         private val counterViewListener: CounterView.ICounterView) : KDelegateAdapter<ReturnItem>() {
 
