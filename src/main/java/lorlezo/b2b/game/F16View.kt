@@ -51,7 +51,7 @@ class F16View : View {
     private var mClickPosY = -1f
     private var mTsDown = -1L
     private var mTsUp = -1L
-    private var mTsBigHitted = -1L
+    private var mTsBigHit = -1L
 
     var listener: ScoreInterface? = null
 
@@ -410,9 +410,9 @@ class F16View : View {
         if (mLevel < mScore / gLevelScore) {
             mLevel++
         }
-        // A hit worth exactly 30 points records its time in mTsBigHitted.
+        // A hit worth exactly 30 points records its time in mTsBigHit.
         if (_value == 30) {
-            mTsBigHitted = System.currentTimeMillis()
+            mTsBigHit = System.currentTimeMillis()
         }
     }
 
