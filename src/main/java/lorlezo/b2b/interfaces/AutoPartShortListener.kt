@@ -5,6 +5,6 @@ interface AutoPartShortListener {
     /**
      * Reports a tap on all stocks for one auto part, keyed by UUID.
      */
-    fun onAllStocksClick(type: Int, autoPartUUId: String, title: String)
+    fun onAllStocksClick(type: Int, autoPartUuid: String, title: String)
 
 }

@@ -800,8 +800,8 @@ class NavigationMainController() {
      * Defaults to the activity's manager. Pass a child manager to host the dialog under a specific
      * fragment.
      */
-    fun navigateToAllShocks(type: Int, autoPartUUId: String, title: String, childFragmentManager: FragmentManager = fragmentManager) {
-        val dialog = StocksBottomFragment.newInstance(type, autoPartUUId, title)
+    fun navigateToAllShocks(type: Int, autoPartUuid: String, title: String, childFragmentManager: FragmentManager = fragmentManager) {
+        val dialog = StocksBottomFragment.newInstance(type, autoPartUuid, title)
         dialog.show(childFragmentManager, dialog.tag)
     }
 

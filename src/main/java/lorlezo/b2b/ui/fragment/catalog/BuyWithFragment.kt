@@ -143,9 +143,9 @@ class BuyWithFragment :
     /**
      * childFragmentManager is passed, so the stocks screen is hosted by this fragment.
      */
-    override fun onAllStocksClick(type: Int, autoPartUUId: String, title: String) {
+    override fun onAllStocksClick(type: Int, autoPartUuid: String, title: String) {
         getNavigationMainController().navigateToAllShocks(
-            type, autoPartUUId, title, childFragmentManager
+            type, autoPartUuid, title, childFragmentManager
         )
     }
 

@@ -299,8 +299,8 @@ class CatalogFragment : StateDetailFragment(),
         viewModel.addProductToWishlist(item)
     }
 
-    override fun onAllStocksClick(type: Int, autoPartUUId: String, title: String) {
-        with(StocksBottomFragment.newInstance(type, autoPartUUId, title)) {
+    override fun onAllStocksClick(type: Int, autoPartUuid: String, title: String) {
+        with(StocksBottomFragment.newInstance(type, autoPartUuid, title)) {
             show(parentFragmentManager, this.tag)
         }
     }

@@ -138,8 +138,8 @@ class PairedProductsFragment :
         viewModel.addProductToWishlist(item)
     }
 
-    override fun onAllStocksClick(type: Int, autoPartUUId: String, title: String) {
-        navigationMainController.navigateToAllShocks(type, autoPartUUId, title, childFragmentManager)
+    override fun onAllStocksClick(type: Int, autoPartUuid: String, title: String) {
+        navigationMainController.navigateToAllShocks(type, autoPartUuid, title, childFragmentManager)
     }
 
     override fun onSelectItem(item: AutoPart) {

@@ -201,8 +201,8 @@ class ProductAnalogFragment : StateFragment(), IAdapterViewModel<AutoPart>, Auto
 
     override fun isAnalogFragment() = true
 
-    override fun onAllStocksClick(type: Int, autoPartUUId: String, title: String) {
-        val fragment = StocksBottomFragment.newInstance(type, autoPartUUId, title)
+    override fun onAllStocksClick(type: Int, autoPartUuid: String, title: String) {
+        val fragment = StocksBottomFragment.newInstance(type, autoPartUuid, title)
         fragment.show(childFragmentManager, fragment.tag)
     }
 

@@ -249,13 +249,13 @@ class ProductDetailFragment :
         )
     }
 
-    override fun onAllStocksClick(type: Int, autoPartUUId: String, title: String) {
-        val bottomFragment = StocksBottomFragment.newInstance(type, autoPartUUId, title)
+    override fun onAllStocksClick(type: Int, autoPartUuid: String, title: String) {
+        val bottomFragment = StocksBottomFragment.newInstance(type, autoPartUuid, title)
         bottomFragment.show(childFragmentManager, bottomFragment.tag)
     }
 
-    override fun onShareProductOpen(autoPartUUId: ArrayList<String>) {
-        getNavigationMainController().navigateToShareList(autoPartUUId)
+    override fun onShareProductOpen(autoPartUuid: ArrayList<String>) {
+        getNavigationMainController().navigateToShareList(autoPartUuid)
     }
 
     private fun showMessageCreateClaimErrorProduct() {

@@ -161,8 +161,8 @@ class HomeRootFragment : StateFragment(), ItemsView.Listener,
         navigationMainController.navigateToOpenItemList(type)
     }
 
-    override fun onAllStocksClick(type: Int, autoPartUUId: String, title: String) {
-        val fragment = StocksBottomFragment.newInstance(type, autoPartUUId, title)
+    override fun onAllStocksClick(type: Int, autoPartUuid: String, title: String) {
+        val fragment = StocksBottomFragment.newInstance(type, autoPartUuid, title)
         fragment.show(childFragmentManager, fragment.tag)
     }
 

@@ -142,8 +142,8 @@ class ShareDetailFragment : StateFragment(), IAdapterViewModel<AutoPart>,
         navigationMainController.navigateOnSelectItem(item)
     }
 
-    override fun onAllStocksClick(type: Int, autoPartUUId: String, title: String) {
-        val f = StocksBottomFragment.newInstance(type, autoPartUUId, title)
+    override fun onAllStocksClick(type: Int, autoPartUuid: String, title: String) {
+        val f = StocksBottomFragment.newInstance(type, autoPartUuid, title)
         f.show(childFragmentManager, f.tag)
     }
 

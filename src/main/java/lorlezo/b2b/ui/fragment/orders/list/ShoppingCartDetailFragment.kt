@@ -321,10 +321,10 @@ class ShoppingCartDetailFragment :
         }
     }
 
-    override fun onAllStocksClick(type: Int, autoPartUUId: String, title: String) {
+    override fun onAllStocksClick(type: Int, autoPartUuid: String, title: String) {
         StocksBottomFragment.newInstance(
             type,
-            autoPartUUId,
+            autoPartUuid,
             title,
         )
             .apply {

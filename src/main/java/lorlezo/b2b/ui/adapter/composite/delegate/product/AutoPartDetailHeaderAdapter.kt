@@ -112,7 +112,7 @@ class AutoPartDetailHeaderAdapter(
 		fun onWouldBuyPressed()
 		fun onAddToWishlist()
 
-		fun onShareProductOpen(autoPartUUId: ArrayList<String>)
+		fun onShareProductOpen(autoPartUuid: ArrayList<String>)
 
 	}
 }
