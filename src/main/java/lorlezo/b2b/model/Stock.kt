@@ -46,7 +46,7 @@ class Stock : AdapterViewModel, Parcelable {
      * A null or empty contract list falls back to one entry built from count, so the result is
      * never empty.
      */
-    fun getCount_2(): List<ContractQuantities> {
+    fun getContractQuantitiesOrCount(): List<ContractQuantities> {
         return contractQuantities?.takeIf { it.isNotEmpty() } ?: listOf(ContractQuantities(quantity = count))
     }
 

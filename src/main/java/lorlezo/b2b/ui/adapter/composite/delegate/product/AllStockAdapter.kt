@@ -33,7 +33,7 @@ class AllStockAdapter : KDelegateAdapter<Stock>() {
 		// in its place.
 		binding.value.visibility = if (item.hasReserves) View.GONE else View.VISIBLE
 		if (!item.hasReserves) {
-			binding.value.fillView(item.getCount_2(), 0, hasReserves = false)
+			binding.value.fillView(item.getContractQuantitiesOrCount(), 0, hasReserves = false)
 		}
 	}
 }

@@ -35,7 +35,7 @@ class StockTextAdapter (val listener: OtherStocksListener? = null) : KDelegateAd
             // A NOT_AVAILABLE stock has no count to show, so the remnant view is filled only for
             // other stocks.
             if (item != Stock.NOT_AVAILABLE) {
-                remnant.fillView(item.getCount_2(), StockView.CARD_TYPE, item.hasReserves)
+                remnant.fillView(item.getContractQuantitiesOrCount(), StockView.CARD_TYPE, item.hasReserves)
             }
 
             when {
