@@ -17,7 +17,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import lorlezo.b2b.R
 import lorlezo.b2b.databinding.FragmentReclamationFormSecondPartBinding
 import lorlezo.b2b.extension.NetworkState
@@ -100,7 +99,7 @@ class ReclamationFormSecondPartFragment(
     }
 
     override fun initView() {
-        with(binding.get() as FragmentReclamationFormSecondPartBinding) {
+        with(binding.get()) {
             back.onClick {
                 navigationMainController.sendResultToReclamationFormFirstPart(viewModel.getReclamationModel())
             }
@@ -130,7 +129,7 @@ class ReclamationFormSecondPartFragment(
             ViewModelProvider(this, viewModelFactory)[ReclamationFormSecondPartViewModel::class.java]
         initStates(viewModel)
 
-        with(binding.get() as FragmentReclamationFormSecondPartBinding) {
+        with(binding.get()) {
             toolbar.apply {
                 (requireActivity() as BaseActivity).setSupportActionBar(this)
                 // Tied to the view lifecycle, so the menu is shown only while resumed and is
@@ -184,7 +183,7 @@ class ReclamationFormSecondPartFragment(
                     // 3 more; with 5 it gets 0.
                     limit.value = 5 - it.size
                     with(
-                        binding.get() as FragmentReclamationFormSecondPartBinding
+                        binding.get()
                     ) {
                         (attachments.adapter as? DiffUtilCompositeAdapter)?.swapDiffData(it)
                     }
@@ -194,7 +193,7 @@ class ReclamationFormSecondPartFragment(
                 networkState?.status?.let { status ->
                     when (status) {
                         Status.PROGRESS -> {
-                            (binding.get() as FragmentReclamationFormSecondPartBinding)
+                            binding.get()
                                 .layoutLoad.binding.frameProgress.visibility = View.VISIBLE
                             // The keyboard is hidden when a request starts so it does not cover
                             // the progress overlay.
@@ -202,7 +201,7 @@ class ReclamationFormSecondPartFragment(
                         }
 
                         Status.FAILED -> {
-                            (binding.get() as FragmentReclamationFormSecondPartBinding)
+                            binding.get()
                                 .layoutLoad.binding.frameProgress.visibility = View.GONE
                             networkState.msg?.let {
                                 requireActivity().toast(it)
@@ -210,7 +209,7 @@ class ReclamationFormSecondPartFragment(
                         }
 
                         Status.SUCCESS -> {
-                            (binding.get() as FragmentReclamationFormSecondPartBinding)
+                            binding.get()
                                 .layoutLoad.binding.frameProgress.visibility = View.GONE
                         }
 
@@ -231,20 +230,20 @@ class ReclamationFormSecondPartFragment(
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.loadedFromUrlBitmapFLow
                     .collect {
-                        with(binding.get() as FragmentReclamationFormSecondPartBinding) {
+                        with(binding.get()) {
                             // The triple carries (view id, adapter position, bitmap), the same
                             // order onSelectItem passes the first two to getBitmapFromUrl.
                             val adapterPosition = it.second
                             val viewId = it.first
                             val view =
-                                (attachments.findViewHolderForAdapterPosition(adapterPosition) as RecyclerView.ViewHolder?)
+                                attachments.findViewHolderForAdapterPosition(adapterPosition)
                                     ?.itemView?.findViewById<View>(viewId) ?: return@collect
                             val locationInWindow = IntArray(2)
                             productLayout.getLocationInWindow(locationInWindow)
                             // Bottom edge of the product header in window coordinates. If the
                             // header starts at y=200 and is 150 px tall, the popup offset is 350.
                             val yOffset = locationInWindow[1] + productLayout.height
-                            popup.showImagePopup(it.third, view!!, yOffset)
+                            popup.showImagePopup(it.third, view, yOffset)
                         }
                     }
             }
@@ -367,7 +366,7 @@ class ReclamationFormSecondPartFragment(
      */
     override fun getVerifyList(isSubmitPressed: Boolean): Boolean {
         val emptyViewForVerificationList = mutableListOf<EditText>()
-        with(binding.get() as FragmentReclamationFormSecondPartBinding) {
+        with(binding.get()) {
             validateValueView(
                 descriptionValue,
                 viewModel::validateDescription
