@@ -322,12 +322,12 @@ class CatalogFragment : StateDetailFragment(),
             // (nothing chosen), which falls back to the list adapter.
             layoutLoad.list.adapter = if (catalogListType.id != "list" && catalogListType != ListType.EMPTY) {
                 DiffUtilCompositeAdapter.Builder()
-                    .add(CatalogGridDelegateAdapter(this@CatalogFragment as IAdapterViewModel<AutoPart>,
-                        this@CatalogFragment as AutoPartListener))
+                    .add(CatalogGridDelegateAdapter(this@CatalogFragment,
+                        this@CatalogFragment))
             } else {
                 DiffUtilCompositeAdapter.Builder()
-                    .add(CatalogAutoPartDelegateAdapter(this@CatalogFragment  as IAdapterViewModel<AutoPart>,
-                        this@CatalogFragment  as AutoPartListener))
+                    .add(CatalogAutoPartDelegateAdapter(this@CatalogFragment,
+                        this@CatalogFragment))
             }.build()
 
             // Landscape is checked first, so every device in landscape gets 3 columns, even in
