@@ -1269,9 +1269,8 @@ class NavigationMainController() {
         // Only these three receivers are handled. Any other receiverClass leaves the stack
         // untouched.
         when (receiverClass) {
-            // MainFragment receives the cart wrapped as an ADD_NEW_CARD action. The `as Order`
-            // cast requires the cart to be an Order, otherwise it throws ClassCastException.
-            MainFragment::class.java.name -> sendResult(MainFragment::class.java, OrderData(shoppingCart as Order, OrderData.TypeAction.ADD_NEW_CARD))
+            // MainFragment receives the cart wrapped as an ADD_NEW_CARD action.
+            MainFragment::class.java.name -> sendResult(MainFragment::class.java, OrderData(shoppingCart, OrderData.TypeAction.ADD_NEW_CARD))
             CatalogFragment::class.java.name -> sendResult(CatalogFragment::class.java, shoppingCart)
             ProductDetailFragment::class.java.name -> sendResult(ProductDetailFragment::class.java, shoppingCart)
         }
@@ -1288,19 +1287,17 @@ class NavigationMainController() {
     }
 
     fun onRemoveShoppingCart(shoppingCart: ShoppingCart) {
-        // Same wrapping and cast precondition as for a created cart, but with the DELETE_CARD
-        // action.
+        // Same wrapping as for a created cart, but with the DELETE_CARD action.
         sendResult(
             MainFragment::class.java,
-            OrderData(shoppingCart as Order, OrderData.TypeAction.DELETE_CARD)
+            OrderData(shoppingCart, OrderData.TypeAction.DELETE_CARD)
         )
     }
 
     fun onOpenOrder(picking: Picking) {
-        // The picking must be an Order for this cast. MainFragment receives it as an OPEN_CARD
-        // action.
+        // MainFragment receives the picking as an OPEN_CARD action.
         sendResult(
-            MainFragment::class.java, OrderData(picking as Order, OrderData.TypeAction.OPEN_CARD)
+            MainFragment::class.java, OrderData(picking, OrderData.TypeAction.OPEN_CARD)
         )
     }
 
