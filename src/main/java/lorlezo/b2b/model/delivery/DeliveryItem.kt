@@ -35,8 +35,7 @@ class DeliveryItem(
     }
 
     override fun hashCode(): Int {
-        val result = uuid.hashCode()
-        return result
+        return uuid.hashCode()
     }
 
     /**

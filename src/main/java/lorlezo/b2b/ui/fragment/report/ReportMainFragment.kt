@@ -67,8 +67,7 @@ class ReportMainFragment : BaseInjectableMainFragment(), MenuProvider {
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menu.clear()
-        val p = viewModel.selectedPage
-        val res = when (p) {
+        val res = when (viewModel.selectedPage) {
             else -> R.menu.menu_report
         }
         menuInflater.inflate(res, menu)
