@@ -103,7 +103,7 @@ fun QuickFilterTagsView(
                                 } else { // is tag removed?
                                     // On removal the lists are rebuilt by intersecting the
                                     // remaining selections. With nothing left selected both end up
-                                    // empty, which line 53 treats as all enabled.
+                                    // empty, which the isEnabled check (selectedTags.isEmpty()) treats as all enabled.
                                     val onlyEnabledTags = selectedTags.mapNotNull { it.enabledTags }.fold(emptyList<String>()) { acc, tags -> if (acc.isEmpty()) tags.toList() else tags.intersect(acc).toList() }
                                     val onlyEnabledTypes = selectedTags.mapNotNull { it.enabledTypes }.fold(emptyList<String>()) { acc, types -> if (acc.isEmpty()) types.toList() else types.intersect(acc).toList() }
                                     enabledTags.apply {
