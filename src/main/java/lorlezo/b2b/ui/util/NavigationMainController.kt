@@ -139,6 +139,7 @@ import lorlezo.b2b.ui.fragment.home.ShareListFragment
 import lorlezo.b2b.ui.fragment.more.CarrierFragment
 import lorlezo.b2b.ui.fragment.more.CompanyInfoFragment
 import lorlezo.b2b.ui.fragment.more.GuaranteesFragment
+import lorlezo.b2b.ui.fragment.more.MoreFragment
 import lorlezo.b2b.ui.fragment.more.PartnersCatalogsListFragment
 import lorlezo.b2b.ui.fragment.more.PartsLookupFragment
 import lorlezo.b2b.ui.fragment.news.NewsDetailFragment
@@ -1344,29 +1345,29 @@ class NavigationMainController() {
     }
 
     fun navigateToOpenMoreItemList(type: Int, ctx: Context) {
-        // Menu positions map to screens by fixed index. Codes 15 and 18, and anything outside the
-        // listed ones, do nothing.
+        // Menu positions map to screens by fixed index. DELETE_ACCOUNT and SUPPORT, and anything
+        // outside the listed ones, do nothing.
         when (type) {
-            0 -> navigateToReports()
-            1 -> navigateToDocumentList()
-            2 -> navigateToContract()
-            3 -> navigateToGarage()
-            4 -> navigateToPartsLookup()
-            5 -> navigateToPartnersCatalogs()
-            6 -> navigateToCarrier()
-            7 -> navigateToNewsList()
-            8 -> navigateToShareList()
-            9 -> navigateToClaims()
-            10 -> navigateToInfo()
-            11 -> navigateToTrainings()
-            12 -> navigateToBrands()
-            13 -> navigateToReturningList()
+            MoreFragment.REPORTS -> navigateToReports()
+            MoreFragment.DOCUMENTS -> navigateToDocumentList()
+            MoreFragment.CONTRACT -> navigateToContract()
+            MoreFragment.GARAGE -> navigateToGarage()
+            MoreFragment.PARTS_LOOKUP -> navigateToPartsLookup()
+            MoreFragment.PARTNERS_CATALOGS -> navigateToPartnersCatalogs()
+            MoreFragment.CARRIER -> navigateToCarrier()
+            MoreFragment.NEWS -> navigateToNewsList()
+            MoreFragment.SHARE -> navigateToShareList()
+            MoreFragment.PROPOSED -> navigateToClaims()
+            MoreFragment.INFO -> navigateToInfo()
+            MoreFragment.TRAININGS -> navigateToTrainings()
+            MoreFragment.BRANDS -> navigateToBrands()
+            MoreFragment.RETURNING -> navigateToReturningList()
             // The insurance address comes from a string resource, so it skips the URL check done
             // in the String overload.
-            14 -> navigateToURL(ctx, R.string.insurance_url)
-            16 -> navigateToCouriersDelivery()
-            17 -> navigateToWishList()
-            19 -> navigateToWarehousesCompany(null)
+            MoreFragment.INSURANCE -> navigateToURL(ctx, R.string.insurance_url)
+            MoreFragment.COURIER_DELIVERY -> navigateToCouriersDelivery()
+            MoreFragment.WISHLIST -> navigateToWishList()
+            MoreFragment.WAREHOUSES -> navigateToWarehousesCompany(null)
         }
     }
 
