@@ -1410,12 +1410,12 @@ class NavigationMainController() {
     }
 
     fun navigateToOpenSettingsItemList(type: Int) {
-        // Settings positions 0 to 3 are handled. Any other value does nothing.
+        // Settings positions DELIVERY to CONTACTS are handled. Any other value does nothing.
         when (type) {
-            0 -> FragmentUtils.openContentFragment(fragmentManager, DeliveriesListFragment(), containerId, true, null)
-            1 -> FragmentUtils.openContentFragment(fragmentManager, DeliveryEmailListFragment(), containerId, true, null)
-            2 -> FragmentUtils.openContentFragment(fragmentManager, MarginSetFragment(), containerId, true, null)
-            3 -> FragmentUtils.openContentFragment(fragmentManager, ContactInformationFragment(), containerId, true, null)
+            ProfileSettingsFragment.DELIVERY -> FragmentUtils.openContentFragment(fragmentManager, DeliveriesListFragment(), containerId, true, null)
+            ProfileSettingsFragment.EMAILS -> FragmentUtils.openContentFragment(fragmentManager, DeliveryEmailListFragment(), containerId, true, null)
+            ProfileSettingsFragment.MARGIN -> FragmentUtils.openContentFragment(fragmentManager, MarginSetFragment(), containerId, true, null)
+            ProfileSettingsFragment.CONTACTS -> FragmentUtils.openContentFragment(fragmentManager, ContactInformationFragment(), containerId, true, null)
         }
     }
 
