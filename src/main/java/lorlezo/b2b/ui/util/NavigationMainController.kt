@@ -439,7 +439,7 @@ class NavigationMainController() {
     fun navigateToNumbersFragment(productUuid: String) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(2, productUuid),
+            SimpleListFragment.newInstance(SimpleListFragment.NUMBERS, productUuid),
             containerId,
             true
         )
@@ -452,7 +452,7 @@ class NavigationMainController() {
     fun navigateToFilesFragment(itemId: String) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(23, itemId),
+            SimpleListFragment.newInstance(SimpleListFragment.FILES, itemId),
             containerId,
             true
         )
@@ -469,7 +469,7 @@ class NavigationMainController() {
     fun navigateToBarcodesFragment(barcodes: List<String>) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(1, barcodes),
+            SimpleListFragment.newInstance(SimpleListFragment.BAR_CODES, barcodes),
             containerId,
             true
         )
@@ -478,7 +478,7 @@ class NavigationMainController() {
     fun navigateToCharacteristicsProductDetailsFragment(items: LinkedHashMap<String, String>) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(18, items),
+            SimpleListFragment.newInstance(SimpleListFragment.CHARACTERISTICS_PRODUCT, items),
             containerId,
             true
         )
@@ -487,7 +487,7 @@ class NavigationMainController() {
     fun navigateToCompletenessProductDetailsFragment(items: LinkedHashMap<String, String>) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(21, items),
+            SimpleListFragment.newInstance(SimpleListFragment.COMPLETENESS, items),
             containerId,
             true
         )
@@ -500,32 +500,32 @@ class NavigationMainController() {
     fun navigateToExtraInfoOemFragment(items: LinkedHashMap<String, String>) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(19, items),
+            SimpleListFragment.newInstance(SimpleListFragment.OEM_EXTRA, items),
             containerId,
             true
         )
     }
 
     fun navigateToClaimTypesFragment() {
-        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(3), containerId, true)
+        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(SimpleListFragment.CLAIMS), containerId, true)
     }
 
     fun navigateToDeliveryReceiversFragment() {
-        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(4), containerId, true)
+        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(SimpleListFragment.DELIVERY_RECEIVERS), containerId, true)
     }
 
     fun navigateToDeliveryCarriersFragment() {
-        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(7), containerId, true)
+        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(SimpleListFragment.DELIVERY_CARRIERS), containerId, true)
     }
 
     fun navigateToDeliveryRegionsFragment() {
-        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(5), containerId, true)
+        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(SimpleListFragment.DELIVERY_REGIONS), containerId, true)
     }
 
     fun navigateToDeliveryCitiesFragment(regionId: String) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimplePagingListFragment.newInstance(6, regionId),
+            SimplePagingListFragment.newInstance(SimpleListFragment.DELIVERY_CITIES, regionId),
             containerId,
             true
         )
@@ -533,8 +533,8 @@ class NavigationMainController() {
 
     fun navigateToDeliveryWarehouseFragment(cityId: String, carrierId: String) {
         // This carrier's warehouses are listed with a separate item type
-        val typeItems = if (carrierId == "A38B158FEBD71FDF44901B05CFDE8A32") 20
-        else 8
+        val typeItems = if (carrierId == "A38B158FEBD71FDF44901B05CFDE8A32") SimpleListFragment.DELIVERY_CARRIER_STREET
+        else SimpleListFragment.DELIVERY_CARRIER_WAREHOUSES
         FragmentUtils.openContentFragment(
             fragmentManager,
             SimplePagingListFragment.newInstance(typeItems, cityId, carrierId),
@@ -546,7 +546,7 @@ class NavigationMainController() {
     fun navigateToDepartures(deliveryConfigId: String, warehouseId: String, ownerId: String?) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(12, deliveryConfigId, warehouseId, ownerId),
+            SimpleListFragment.newInstance(SimpleListFragment.DEPARTURES, deliveryConfigId, warehouseId, ownerId),
             containerId,
             true
         )
@@ -556,7 +556,7 @@ class NavigationMainController() {
         FragmentUtils.openContentFragment(
             fragmentManager,
             SimplePagingListFragment.newInstance(
-                17,
+                SimpleListFragment.DELIVERY_CONFIG,
                 deliveryParams
             ),
             containerId,
@@ -565,30 +565,30 @@ class NavigationMainController() {
     }
 
     fun navigateToCompanyWarehouseFragment() {
-        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(9), containerId, true)
+        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(SimpleListFragment.COMPANY_WAREHOUSES), containerId, true)
     }
 
     /**
-     * Type 9 is shared by three entry points. The receiver variants name the screen the chosen
+     * COMPANY_WAREHOUSES is shared by three entry points. The receiver variants name the screen the chosen
      * warehouse is returned to.
      */
     fun navigateToChangeWarehouseItemsFragment(receiver: String) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstanceWithReceiver(9, receiver),
+            SimpleListFragment.newInstanceWithReceiver(SimpleListFragment.COMPANY_WAREHOUSES, receiver),
             containerId,
             true
         )
     }
 
     fun navigateToOwnersList() {
-        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(16), containerId, true)
+        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(SimpleListFragment.OWNERS), containerId, true)
     }
 
     fun navigateToCompanyWarehouseFragment(resultReceiver: String, clientUuid: String? = null) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstanceWithReceiver(9, resultReceiver, clientUuid),
+            SimpleListFragment.newInstanceWithReceiver(SimpleListFragment.COMPANY_WAREHOUSES, resultReceiver, clientUuid),
             containerId,
             true
         )
@@ -597,7 +597,7 @@ class NavigationMainController() {
     fun navigateToReturningCausesFragment(returnProductId: String, returnProductArticle: String) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(14, returnProductId, returnProductArticle),
+            SimpleListFragment.newInstance(SimpleListFragment.RETURNING_CAUSES, returnProductId, returnProductArticle),
             containerId,
             true
         )
@@ -606,7 +606,7 @@ class NavigationMainController() {
     fun navigateToCatalogCarsWizardItemListFragment(title: String, items: List<CarParameterOption>?) {
         FragmentUtils.openContentFragment(
             fragmentManager,
-            SimpleListFragment.newInstance(22,
+            SimpleListFragment.newInstance(SimpleListFragment.CATALOG_CARS_WIZARD_PARAMETER,
                 LinkedHashMap<String, String>().apply {
                     // A null list gives an empty map. LinkedHashMap keeps option order, and a
                     // repeated ssd overwrites the earlier value but keeps its original position.
@@ -1519,7 +1519,7 @@ class NavigationMainController() {
     }
 
     fun navigateToSelectTypeErrorInProduct() {
-        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(15), containerId, true)
+        FragmentUtils.openContentFragment(fragmentManager, SimpleListFragment.newInstance(SimpleListFragment.ERROR_TYPE_IN_PRODUCT), containerId, true)
     }
 
     fun navigateToProductAnalogFragment(cartId: String, product: Product, requestKey: String) {
