@@ -702,11 +702,11 @@ class NavigationMainController() {
             is CarEngine -> sendResult(MainFragment::class.java, item)
             is Depart -> sendResult(ShipmentFragment::class.java, item)
             is Warehouse -> {
-                // Warehouse type 1 goes to the new-delivery form and type 2 to the shopping-cart
-                // form. Any other type is ignored and nothing is popped.
-                if (item.warehouseType == 1) {
+                // A DELIVERY warehouse goes to the new-delivery form and a COMPANY one to the
+                // shopping-cart form. Any other type is ignored and nothing is popped.
+                if (item.warehouseType == Warehouse.DELIVERY) {
                     sendResult(NewDeliveryFragment::class.java, item)
-                } else if (item.warehouseType == 2) {
+                } else if (item.warehouseType == Warehouse.COMPANY) {
                     sendResult(AddShoppingCartFragment::class.java, item)
                 }
             }
