@@ -18,6 +18,7 @@ import lorlezo.b2b.model.delivery.DeliveryReceiver
 import lorlezo.b2b.model.product.ProductFile
 import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
 import lorlezo.b2b.ui.adapter.composite.diff.IAdapterViewModel
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import splitties.resources.color
 
 class SimpleListItemDelegateAdapter(
@@ -40,7 +41,7 @@ class SimpleListItemDelegateAdapter(
         
         	val context = binding.root.context
         
-			// ProductFile is checked before the type codes, so a file row never gets the search
+			// ProductFile is checked before the list types, so a file row never gets the search
 			// icon or the bold span.
 			if (item is ProductFile) {
 				text.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -50,8 +51,8 @@ class SimpleListItemDelegateAdapter(
 				text.text = item.name
 				simpleItemRoot.setOnClickListener { listener.onSelectItem(item) }
 			}
-			else if (item.type == 21 ||
-				item.type == 2) {
+			else if (item.type == SimpleListFragment.COMPLETENESS ||
+				item.type == SimpleListFragment.NUMBERS) {
 				
 				binding.text.setCompoundDrawablesRelativeWithIntrinsicBounds(
 					ContextCompat.getDrawable(context, R.drawable.search_black), null, null, null
@@ -69,19 +70,20 @@ class SimpleListItemDelegateAdapter(
 				text.text = item.getContent(binding.root.context)
 			}
 			
-			// Only these type codes get a tap handler and a selectable or disabled look. A
-			// disabled root does not deliver taps even though the listener stays set. Other rows get
-			// back the layout's look, and all but file rows lose the tap handler.
-			if (item.type == 2 || item.type == 3 ||
-				item.type == 4 || item.type == 5 ||
-				item.type == 6 || item.type == 7 ||
-				item.type == 8 || item.type == 9 ||
-				item.type == 10 || item.type == 11 ||
-				item.type == 11 || item.type == 12 ||
-				item.type == 13 || item.type == 14 ||
-				item.type == 15 || item.type == 16 ||
-				item.type == 17 || item.type == 20 ||
-                item.type == 21 || item.type == 22) {
+			// Only these list types get a tap handler and a selectable or disabled look (CAR_ENGINE
+			// and CURRENCY are both 11). A disabled root does not deliver taps even though the
+			// listener stays set. Other rows get back the layout's look, and all but file rows lose
+			// the tap handler.
+			if (item.type == SimpleListFragment.NUMBERS || item.type == SimpleListFragment.CLAIMS ||
+				item.type == SimpleListFragment.DELIVERY_RECEIVERS || item.type == SimpleListFragment.DELIVERY_REGIONS ||
+				item.type == SimpleListFragment.DELIVERY_CITIES || item.type == SimpleListFragment.DELIVERY_CARRIERS ||
+				item.type == SimpleListFragment.DELIVERY_CARRIER_WAREHOUSES || item.type == SimpleListFragment.COMPANY_WAREHOUSES ||
+				item.type == SimpleListFragment.CAR_MODEL || item.type == SimpleListFragment.CAR_ENGINE ||
+				item.type == SimpleListFragment.CURRENCY || item.type == SimpleListFragment.DEPARTURES ||
+				item.type == SimpleListFragment.LIST_TYPE || item.type == SimpleListFragment.RETURNING_CAUSES ||
+				item.type == SimpleListFragment.ERROR_TYPE_IN_PRODUCT || item.type == SimpleListFragment.OWNERS ||
+				item.type == SimpleListFragment.DELIVERY_CONFIG || item.type == SimpleListFragment.DELIVERY_CARRIER_STREET ||
+                item.type == SimpleListFragment.COMPLETENESS || item.type == SimpleListFragment.CATALOG_CARS_WIZARD_PARAMETER) {
 				
 				simpleItemRoot.setOnClickListener { listener.onSelectItem(item) }
 				
