@@ -6,6 +6,7 @@ import lorlezo.b2b.compose.viewmodel.common.StateComposeViewModel
 import lorlezo.b2b.model.delivery.Warehouse
 import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.util.DataStoreUtils
 import com.google.android.gms.maps.model.LatLng
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class WarehousesCompanyViewModel @Inject constructor(
     override fun startLoadData() {
         viewModelScope.launch(mainDispatcher) {
             updateState(BaseState.Loading)
-            simpleListRepository.loadData(9)
+            simpleListRepository.loadData(SimpleListFragment.COMPANY_WAREHOUSES)
                 .flatMapMerge { list ->
                     // Select the warehouse passed in as a parameter once, on the first load
                     paramWarehouse?.let { warehouse ->

@@ -3,6 +3,7 @@ package lorlezo.b2b.model.delivery
 import android.os.Parcelable
 
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -16,7 +17,7 @@ class DeliveryItem(
     val restrictedDelivery: Boolean?
 ) : SimpleListItem(uuid, name), Parcelable {
     override val type: Int
-        get() = 17
+        get() = SimpleListFragment.DELIVERY_CONFIG
 
     override fun id(): Any = uuid
 

@@ -1,6 +1,7 @@
 package lorlezo.b2b.model.delivery
 
 import lorlezo.b2b.model.SimpleListItem
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 
 class DeliveryReceiver(
     id: String,
@@ -24,7 +25,7 @@ class DeliveryReceiver(
         get() = TypeContactInfo.DELIVERY_RECEIVER
 
     override val type: Int
-        get() = 4
+        get() = SimpleListFragment.DELIVERY_RECEIVERS
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

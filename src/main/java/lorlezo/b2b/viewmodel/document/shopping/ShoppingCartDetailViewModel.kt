@@ -14,6 +14,7 @@ import lorlezo.b2b.model.shopping.ShoppingCart
 import lorlezo.b2b.repository.CatalogRepository
 import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.ui.fragment.common.SimpleListFragment
 import lorlezo.b2b.util.DataStoreUtils
 import lorlezo.b2b.util.SingleLiveEvent
 import lorlezo.b2b.viewmodel.common.BaseItemListViewModel
@@ -69,7 +70,7 @@ class ShoppingCartDetailViewModel @Inject constructor(
             combine(
                     DataStoreUtils.getSortFilterFlow(dataStore),
                     simpleListRepository.loadData(
-                            9,
+                            SimpleListFragment.COMPANY_WAREHOUSES,
                             emptyArray()
                     )
             ) { sort, data ->
