@@ -129,14 +129,14 @@ object DeliveryMapping {
 
     /**
      * A null uuid or carrier throws NullPointerException here. The warehouse is always mapped with
-     * type 1, and a missing warehouse becomes Warehouse.EMPTY.
+     * type DELIVERY, and a missing warehouse becomes Warehouse.EMPTY.
      */
     fun fromApiToModel(deliveryItemApiEntity: DeliveryConfigApiEntity) =
         DeliveryItem(
             deliveryItemApiEntity.uuid!!,
             deliveryItemApiEntity.name,
             fromApiToModel(deliveryItemApiEntity.carrier!!),
-            fromApiToModel(deliveryItemApiEntity.warehouse, 1),
+            fromApiToModel(deliveryItemApiEntity.warehouse, Warehouse.DELIVERY),
             deliveryItemApiEntity.defaultDelivery,
             deliveryItemApiEntity.returnMoney,
             deliveryItemApiEntity.restrictedDelivery

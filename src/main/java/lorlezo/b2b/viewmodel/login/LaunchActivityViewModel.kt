@@ -104,7 +104,7 @@ class LaunchActivityViewModel @Inject constructor(
                 Timber.d("Save user after login")
                 // After login, the sort filter is reset to a single warehouse, the one named in
                 // the loaded profile.
-                val sortFilter = SortFilter(listOf(Warehouse(it.warehouseId, it.warehouse, "", 2)))
+                val sortFilter = SortFilter(listOf(Warehouse(it.warehouseId, it.warehouse, "", Warehouse.COMPANY)))
                 dataStore.setValue("USER", it)
                 dataStore.setValue("SORT_FILTER", sortFilter)
                 if (action.value == LaunchAction.ANIMATION_FINISHED) {
