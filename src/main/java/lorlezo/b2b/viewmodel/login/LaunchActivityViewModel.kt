@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import lorlezo.b2b.GlideApp
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.catalog.SortFilter
 import lorlezo.b2b.model.delivery.Warehouse
 import lorlezo.b2b.repository.DataStoreManager
@@ -47,10 +48,11 @@ class LaunchActivityViewModel @Inject constructor(
             singIn()
         }
 
-        // The Glide disk cache is cleared on the 1st and 15th day of the month
+        // The Glide disk cache is cleared on the GLIDE_CACHE_CLEAR_DATE_1 and GLIDE_CACHE_CLEAR_DATE_2
+        // days of the month (the 1st and 15th)
         viewModelScope.launch(mainDispatcher) {
             flow {
-                if (TimeDateUtils.getDay(Calendar.getInstance().time) == 1 || TimeDateUtils.getDay(Calendar.getInstance().time) == 15){
+                if (TimeDateUtils.getDay(Calendar.getInstance().time) == Settings.GLIDE_CACHE_CLEAR_DATE_1 || TimeDateUtils.getDay(Calendar.getInstance().time) == Settings.GLIDE_CACHE_CLEAR_DATE_2){
                     if (DataStoreUtils.getGlideClear(dataStore)) {
                         GlideApp.get(context).clearDiskCache()
                         Timber.d("Clearing glide disk cache")
