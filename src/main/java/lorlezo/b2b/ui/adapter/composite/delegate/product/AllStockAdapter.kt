@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import lorlezo.b2b.databinding.ItemStockBinding
 import lorlezo.b2b.model.Stock
 import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
+import lorlezo.b2b.ui.view.StockView
 
 /**
  * Renders one Stock row, showing either the count or the reserves notice.
@@ -33,7 +34,7 @@ class AllStockAdapter : KDelegateAdapter<Stock>() {
 		// in its place.
 		binding.value.visibility = if (item.hasReserves) View.GONE else View.VISIBLE
 		if (!item.hasReserves) {
-			binding.value.fillView(item.getContractQuantitiesOrCount(), 0, hasReserves = false)
+			binding.value.fillView(item.getContractQuantitiesOrCount(), StockView.LIST_TYPE, hasReserves = false)
 		}
 	}
 }
