@@ -10,8 +10,8 @@ import lorlezo.b2b.ui.adapter.composite.KDelegateAdapter
 import lorlezo.b2b.util.ScreenUtils
 
 /**
- * Renders a DocumentDetailsItem with typeItem 0 as a title/value row, with an optional icon and
- * long-press copy.
+ * Renders a DocumentDetailsItem with typeItem HORIZONTAL_DATA as a title/value row, with an
+ * optional icon and long-press copy.
  */
 class DocumentDetailItemHorizontalAdapter: KDelegateAdapter<DocumentDetailsItem>(){
 
@@ -51,8 +51,8 @@ class DocumentDetailItemHorizontalAdapter: KDelegateAdapter<DocumentDetailsItem>
         }
     }
 
-    // typeItem 0 is shown with the horizontal layout
+    // typeItem HORIZONTAL_DATA is shown with the horizontal layout
     override fun isForViewType(items: List<*>, position: Int): Boolean {
-        return items[position] is DocumentDetailsItem && (items[position] as DocumentDetailsItem).typeItem == 0
+        return items[position] is DocumentDetailsItem && (items[position] as DocumentDetailsItem).typeItem == DocumentDetailsItem.HORIZONTAL_DATA
     }
 }
