@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.viewModelScope
 import lorlezo.b2b.R
 import lorlezo.b2b.compose.viewmodel.common.StateComposeViewModel
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.document.ComplaintCreateResult
 import lorlezo.b2b.model.document.ComplaintModel
 import lorlezo.b2b.model.document.ComplaintProduct
@@ -74,7 +75,7 @@ class ComplaintAttachmentsViewModel @Inject constructor(
                     val providedFilesSize: Long =
                         filesToAdd.stream().mapToLong { added -> added.length() }.sum()
                     // total size of all attachments is limited to 40 MB
-                    if (it.length() + selectedFilesSize + providedFilesSize < 1024 * 1024 * 40L) {
+                    if (it.length() + selectedFilesSize + providedFilesSize < Settings.MAX_SIZE_COMPLAINT_ATTACHMENTS_RECLAMATION) {
                         filesToAdd.add(it)
                     } else {
                         setToastStringEvent(R.string.complaint_attachments_too_large_photo_size)
