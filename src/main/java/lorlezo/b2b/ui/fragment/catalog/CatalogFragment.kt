@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.databinding.FragmentCatalogListBinding
 import lorlezo.b2b.extension.onTabSelected
 import lorlezo.b2b.extension.setCount
@@ -444,12 +445,12 @@ class CatalogFragment : StateDetailFragment(),
             // Rebuilds the menu so onPrepareMenu refreshes the filter count badge.
             requireActivity().invalidateOptionsMenu()
         }
-        // drop(1) ignores the first value the text flow emits. debounce(200) sends a query only
-        // after 200 ms without a new change, so typing "abc" quickly sends one query.
+        // drop(1) ignores the first value the text flow emits. The debounce sends a query only
+        // after INPUT_TEXT_DELAY ms without a new change, so typing "abc" quickly sends one query.
         viewLifecycleOwner.launchFlowWithLifecycle(
             binding.get().customSearch.getSearchInputText().textChangesFlow()
                 .drop(1)
-                .debounce(200)
+                .debounce(Settings.INPUT_TEXT_DELAY)
         ) { query ->
             viewModel.setSearchQuery(query)
         }
