@@ -6,6 +6,7 @@ import lorlezo.b2b.api.exception.RetrofitNetworkException
 import lorlezo.b2b.api.mapping.ClaimsMapping
 import lorlezo.b2b.api.response.claims.SendCommentApiResponse
 import lorlezo.b2b.api.validators.Validators
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.claim.ClaimComment
 import lorlezo.b2b.model.claim.ClaimCommentAttachment
 import com.google.gson.Gson
@@ -56,10 +57,11 @@ class ClaimsMessageRepository @Inject constructor(
         return flow { emitAll(claimApiInterface.sendAttachment(issueId, body)) }
             .retryWhen { cause, attempt ->
                 Timber.e("sendImageOnServer load retrying...")
-                delay(100)
-                // Retries only while the cause is a RetrofitNetworkException, at most three times,
-                // waiting 100 ms before each.
-                return@retryWhen attempt < 3 &&
+                delay(Settings.DELAY_FOR_NEXT_REQUEST_WHEN_IO_EXC)
+                // Retries only while the cause is a RetrofitNetworkException, at most
+                // REQUEST_RETRY_WHEN_IO_EXC times, waiting DELAY_FOR_NEXT_REQUEST_WHEN_IO_EXC ms
+                // before each.
+                return@retryWhen attempt < Settings.REQUEST_RETRY_WHEN_IO_EXC &&
                         cause is RetrofitNetworkException
             }
             .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
@@ -83,8 +85,8 @@ class ClaimsMessageRepository @Inject constructor(
         return flow { emitAll(claimApiInterface.sendAttachments(issueId, list)) }
             .retryWhen { cause, attempt ->
                 Timber.e("sendListImagesOnServer load retrying...")
-                delay(100)
-                return@retryWhen attempt < 3 &&
+                delay(Settings.DELAY_FOR_NEXT_REQUEST_WHEN_IO_EXC)
+                return@retryWhen attempt < Settings.REQUEST_RETRY_WHEN_IO_EXC &&
                         cause is RetrofitNetworkException
             }
             .onEach { Validators.STATUS_VALIDATOR.validateStrict(it) }
