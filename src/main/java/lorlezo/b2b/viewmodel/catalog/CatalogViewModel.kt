@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import lorlezo.b2b.R
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.enums.SearchMode
 import lorlezo.b2b.extension.NetworkState
 import lorlezo.b2b.interfaces.IWishlistProduct
@@ -69,7 +70,7 @@ class CatalogViewModel @Inject constructor(
 
     override val selectedShoppingCart = MutableLiveData<ShoppingCart>()
 
-    var page = 1
+    var page = Settings.FIRST_PAGE
     var hasLoadAllItems = false
     internal val isLoading = MutableLiveData<Boolean>()
 
@@ -127,7 +128,7 @@ class CatalogViewModel @Inject constructor(
 
     override fun startLoadData() {
         startLoadingState()
-        page = 1
+        page = Settings.FIRST_PAGE
         loadPage(page)
     }
 

@@ -3,6 +3,7 @@ package lorlezo.b2b.viewmodel.catalog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.shopping.ShoppingCart
 import lorlezo.b2b.repository.CatalogRepository
 import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
@@ -21,7 +22,7 @@ class ChangeShoppingCartViewModel @Inject constructor(
 
     internal val shoppingCartList = MutableLiveData<List<ShoppingCart>>()
     private val isLoading = MutableLiveData<Boolean>()
-    var page = 1
+    var page = Settings.FIRST_PAGE
     var hasLoadAllItems = false
     var resultReceiver = CatalogFragment::class.java.name
 

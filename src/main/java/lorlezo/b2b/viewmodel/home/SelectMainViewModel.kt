@@ -2,6 +2,7 @@ package lorlezo.b2b.viewmodel.home
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.model.catalog.Filter
 import lorlezo.b2b.ui.adapter.composite.diff.ComparableItem
 import lorlezo.b2b.ui.fragment.catalog.CatalogFragment
@@ -39,7 +40,7 @@ abstract class SelectMainViewModel<T: ComparableItem>: BaseItemListViewModel<T>(
 
             field = value
             if(serverSearch()){
-                loadPage(1)
+                loadPage(Settings.FIRST_PAGE)
 
             } else {
                 applyCacheSearch()
@@ -53,7 +54,7 @@ abstract class SelectMainViewModel<T: ComparableItem>: BaseItemListViewModel<T>(
 
     // Paginator Config
     abstract fun serverSearch(): Boolean
-    var page = 1
+    var page = Settings.FIRST_PAGE
 
     /**
      * Throws IllegalStateException if called before any load has set isLoading.
@@ -78,7 +79,7 @@ abstract class SelectMainViewModel<T: ComparableItem>: BaseItemListViewModel<T>(
     }
 
     override fun startLoadData() {
-        loadPage(1)
+        loadPage(Settings.FIRST_PAGE)
     }
 
     fun loadPage(newPage: Int) {

@@ -3,6 +3,7 @@ package lorlezo.b2b.viewmodel.document.shopping
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import lorlezo.b2b.config.Settings
 import lorlezo.b2b.extension.NetworkState
 import lorlezo.b2b.model.document.DocumentDetails
 import lorlezo.b2b.model.shopping.Reserve
@@ -20,7 +21,7 @@ class ReserveDetailViewModel @Inject constructor(private val shoppingRepository:
 
     private var uuid: String? = null
 
-    var page = 1
+    var page = Settings.FIRST_PAGE
 
     private val reserve = MutableLiveData<Reserve>()
     private val deleteReserve = SingleLiveEvent<Reserve>()
