@@ -83,7 +83,7 @@ class CatalogSearchJobsTest {
     private fun lastProductsRequest() = waitFor { backend.lastRequest("GET", "search/products") }
 
     @Test
-    fun job11_catalogTree() {
+    fun catalogTree() {
         tab(R.id.tab_catalog)
         click("Filters")
         click("Oil filters")
@@ -93,7 +93,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job12_productListPagingAndSearchModes() {
+    fun productListPagingAndSearchModes() {
         val list = products("filter")
         assertEquals("filter", lastProductsRequest().param("q"))
         list.scrollBy(0, list.computeVerticalScrollRange())
@@ -104,7 +104,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job13_filters() {
+    fun filters() {
         tab(R.id.tab_catalog)
         click("Filters")
         click("Oil filters")
@@ -130,7 +130,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job13_brandTickedOnTheFirstPageStaysTicked() {
+    fun brandTickedOnTheFirstPageStaysTicked() {
         fun page(numbers: IntRange) = numbers.joinToString(",", "{\"brands\": [", "]}") { "{\"uuid\": \"b$it\", \"products_count\": 1, \"name\": \"BRAND %02d\"}".format(it) }
         backend.answer("GET", "search/products/aggregations/brands", page(1..30))
         products("filter")
@@ -148,7 +148,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job14_sortingWarehousesListType() {
+    fun sortingWarehousesListType() {
         products("filter")
         (main.screen as CatalogFragment).onMenuItemSelected(RoboMenuItem(R.id.action_sort))
         click("Lviv West")
@@ -160,7 +160,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job15_brandsAndOwnBrands() {
+    fun brandsAndOwnBrands() {
         main.navigation.navigateToOpenItemList(HomeRootViewModel.Type.IMAGE_BRAND)
         click("BOSCH")
         waitFor { main.screen as? CatalogFragment }
@@ -172,7 +172,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job16_carsModelsEngines() {
+    fun carsModelsEngines() {
         main.navigation.navigateToOpenItemList(HomeRootViewModel.Type.IMAGE_CAR)
         click("VOLKSWAGEN")
         click("GOLF VII (5G1)")
@@ -182,7 +182,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job17_nodeDrillDown() {
+    fun nodeDrillDown() {
         waitFor { main.findViewById<TabLayout>(R.id.sliding_tabs)?.getTabAt(3) }.select()
         click("Brake system")
         waitFor { main.screen as? NodesListFragment }
@@ -192,7 +192,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job18_textSearchWithSuggestionsHistoryAndGarage() {
+    fun textSearchWithSuggestionsHistoryAndGarage() {
         waitText("W 712/75")
         waitText("My Golf")
         search("W 712")
@@ -253,7 +253,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job20_vinFromAPhoto() {
+    fun vinFromAPhoto() {
         val photo = java.io.File(main.cacheDir, "vin.png").apply {
             outputStream().use { Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
@@ -277,7 +277,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job21_addAndRemoveAGarageCar() {
+    fun addAndRemoveAGarageCar() {
         val list = searchList()
         fun chevronOf(text: String) = waitFor { list.children.firstOrNull { row -> row.findViewById<TextView>(R.id.search)?.text == text || row.findViewById<TextView>(R.id.name)?.text == text } }.findViewById<View>(R.id.chevron)
         chevronOf("WVWZZZAUZFW000001").performClick()
@@ -290,7 +290,7 @@ class CatalogSearchJobsTest {
     }
 
     @Test
-    fun job19_searchTabs() {
+    fun searchTabs() {
         val tabs = waitFor { main.findViewById<TabLayout>(R.id.sliding_tabs) }
         tabs.getTabAt(1)!!.select()
         waitText("MANN-FILTER")

@@ -63,14 +63,14 @@ class ComplaintsClaimsJobsTest {
     }.config[SemanticsActions.OnClick].action!!.invoke()
 
     @Test
-    fun job53_complaintsList() {
+    fun complaintsList() {
         main.navigation.navigateToComplaintsList()
         waitText("Complaint on RN-005121")
         assertTrue(backend.lastRequest("GET", "complaints/issues") != null)
     }
 
     @Test
-    fun job54_createAComplaint() {
+    fun createAComplaint() {
         main.navigation.navigateToComplaintSelectDocuments()
         click("RN-005121")
         click(string(R.string.complaint_select_document_footer_title).uppercase())
@@ -111,7 +111,7 @@ class ComplaintsClaimsJobsTest {
     }.config[SemanticsActions.OnClick].action!!.invoke()
 
     @Test
-    fun job55_complaintDetailAndComment() {
+    fun complaintDetailAndComment() {
         val complaint = "1f4101bb-0000-4000-8000-000000000001"
         main.navigation.navigateToComplaintDetailProducts(complaint) // "show all" past four products
         waitFor { main.screen as? ComplaintDetailProductsFragment }
@@ -142,7 +142,7 @@ class ComplaintsClaimsJobsTest {
     }
 
     @Test
-    fun job56_claimListAndCreateAClaim() {
+    fun claimListAndCreateAClaim() {
         main.navigation.navigateToClaims()
         val list = waitFor { main.screen as? ClaimListFragment }
         waitText("Received W 712/80 instead of W 712/75.")
@@ -171,7 +171,7 @@ class ComplaintsClaimsJobsTest {
     }
 
     @Test
-    fun job57_claimThreadComment() {
+    fun claimThreadComment() {
         main.navigation.navigateClaimComments("449002f8-0000-4000-8000-000000000001")
         val thread = waitFor { main.screen as? ClaimContentFragment }
         waitText("Photo of the label attached.")
@@ -181,7 +181,7 @@ class ComplaintsClaimsJobsTest {
     }
 
     @Test
-    fun job58_partsLookupRequest() {
+    fun partsLookupRequest() {
         main.navigation.navigateToPartsLookup()
         waitFor { main.screen as? PartsLookupFragment }.requireView().findViewById<View>(R.id.car_value).performClick()
         click("VOLKSWAGEN")
@@ -198,7 +198,7 @@ class ComplaintsClaimsJobsTest {
     }
 
     @Test
-    fun job59_requestAccountDeletion() {
+    fun requestAccountDeletion() {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_more
         val moreFragment = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<lorlezo.b2b.ui.fragment.more.MoreFragment>().firstOrNull()?.takeIf { it.view != null } }
         moreFragment.requireView().findViewById<RecyclerView>(R.id.list).let { list -> list.scrollToPosition(waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } - 1) }

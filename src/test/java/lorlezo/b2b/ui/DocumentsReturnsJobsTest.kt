@@ -80,7 +80,7 @@ class DocumentsReturnsJobsTest {
     }.select()
 
     @Test
-    fun job45_documentListTabsAndPeriod() {
+    fun documentListTabsAndPeriod() {
         main.navigation.navigateToOpenMoreItemList(1, main)
         val list = waitFor { main.screen as? DocumentListFragment }
         waitText("RN-005121")
@@ -93,7 +93,7 @@ class DocumentsReturnsJobsTest {
     }
 
     @Test
-    fun job46_findADocumentByItsBarcode() {
+    fun findADocumentByItsBarcode() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         main.navigation.navigateToDocumentList()
         val list = waitFor { main.screen as? DocumentListFragment }
@@ -112,7 +112,7 @@ class DocumentsReturnsJobsTest {
     }
 
     @Test
-    fun job47_documentDetail() {
+    fun documentDetail() {
         main.navigation.navigateToDocumentDetailsPort(document)
         waitFor { main.screen as? DocumentDetailsFragment }
         waitText("AutoParts Kyiv LLC")
@@ -121,7 +121,7 @@ class DocumentsReturnsJobsTest {
     }
 
     @Test
-    fun job48_productCertificates() {
+    fun productCertificates() {
         main.navigation.navigateToDocumentDetailsPort(document)
         waitFor { main.screen as? DocumentDetailsFragment }
         val certificates = main.getString(R.string.document_details_header_certificate, "").trim()
@@ -132,7 +132,7 @@ class DocumentsReturnsJobsTest {
     }
 
     @Test
-    fun job49_returnsWizardTab() {
+    fun returnsWizardTab() {
         main.navigation.navigateToReturningList()
         val list = waitFor { main.screen as? ReturningListFragment }
         waitText("Last month")
@@ -143,7 +143,7 @@ class DocumentsReturnsJobsTest {
     }
 
     @Test
-    fun job50_returnsListQuantityAndDelete() {
+    fun returnsListQuantityAndDelete() {
         main.navigation.navigateToReturningList()
         selectTab(main.getString(R.string.title_returnings_tab))
         main.beside("Oil filter", R.id.layout_plus).performClick()
@@ -153,7 +153,7 @@ class DocumentsReturnsJobsTest {
     }
 
     @Test
-    fun job51_createAReturn() {
+    fun createAReturn() {
         main.navigation.navigateToReturningProductSelect(ReturnReason.RETURNS)
         waitFor { main.screen as? ReturningProductSelectFragment }
         waitText("Oil filter")
@@ -171,7 +171,7 @@ class DocumentsReturnsJobsTest {
     }
 
     @Test
-    fun job52_editAReclamationThroughItsSteps() {
+    fun editAReclamationThroughItsSteps() {
         main.navigation.navigateToReturningList()
         selectTab(main.getString(R.string.title_reclamations_tab))
         // a draft is saved from its first step, then deleted from the list

@@ -61,7 +61,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job8_whatsNew() {
+    fun whatsNew() {
         waitText("New warehouse opened in Lviv")
         assertTrue(home().findViewById<ImageView>(R.id.logo).run { isShown && drawable != null })
         val picture = waitFor { (main.beside("New warehouse opened in Lviv", R.id.image) as ImageView).takeIf { it.drawable is BitmapDrawable } }
@@ -90,7 +90,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job9_financeAndChangeClient() {
+    fun financeAndChangeClient() {
         financeTab()
         home().findViewById<View>(R.id.button_change_owner).performClick()
         val owners = waitFor { main.mainFragment!!.childFragmentManager.fragments.filterIsInstance<OwnerListFragment>().firstOrNull()?.view }
@@ -99,7 +99,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job10_payOnline() {
+    fun payOnline() {
         financeTab()
         home().findViewById<View>(R.id.qr_code_title).performClick()
         val payment = waitFor { main.mainFragment!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<OnlinePaymentFragment>().firstOrNull()?.view }

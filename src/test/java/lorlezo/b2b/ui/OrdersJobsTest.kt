@@ -100,7 +100,7 @@ class OrdersJobsTest {
     private fun tapMenuItem(id: Int) = waitFor { main.window.decorView.touchables.filterIsInstance<androidx.appcompat.view.menu.ActionMenuItemView>().firstOrNull { it.itemData.itemId == id } }.performClick()
 
     @Test
-    fun job36_ordersTabShowsCartsReservesAndPickings() {
+    fun ordersTabShowsCartsReservesAndPickings() {
         val barTitle = { main.mainFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar).title?.toString() }
         ordersTab()
         waitText("Main cart")
@@ -129,7 +129,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job37_createCart() {
+    fun createCart() {
         ordersTab()
         waitText("Main cart")
         tapMenuItem(R.id.action_add)
@@ -143,7 +143,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job38_mergeTwoCarts() {
+    fun mergeTwoCarts() {
         val list = ordersTab().list()
         waitText("Service order")
         touch(list, 0, long = true)
@@ -154,7 +154,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job39_cartDetail() {
+    fun cartDetailRenameOwnerAndDelete() {
         val screen = cartDetail()
         screen.onMenuItemSelected(RoboMenuItem(R.id.edit))
         val dialog = waitFor { ShadowDialog.getLatestDialog() as? MaterialDialog }
@@ -183,7 +183,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job39_selectedLineCountedDownToNone() {
+    fun selectedLineCountedDownToNone() {
         val products = cartDetail().requireView().findViewById<RecyclerView>(R.id.list)
         // The brake pads (one piece) are ticked, then counted down to none: the line leaves the cart.
         products.row(1).findViewById<View>(R.id.checkbox_layout).performClick()
@@ -194,7 +194,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job40_cartInTheCatalogSheet() {
+    fun cartInTheCatalogSheet() {
         main.navigation.navigateToCatalog(SearchString("filter"))
         waitText("W 712/75") // the lines of the selected cart in the sheet
         val sheet = waitFor { main.screen as? CatalogFragment }.requireView().findViewById<View>(R.id.shopping_cart_details_view)
@@ -203,7 +203,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job41_placeAnOrder() {
+    fun placeAnOrder() {
         val list = ordersTab().list()
         waitText("Main cart")
         touch(list, 0, long = true)
@@ -237,7 +237,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job42_reserveACart() {
+    fun reserveACart() {
         cartDetail().requireView().findViewById<View>(R.id.reserve).performClick()
         val screen = waitFor { main.screen as? ReserveFragment }
         waitText("Kyiv Central")
@@ -246,7 +246,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job42_backWhileReservingLeavesTheWindowTouchable() {
+    fun backWhileReservingLeavesTheWindowTouchable() {
         cartDetail().requireView().findViewById<View>(R.id.reserve).performClick()
         val screen = waitFor { main.screen as? ReserveFragment }
         waitText("Kyiv Central")
@@ -258,7 +258,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job43_reserveDetailDeleteAndShip() {
+    fun reserveDetailDeleteAndShip() {
         ordersTab()
         tab(1)
         main.beside("RZ-004811", R.id.content_root, exact = false).performClick()
@@ -282,7 +282,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun job44_pickingDetail() {
+    fun pickingDetail() {
         ordersTab()
         tab(2)
         main.beside("VD-004811", R.id.content_root, exact = false).performClick()

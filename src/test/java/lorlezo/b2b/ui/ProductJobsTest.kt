@@ -73,7 +73,7 @@ class ProductJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun job26_productCard() {
+    fun productCard() {
         waitFor { main.findViewById<SearchView>(R.id.search_view) }.setQuery("W 712", false)
         click("Oil filter")
         waitFor { main.screen as? ProductDetailFragment }
@@ -90,7 +90,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job27_stocksAndPrices() {
+    fun stocksAndPrices() {
         val header = product().row(0)
         click("Expected")
         sheet<StocksBottomFragment>()
@@ -114,7 +114,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job28_29_changeCountAndFastShipment() {
+    fun changeCountAndFastShipment() {
         // The card counts what the selected cart holds; the first card opened selects the first cart.
         product()
         waitFor { backend.lastRequest("GET", "shopping/cart/54013ba6-0000-4000-8000-000000000001") }
@@ -131,7 +131,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job28_addToCartCreatesACartWhenNoneIsSelected() {
+    fun addToCartCreatesACartWhenNoneIsSelected() {
         backend.answer("GET", "shopping/carts", """{"carts": []}""")
         product()
         val sheet = addOneMore()
@@ -141,7 +141,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job30_wishlistToggle() {
+    fun wishlistToggle() {
         val list = product()
         // After the add the card reloads; the server then says the product is in the wishlist.
         val card = JSONObject(File(backend.dataDir, "GET/product/$id@output_field=all.json").readText())
@@ -154,7 +154,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job31_productExtras() {
+    fun productExtras() {
         val list = product()
         fun open(viewId: Int, text: String) {
             list.row(1).findViewById<View>(viewId).performClick()
@@ -175,7 +175,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job32_reportAnErrorInTheCard() {
+    fun reportAnErrorInTheCard() {
         product().row(1).findViewById<View>(R.id.error_product).performClick()
         val form = waitFor { main.screen as? MessageErrorProductFragment }.requireView()
         form.findViewById<View>(R.id.type_error).performClick()
@@ -187,7 +187,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job33_wouldBuy() {
+    fun wouldBuy() {
         product().row(0).findViewById<View>(R.id.would_buy).performClick()
         val sheet = sheet<WouldBuyFragment>()
         sheet.findViewById<View>(R.id.rb_expensive).performClick()
@@ -198,7 +198,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job34_sharesOfAProduct() {
+    fun sharesOfAProduct() {
         product().scrollToPosition(2)
         click("Spring filters sale")
         waitFor { main.screen as? ShareDetailFragment }
@@ -206,7 +206,7 @@ class ProductJobsTest {
     }
 
     @Test
-    fun job35_replaceACartLineWithAnAnalog() {
+    fun replaceACartLineWithAnAnalog() {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_orders
         click("Main cart")
         main.beside("Oil filter", R.id.action_analog).performClick()

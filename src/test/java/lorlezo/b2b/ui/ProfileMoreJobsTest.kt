@@ -53,7 +53,7 @@ class ProfileMoreJobsTest {
     private fun dialog() = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? MaterialDialog }
 
     @Test
-    fun job73_deliveryConfigurationsDefaultAndDelete() {
+    fun deliveryConfigurationsDefaultAndDelete() {
         main.navigation.navigateToOpenSettingsItemList(0)
         waitText("Nova Poshta, branch 12")
         item(1).findViewById<View>(R.id.default_delivery).performClick()
@@ -64,7 +64,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job73_deleteAnsweredWithNoContent() {
+    fun deleteAnsweredWithNoContent() {
         backend.answer("DELETE", "delivery/config/_", "", 204)
         main.navigation.navigateToOpenSettingsItemList(0)
         waitText("Nova Poshta, branch 12")
@@ -75,7 +75,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job74_confirmANewDeliveryBySmsAndAddAReceiver() {
+    fun confirmANewDeliveryBySmsAndAddAReceiver() {
         main.navigation.navigateToOpenSettingsItemList(0)
         main.navigation.onDeliveryConfigCreated()
         val confirm = waitFor { main.screen as? DeliveryConfirmFragment }
@@ -95,7 +95,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job74_smsCodeOfAWrongLengthIsRefused() {
+    fun smsCodeOfAWrongLengthIsRefused() {
         main.navigation.navigateToOpenSettingsItemList(0)
         main.navigation.onDeliveryConfigCreated()
         backend.answer("POST", "delivery/config/confirm", """{"message": "The code has 4 digits", "errors": ""}""", 422)
@@ -108,7 +108,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job75_mailingEmails() {
+    fun mailingEmails() {
         main.navigation.navigateToOpenSettingsItemList(1)
         waitText("accounting@autoparts.example")
         item(0).findViewById<EditText>(R.id.title).setText("books@autoparts.example")
@@ -117,7 +117,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job75_emailsOfALongListStayWithTheirRows() {
+    fun emailsOfALongListStayWithTheirRows() {
         backend.answer("GET", "profile/mailing", (1..40).joinToString(",", """{"mailing": [""", "]}") {
             """{"uuid": "mail-%02d", "name": "List %02d", "emails": "list%02d@autoparts.example"}""".format(it, it, it) })
         main.navigation.navigateToOpenSettingsItemList(1)
@@ -133,7 +133,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job74_newDeliveryNoteStaysAfterPickingTheReceiver() {
+    fun newDeliveryNoteStaysAfterPickingTheReceiver() {
         main.navigation.navigateToOpenSettingsItemList(0)
         main.navigation.navigateToNewDeliveryFragment()
         fun form() = waitFor { (main.screen as? lorlezo.b2b.ui.fragment.profile.NewDeliveryFragment)?.view }
@@ -148,7 +148,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job76_priceMarginEditedToLeadingZeros() {
+    fun priceMarginEditedToLeadingZeros() {
         main.navigation.navigateToOpenSettingsItemList(2)
         val field = waitFor { main.screen as? MarginSetFragment }.requireView().findViewById<EditText>(R.id.margin_value)
         field.setText("100")
@@ -157,7 +157,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job76_priceMargin() {
+    fun priceMargin() {
         main.navigation.navigateToOpenSettingsItemList(2)
         val margin = waitFor { main.screen as? MarginSetFragment }.requireView()
         margin.findViewById<EditText>(R.id.margin_value).setText("12.5")
@@ -166,7 +166,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job77_contactInformationAndDefaultContact() {
+    fun contactInformationAndDefaultContact() {
         main.navigation.navigateToOpenSettingsItemList(3)
         click("+380671234502")
         waitFor { DataStoreUtils.getDefaultContactInfo(DataStoreManager(app)).phone.takeIf { it == "+380671234502" } }
@@ -174,7 +174,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job78_wishlistDeleteAProduct() {
+    fun wishlistDeleteAProduct() {
         main.navigation.navigateToWishList()
         waitText("W 712/75")
         click(main.getString(R.string.wishlist_title_btn_delete_from_list).uppercase())
@@ -183,7 +183,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job79_garageRenameACar() {
+    fun garageRenameACar() {
         main.navigation.navigateToGarage()
         waitText("My Golf")
         item(0).findViewById<View>(R.id.rename).performClick()
@@ -193,14 +193,14 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job80_partnerCatalogs() {
+    fun partnerCatalogs() {
         main.navigation.navigateToOpenMoreItemList(5, main)
         click("BOSCH catalogue")
         assertEquals("https://catalog.bosch.example", waitFor { shadowOf(main).nextStartedActivity }.dataString)
     }
 
     @Test
-    fun job81_companyContactsAndCallback() {
+    fun companyContactsAndCallback() {
         main.navigation.navigateToInfo()
         waitText("a.shevchenko@autoparts.example")
         main.findViewById<View>(R.id.bottom_order_call).performClick()
@@ -208,7 +208,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job82_supportAndInsuranceLinks() {
+    fun supportAndInsuranceLinks() {
         fun opened() = waitFor { shadowOf(main).nextStartedActivity }.run { assertEquals(Intent.ACTION_VIEW, action); assertTrue(dataString, dataString!!.startsWith("https://")) }
         main.navigation.navigateToOpenMoreItemList(14, main)
         opened()
@@ -223,7 +223,7 @@ class ProfileMoreJobsTest {
     }
 
     @Test
-    fun job83_pushMessageScreen() {
+    fun pushMessageScreen() {
         main.navigation.navigateToShowNotificationMessage(NotificationMessageData("Store closed on Monday", "Orders ship on Tuesday."))
         waitText("Orders ship on Tuesday.")
         click(main.getString(R.string.title_btn_understood_message).uppercase())

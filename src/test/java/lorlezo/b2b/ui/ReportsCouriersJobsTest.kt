@@ -56,21 +56,21 @@ class ReportsCouriersJobsTest {
     }
 
     @Test
-    fun job64_reconciliationReport() {
+    fun reconciliationReport() {
         main.navigation.navigateToReports(0)
         waitText("RN-005121")
         assertTrue(backend.lastRequest("GET", "reports/reconciliation") != null)
     }
 
     @Test
-    fun job65_paymentTermsAndArrears() {
+    fun paymentTermsAndArrears() {
         main.navigation.navigateToReports(1)
         waitText("Contract UAH No. 118")
         assertTrue(backend.lastRequest("GET", "reports/terms") != null)
     }
 
     @Test
-    fun job66_paymentsReport() {
+    fun paymentsReport() {
         main.navigation.navigateToReports(2)
         waitText("OVERDUE")
         waitText("48250.40")
@@ -78,13 +78,13 @@ class ReportsCouriersJobsTest {
     }
 
     @Test
-    fun job67_contracts() {
+    fun contracts() {
         main.navigation.navigateToContract()
         waitText("Contract USD No. 119")
     }
 
     @Test
-    fun job68_courierDeparturesActiveAndArchive() {
+    fun courierDeparturesActiveAndArchive() {
         main.navigation.navigateToCouriersDelivery()
         waitText("Kyiv Central - Kyiv, Antonovycha St, 50")
         waitText(main.getString(R.string.couriers_archive_departures_delivery_title))
@@ -96,7 +96,7 @@ class ReportsCouriersJobsTest {
     }
 
     @Test
-    fun job69_rateACourier() {
+    fun rateACourier() {
         main.navigation.navigateToCouriersDelivery()
         click(main.getString(R.string.title_couriers_rate))
         waitText(main.getString(R.string.title_couriers_rate_feedback))
@@ -122,7 +122,7 @@ class ReportsCouriersJobsTest {
     }
 
     @Test
-    fun job70_carriersAndCarrierDetail() {
+    fun carriersAndCarrierDetail() {
         main.navigation.navigateToOpenMoreItemList(6, main)
         waitFor { main.screen as? CarrierFragment }
         click("Nova Poshta")
@@ -134,7 +134,7 @@ class ReportsCouriersJobsTest {
     }
 
     @Test
-    fun job71_companyWarehousesOnAMap() {
+    fun companyWarehousesOnAMap() {
         main.navigation.navigateToOpenMoreItemList(19, main)
         clickLast(main.getString(R.string.more_warehouses_title))
         click("Lviv West")
@@ -153,7 +153,7 @@ class ReportsCouriersJobsTest {
     }
 
     @Test
-    fun job72_serviceStationCalculatorAndRequest() {
+    fun serviceStationCalculatorAndRequest() {
         main.navigation.navigateToServiceStationEquipment()
         fun choose(hint: Int, value: String) { clickLast(main.getString(hint)); click(value) }
         choose(R.string.service_station_location_hint, "Kyiv")

@@ -49,7 +49,7 @@ class SharesNewsTrainingsJobsTest {
     }
 
     @Test
-    fun job60_shareListFilterAndNested() {
+    fun shareListFilterAndNested() {
         main.navigation.navigateToOpenMoreItemList(8, main)
         val list = waitFor { main.screen as? ShareListFragment }
         waitText("Brake week")
@@ -65,7 +65,7 @@ class SharesNewsTrainingsJobsTest {
     }
 
     @Test
-    fun job61_shareDetailPsoTargets() {
+    fun shareDetailPsoTargets() {
         main.navigation.navigateToShareDetailsPort(ShareItem.sharesCustomByID(share))
         waitText("Buy any two MANN-FILTER filters")
         val products = waitFor { main.screen as? ShareDetailFragment }.requireView().findViewById<RecyclerView>(R.id.list)
@@ -100,7 +100,7 @@ class SharesNewsTrainingsJobsTest {
     }
 
     @Test
-    fun job62_newsListAndDetail() {
+    fun newsListAndDetail() {
         main.navigation.navigateToOpenMoreItemList(7, main)
         click("Holiday delivery schedule")
         waitFor { main.screen as? NewsDetailFragment }
@@ -108,7 +108,7 @@ class SharesNewsTrainingsJobsTest {
     }
 
     @Test
-    fun job62_newsWithAMissingInlineImage() {
+    fun newsWithAMissingInlineImage() {
         backend.answer("GET", "news/508c75c8-0000-4000-8000-000000000002", """{"uuid": "508c75c8-0000-4000-8000-000000000002",
             "name": "Holiday delivery schedule", "image_url": "${backend.url}files/news2.png", "description": "Holidays.",
             "published_at": "2026-11-12T11:30:00", "gallery": [],
@@ -120,7 +120,7 @@ class SharesNewsTrainingsJobsTest {
     }
 
     @Test
-    fun job63_trainingsRegisterCancelCalendar() {
+    fun trainingsRegisterCancelCalendar() {
         main.navigation.navigateToOpenMoreItemList(11, main)
         click("Diagnostics of common rail systems")
         val details = waitFor { main.screen as? TrainingDetailsFragment }.requireView()

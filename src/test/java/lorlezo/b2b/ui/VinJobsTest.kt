@@ -57,7 +57,7 @@ class VinJobsTest {
     }
 
     @Test
-    fun job22_vinLookup() {
+    fun vinLookup() {
         vinGroups()
         waitText("Brakes")
         assertTrue(backend.lastRequest("GET", "oem/vin/$vin") != null)
@@ -68,7 +68,7 @@ class VinJobsTest {
     }
 
     @Test
-    fun job23_groupsUnitsDiagramOemItems() {
+    fun groupsUnitsDiagramOemItems() {
         unitDetails()
         assertTrue(backend.lastRequest("POST", "oem/quick_group")!!.body.contains("11"))
         assertTrue(backend.lastRequest("POST", "oem/unit")!!.body.contains("1001"))
@@ -88,7 +88,7 @@ class VinJobsTest {
     }
 
     @Test
-    fun job24_oemNumberPreSearch() {
+    fun oemNumberPreSearch() {
         unitDetails()
         click("03C115561H")
         waitFor { main.screen as? PreSearchFragment }
@@ -99,7 +99,7 @@ class VinJobsTest {
     }
 
     @Test
-    fun job25_originalCatalogsByCarParameters() {
+    fun originalCatalogsByCarParameters() {
         waitFor { main.findViewById<View>(R.id.btn_original_catalogs_cars) }.performClick()
         click("VOLKSWAGEN")
         main.beside("Model", R.id.value).performClick()
