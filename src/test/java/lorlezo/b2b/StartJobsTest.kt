@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1-7: the start, sign-in, the shell and what runs beside it, through the real classes. */
+/** The start, sign-in, the shell and what runs beside it, through the real classes. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 11-21: the catalog tree, the product list and its filters, sorting, brands, cars, nodes and the search tab. */
+/** The catalog tree, the product list and its filters, sorting, brands, cars, nodes and the search tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class CatalogSearchJobsTest {

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 53-59: complaints (Compose screens), claims, parts lookup and account deletion. */
+/** Complaints (Compose screens), claims, parts lookup and account deletion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ComplaintsClaimsJobsTest {

@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 45-52: documents, scanning, details, certificates, the returns wizard, returns and reclamations. */
+/** Documents, scanning, details, certificates, the returns wizard, returns and reclamations. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class DocumentsReturnsJobsTest {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.math.abs
 
-/** Jobs 8-10: the Home tab (what's new, finance, online payment). */
+/** The Home tab (what's new, finance, online payment). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class HomeJobsTest {

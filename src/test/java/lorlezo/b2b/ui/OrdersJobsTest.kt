@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 36-44: the Orders tab, carts, reserves and pickings, from the start through the real screens. */
+/** The Orders tab, carts, reserves and pickings, from the start through the real screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class OrdersJobsTest {

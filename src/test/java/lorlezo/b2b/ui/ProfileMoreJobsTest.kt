@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 73-83: delivery settings, contacts, wishlist, garage, partner catalogs, company, links, push message. */
+/** Delivery settings, contacts, wishlist, garage, partner catalogs, company, links, push message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ProfileMoreJobsTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Jobs 64-72: reports, contracts, couriers, carriers, company warehouses and the service station. */
+/** Reports, contracts, couriers, carriers, company warehouses and the service station. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ReportsCouriersJobsTest {

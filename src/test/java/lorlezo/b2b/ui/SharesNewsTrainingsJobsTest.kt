@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 
-/** Jobs 60-63: shares (list, filter, nested, detail with PSO targets), news and trainings. */
+/** Shares (list, filter, nested, detail with PSO targets), news and trainings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class SharesNewsTrainingsJobsTest {

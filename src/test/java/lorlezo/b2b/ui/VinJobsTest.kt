@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 22-25: VIN lookup, the original catalog (groups, units, diagram, OEM numbers) and the catalogs by car parameters. */
+/** VIN lookup, the original catalog (groups, units, diagram, OEM numbers) and the catalogs by car parameters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class VinJobsTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import stubs.backend.BackendStandIn
 
-/** View-model rules the jobs rest on, with the view models built as the app's Dagger graph builds them. */
+/** View-model rules the screens rest on, with the view models built as the app's Dagger graph builds them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewModelRulesTest {
