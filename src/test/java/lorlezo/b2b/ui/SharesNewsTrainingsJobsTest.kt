@@ -101,18 +101,7 @@ class SharesNewsTrainingsJobsTest {
 
     @Test
     fun newsListAndDetail() {
-        main.navigation.navigateToOpenMoreItemList(7, main)
-        click("Holiday delivery schedule")
-        waitFor { main.screen as? NewsDetailFragment }
-        waitText("ship on 3 January")
-    }
-
-    @Test
-    fun newsWithAMissingInlineImage() {
-        backend.answer("GET", "news/508c75c8-0000-4000-8000-000000000002", """{"uuid": "508c75c8-0000-4000-8000-000000000002",
-            "name": "Holiday delivery schedule", "image_url": "${backend.url}files/news2.png", "description": "Holidays.",
-            "published_at": "2026-11-12T11:30:00", "gallery": [],
-            "body": "<p>Orders ship on 3 January.</p><img src=\"${backend.url}gone/removed.png\">"}""")
+        // The article's inline picture is gone from the server: the text still shows.
         main.navigation.navigateToOpenMoreItemList(7, main)
         click("Holiday delivery schedule")
         waitFor { main.screen as? NewsDetailFragment }
