@@ -17,13 +17,16 @@ import lorlezo.b2b.AppLaunch.app
 import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
+import lorlezo.b2b.databinding.ItemDocumentDetailAutoPartBinding
 import lorlezo.b2b.enums.ReturnReason
 import lorlezo.b2b.model.common.PeriodItem
 import lorlezo.b2b.model.document.DocumentShortInfo
+import lorlezo.b2b.model.document.Product
 import lorlezo.b2b.navigation
 import lorlezo.b2b.screen
 import lorlezo.b2b.ui.ScreenTexts.click
 import lorlezo.b2b.ui.ScreenTexts.waitText
+import lorlezo.b2b.ui.adapter.composite.BaseViewHolder
 import lorlezo.b2b.ui.activity.BarcodeScanningActivity
 import lorlezo.b2b.ui.activity.MainActivity
 import lorlezo.b2b.ui.activity.resultContract.BarcodeScanningActivityContract
@@ -118,6 +121,15 @@ class DocumentsReturnsJobsTest {
         waitText("AutoParts Kyiv LLC")
         scrollTo("Oil filter")
         assertTrue(backend.lastRequest("GET", "documents/sales/fdc3bdef-0000-4000-8000-000000000001") != null)
+        // A row that showed a product with a status, rebound to one without, shows its price and total again.
+        val list = main.screen!!.requireView().findViewById<RecyclerView>(R.id.list)
+        val holder = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as BaseViewHolder }.first { (it.item as? Product)?.name == "Oil filter" }
+        val product = holder.item as Product
+        holder.bind(product.copy(status = "Shipped"))
+        holder.bind(product)
+        val row = holder.binding as ItemDocumentDetailAutoPartBinding
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(row.titleTotal.visibility, row.total.visibility))
+        assertEquals("", row.titlePriceOrStatus.text.toString())
     }
 
     @Test

@@ -42,8 +42,12 @@ class DocumentDetailAutoPartDelegateAdapter(
             binding.titleTotal.visibility = View.GONE
             binding.total.visibility = View.GONE
         } else {
-            // Without a status, price and total are both formatted with the shared sum format.
+            // Without a status, price and total are both formatted with the shared sum format. A
+            // recycled row gets back the layout's label and its total fields.
+            binding.titlePriceOrStatus.text = ""
             binding.priceOrStatus.text = context.getString(R.string.sum_format, item.price)
+            binding.titleTotal.visibility = View.VISIBLE
+            binding.total.visibility = View.VISIBLE
             binding.total.text = context.getString(R.string.sum_format, item.sum)
         }
 
