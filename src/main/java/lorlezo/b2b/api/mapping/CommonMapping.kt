@@ -111,14 +111,14 @@ object CommonMapping {
     }
 
     /**
-     * Requires advert.banner.app to be non-null or the mapping throws. The list mapping removes
-     * such adverts first; the single-share mapping passes them through unchecked.
+     * A null advert.banner.app gives an empty url and bannerCode. The list mapping removes such
+     * adverts first; the single-share mapping passes them through.
      */
     fun fromApiToModel(advert: AdvertisingApiEntity): ShareItem {
         return ShareItem(
             id = advert.uuid,
-            url = advert.banner.app!!.bannerUrl,
-            bannerCode = advert.banner.app.bannerCode,
+            url = advert.banner.app?.bannerUrl ?: "",
+            bannerCode = advert.banner.app?.bannerCode ?: "",
             title = advert.name,
             description = advert.description,
             isMember = advert.isMember,
@@ -140,8 +140,7 @@ object CommonMapping {
 
     fun fromApiToModel(shareListApiResponse: ShareListApiResponse): List<ShareItem> {
         return mutableListOf<ShareItem>().apply {
-            // Keeps only adverts with an app banner, since the per-advert mapping dereferences it
-            // with !!. A null advert list gives an empty result.
+            // Keeps only adverts with an app banner. A null advert list gives an empty result.
             shareListApiResponse.adverts?.filter { it.banner.app != null }
                 ?.forEach { add(fromApiToModel(it)) }
         }.toList()

@@ -5,6 +5,7 @@ import lorlezo.b2b.R
 import lorlezo.b2b.api.entity.common.AdvertisingProgressApiEntity
 import lorlezo.b2b.api.entity.common.GiftApiEntity
 import lorlezo.b2b.api.response.report.ReconciliationReportApiResponse
+import lorlezo.b2b.api.response.share.ShareApiResponse
 import lorlezo.b2b.model.report.ReconciliationItem
 import lorlezo.b2b.model.report.ReconciliationReportBalance
 import lorlezo.b2b.model.report.ReconciliationReportTotalBalance
@@ -36,6 +37,13 @@ class MappingTest {
         val done = CommonMapping.fromApiToModel(gifts, progress(100f, gifts))
         assert(done.last() is ShareInfoProgress)
         assertEquals(emptyList<Any>(), CommonMapping.fromApiToModel(null, progress(10f, gifts)))
+    }
+
+    @Test
+    fun singleShareWithoutAppBannerStillMaps() {
+        val json = """{"adverts":{"uuid":"s1","name":"Spring","description":"","banners":{}}}"""
+        val item = CommonMapping.fromApiToModel(GsonBuilder().create().fromJson(json, ShareApiResponse::class.java))
+        assertEquals("s1" to "", item.id to item.url)
     }
 
     @Test
