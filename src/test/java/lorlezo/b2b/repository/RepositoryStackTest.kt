@@ -2,6 +2,7 @@ package lorlezo.b2b.repository
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,6 +49,7 @@ class RepositoryStackTest {
         backend.answer("GET", "shopping/carts", """{"message": "Server error", "errors": "try later"}""", 500)
         val http = runCatching { catalog.loadShoppingItems(1).first() }.exceptionOrNull() as RetrofitException
         assertEquals(RetrofitException.Kind.HTTP to "Server error try later", http.kind to http.message)
+        assertEquals("try later", http.getErrorBodyAs(JsonObject::class.java)!!.get("errors").asString)
         backend.answer("GET", "shopping/carts", """{"message": "Cart list is locked"}""")
         val status = runCatching { catalog.loadShoppingItems(1).first() }.exceptionOrNull() as B2BException
         assertEquals("Cart list is locked", status.message)

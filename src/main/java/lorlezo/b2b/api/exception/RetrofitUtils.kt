@@ -14,9 +14,10 @@ object RetrofitUtils {
             // We had non-2XX http error
             var errorBody: String
             try {
-                // The body is read before the exception is built. An IOException while reading
-                // leaves it empty, so the status message or default text is used instead.
-                errorBody = throwable.response()?.errorBody()?.string() ?: ""
+                // The body is peeked, not consumed, before the exception is built, so
+                // getErrorBodyAs can still decode it. An IOException while reading leaves it
+                // empty, so the status message or default text is used instead.
+                errorBody = throwable.response()?.errorBody()?.source()?.peek()?.readUtf8() ?: ""
                 Timber.d("Error %s", errorBody)
             } catch (ex: IOException) {
                 errorBody = ""
