@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import lorlezo.b2b.api.exception.B2BException
 import lorlezo.b2b.api.exception.RetrofitException
 import lorlezo.b2b.dagger.AppModule
+import lorlezo.b2b.repository.document.DocumentRepository
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +25,7 @@ class RepositoryStackTest {
     private val backend = BackendStandIn.start()
     private lateinit var dataStore: DataStoreManager
     private lateinit var catalog: CatalogRepository
+    private lateinit var documents: DocumentRepository
 
     @Before
     fun setUp() {
@@ -35,6 +37,7 @@ class RepositoryStackTest {
         val retrofit = module.provideRetrofit(app, module.provideOkHttpClient(app, dataStore))
         catalog = CatalogRepository(module.provideCatalogApiInterface(retrofit), module.provideShareApiInterface(retrofit),
             module.provideSimpleApiInterface(retrofit), dataStore, app, Dispatchers.IO)
+        documents = DocumentRepository(module.provideDocumentApiInterface(retrofit), app, Dispatchers.IO)
     }
 
     @Test
@@ -53,6 +56,14 @@ class RepositoryStackTest {
         backend.answer("GET", "shopping/carts", """{"message": "Cart list is locked"}""")
         val status = runCatching { catalog.loadShoppingItems(1).first() }.exceptionOrNull() as B2BException
         assertEquals("Cart list is locked", status.message)
+    }
+
+    @Test
+    fun bitmapIsFetchedOnlyWhenCollected() = runBlocking {
+        val bitmap = documents.loadBitmap(backend.url + "images/part.png")
+        assertEquals(null, backend.lastRequest("GET", "images/part.png"))
+        bitmap.first()
+        assertEquals("images/part.png", backend.lastRequest("GET", "images/part.png")?.path)
     }
 
     @Test

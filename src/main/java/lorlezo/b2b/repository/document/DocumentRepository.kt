@@ -57,7 +57,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -499,7 +498,7 @@ class DocumentRepository @Inject constructor(
     }
 
     fun loadBitmap(url: String): Flow<Result<Bitmap>> {
-        return flowOf(
+        return flow { emit(
             try {
                 Result.success(
                     BitmapFactory.decodeStream(URL(url).openConnection().getInputStream()),
@@ -510,7 +509,7 @@ class DocumentRepository @Inject constructor(
                 // so collectors never see an exception from this flow.
                 Result.failure(B2BException(context.getString(R.string.loading_image_error)))
             }
-        ).flowOn(ioDispatcher)
+        ) }.flowOn(ioDispatcher)
     }
 
     fun deleteComplaint(uuid: String): Flow<ComplaintDeleteStatusApiResponse> {
