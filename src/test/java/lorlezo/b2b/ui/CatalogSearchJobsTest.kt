@@ -218,6 +218,11 @@ class CatalogSearchJobsTest {
         search("")
         waitText("My Golf")
         assertTrue(backend.requests().none { it.path == "search/suggests" && it.param("q").isNullOrEmpty() })
+        // Spaces alone after a search show the history too.
+        search("W 712")
+        waitText("Brake pad set, disc brake")
+        search("  ")
+        waitText("My Golf")
     }
 
     @Test

@@ -213,7 +213,7 @@ class SearchViewModel @Inject constructor(
                     .collect {
                         // Results that arrive after the user has typed or switched tabs are
                         // dropped, so they never overwrite the newer list.
-                        if (selectedTabItem.value == AUTO_PARTS && search.isEmpty()) {
+                        if (selectedTabItem.value == AUTO_PARTS && search.isBlank()) {
                             dataList.value = it
                             isLoading = false
                             // Ends the loading state that initializeLoad set, so the list shows.
