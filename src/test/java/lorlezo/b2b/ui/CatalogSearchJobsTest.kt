@@ -320,5 +320,9 @@ class CatalogSearchJobsTest {
         list.scrollBy(0, list.computeVerticalScrollRange())
         waitFor { backend.requests().count { it.path == "catalog/brands" && it.param("page") == "2" }.takeIf { it == 2 } }
         waitFor { list.adapter!!.itemCount.takeIf { it == 32 } }
+        // A word no brand matches empties the list.
+        backend.answer("GET", "catalog/brands", """{"brands": []}""")
+        search("nothing")
+        waitFor { list.adapter!!.itemCount.takeIf { it == 0 } }
     }
 }

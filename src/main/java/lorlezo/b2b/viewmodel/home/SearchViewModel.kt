@@ -346,9 +346,9 @@ class SearchViewModel @Inject constructor(
                         // A tab without paging loads its whole list at once; it is cached so that
                         // setSearch can filter it locally.
                         if (!havePaginator) cacheDataList.addAll(it)
-                        // An empty page leaves the current list unchanged. Page 1 replaces the
-                        // list, and later pages append to it.
-                        if (applyData.isNotEmpty()) {
+                        // An empty later page leaves the current list unchanged. Page 1 replaces
+                        // the list, even when empty, and later pages append to it.
+                        if (applyData.isNotEmpty() || newPage == 1) {
                             if (newPage == 1) changeDataSet(applyData)
                             else changeDataSet(applyData, false)
                         }
