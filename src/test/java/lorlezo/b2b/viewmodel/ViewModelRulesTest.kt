@@ -12,9 +12,11 @@ import lorlezo.b2b.repository.CatalogRepository
 import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.repository.WishlistRepository
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.repository.home.HomeRepository
 import lorlezo.b2b.viewmodel.catalog.CatalogViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailsViewModelWrapper
+import lorlezo.b2b.viewmodel.home.FilterShareViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,6 +94,15 @@ class ViewModelRulesTest {
         vm.startLoadData()
         await { vm.observableLogoutStatus.value == true }
         assertEquals(Status.RUNNING, vm.observableNetworkState.value!!.status)
+    }
+
+    @Test
+    fun failedPromoKindsLoadBecomesTheErrorState() {
+        backend.answer("GET", "advertising/promo_kinds", """{"message": "Server error", "errors": ""}""", 500)
+        val vm = FilterShareViewModel(HomeRepository(module.provideShareApiInterface(retrofit),
+            module.provideNewsApiInterface(retrofit), dataStore, Dispatchers.IO), Dispatchers.Main)
+        vm.startLoadData()
+        await { vm.observableNetworkState.value?.status == Status.FAILED }
     }
 
     @Test

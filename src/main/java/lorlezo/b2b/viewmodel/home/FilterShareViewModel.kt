@@ -29,6 +29,7 @@ class FilterShareViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
             homeRepository.loadAdvertisingPromoKinds()
                 .catch { e ->
+                    errorWhenLoad(e)
                     e.message?.let { setToastStringEvent(it) }
                     Timber.e("Load promo kinds error ${e.message} ")
                 }
