@@ -1,15 +1,19 @@
 package lorlezo.b2b.viewmodel
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
 import lorlezo.b2b.dagger.AppModule
 import lorlezo.b2b.extension.Status
 import lorlezo.b2b.model.document.Product
+import lorlezo.b2b.model.vin.TextRecognitionModel
 import lorlezo.b2b.model.shopping.ShoppingCart
 import lorlezo.b2b.repository.CatalogRepository
 import lorlezo.b2b.repository.DataStoreManager
+import lorlezo.b2b.repository.GarageRepository
+import lorlezo.b2b.repository.VinRepository
 import lorlezo.b2b.repository.WishlistRepository
 import lorlezo.b2b.repository.common.SimpleListRepository
 import lorlezo.b2b.repository.home.HomeRepository
@@ -17,8 +21,10 @@ import lorlezo.b2b.viewmodel.catalog.CatalogViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailsViewModelWrapper
 import lorlezo.b2b.viewmodel.home.FilterShareViewModel
+import lorlezo.b2b.viewmodel.home.SearchViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,6 +109,21 @@ class ViewModelRulesTest {
             module.provideNewsApiInterface(retrofit), dataStore, Dispatchers.IO), Dispatchers.Main)
         vm.startLoadData()
         await { vm.observableNetworkState.value?.status == Status.FAILED }
+    }
+
+    @Test
+    fun decodedPhotoEndsTheProgressState() {
+        val vm = SearchViewModel(catalog, GarageRepository(module.provideGarageApiInterface(retrofit), Dispatchers.IO), dataStore,
+            VinRepository(module.provideVinApiInterface(retrofit), Dispatchers.IO), Dispatchers.Main)
+        val photo = java.io.File(app.cacheDir, "vin.png").apply {
+            outputStream().use { Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(app)
+        val scans = mutableListOf<TextRecognitionModel>()
+        vm.getObservableScanData().observeForever { it?.let(scans::add) }
+        vm.selectFile(app, photo)
+        await { scans.isNotEmpty() }
+        assertNotEquals(Status.PROGRESS, vm.observableNetworkState.value!!.status)
     }
 
     @Test

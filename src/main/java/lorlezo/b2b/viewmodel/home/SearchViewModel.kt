@@ -431,6 +431,7 @@ class SearchViewModel @Inject constructor(
             }.fold(
                     onSuccess = {
                         showProgressRecognize.value = true
+                        dataLoadedStatus()
                         getRecognizeText(it)
                     },
                     onFailure = {
