@@ -135,6 +135,8 @@ class CatalogSearchJobsTest {
         backend.answer("GET", "search/products/aggregations/brands", page(1..30))
         products("filter")
         (main.screen as CatalogFragment).onMenuItemSelected(RoboMenuItem(R.id.action_filter))
+        // The title names the search the filter was opened from, on its first display too.
+        assertEquals(main.getString(R.string.filters_title, "filter"), waitFor { (main.screen as? FilterFragment)?.view }.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title?.toString())
         main.beside(main.getString(R.string.brands_title_filter), R.id.chevron).performClick()
         main.beside("BRAND 01", R.id.checkbox).performClick()
         // The next page comes in on scroll; the brand ticked on the first one is still sent.

@@ -115,7 +115,7 @@ class FilterViewModel @Inject constructor(
     }
 
     fun setFilter(filter: Filter) {
-        this.filter.postValue(filter)
+        this.filter.value = filter
     }
 
     /**

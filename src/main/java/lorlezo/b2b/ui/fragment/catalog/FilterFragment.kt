@@ -166,19 +166,6 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
             binding.get().submit.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        // Runs before setFilter below, so it only sees a filter the view model already held. A
-        // non-empty CatalogGroup gets a blank description; any other container uses its
-        // paramDescription.
-        viewModel.filterValue?.let { filter ->
-            binding.get().toolbar.title = getString(
-                R.string.filters_title,
-                if (filter.aggregation.aggregationContainer is CatalogGroup && filter.aggregation.aggregationContainer != CatalogGroup.EMPTY) {
-                    ""
-                } else {
-                    filter.aggregation.aggregationContainer.paramDescription
-                },
-            )
-        }
         // Applied once per fragment instance, and only while the view model holds no edits (any
         // edit shows the submit button), so a recreated view keeps the view model's current
         // filter instead of resetting it to the original argument.
@@ -196,6 +183,19 @@ class FilterFragment : StateFragment(), NavigationMainController.ResultReceiver<
                 viewModel.setFilter(it)
                 argumentsApplied = true
             }
+        }
+        // Runs after setFilter above, so the first display shows the argument's filter. A
+        // non-empty CatalogGroup gets a blank description; any other container uses its
+        // paramDescription.
+        viewModel.filterValue?.let { filter ->
+            binding.get().toolbar.title = getString(
+                R.string.filters_title,
+                if (filter.aggregation.aggregationContainer is CatalogGroup && filter.aggregation.aggregationContainer != CatalogGroup.EMPTY) {
+                    ""
+                } else {
+                    filter.aggregation.aggregationContainer.paramDescription
+                },
+            )
         }
         viewModel.initializeLoad()
     }
