@@ -343,7 +343,7 @@ class SimpleListFragment :
         const val COMPANY_WAREHOUSES = 9
         const val CAR_MODEL = 10
         const val CAR_ENGINE = 11
-        const val CURRENCY = 11
+        const val CURRENCY = 25
         const val DEPARTURES = 12
         const val RETURNING_CAUSES = 14
         const val ERROR_TYPE_IN_PRODUCT = 15

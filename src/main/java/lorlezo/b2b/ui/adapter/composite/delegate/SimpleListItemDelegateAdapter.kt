@@ -70,8 +70,8 @@ class SimpleListItemDelegateAdapter(
 				text.text = item.getContent(binding.root.context)
 			}
 			
-			// Only these list types get a tap handler and a selectable or disabled look (CAR_ENGINE
-			// and CURRENCY are both 11). A disabled root does not deliver taps even though the
+			// Only these list types get a tap handler and a selectable or disabled look. A disabled
+			// root does not deliver taps even though the
 			// listener stays set. Other rows get back the layout's look, and all but file rows lose
 			// the tap handler.
 			if (item.type == SimpleListFragment.NUMBERS || item.type == SimpleListFragment.CLAIMS ||
