@@ -35,10 +35,7 @@ class ClaimDetailsViewModel @Inject constructor(
             claimsRepository.loadClaimDetailData(claimId)
                 .catch { t: Throwable ->
                     Timber.e("Load  error ${t.message} ")
-                    // An error with a null message is only logged, so the loading state is never
-                    // cleared.
-                    if (t.message != null)
-                        errorWhenLoad(t)
+                    errorWhenLoad(t)
                 }
                 .collect {
                     dataLoadedStatus()
