@@ -16,8 +16,10 @@ import lorlezo.b2b.repository.GarageRepository
 import lorlezo.b2b.repository.VinRepository
 import lorlezo.b2b.repository.WishlistRepository
 import lorlezo.b2b.repository.common.SimpleListRepository
+import lorlezo.b2b.repository.document.DocumentRepository
 import lorlezo.b2b.repository.home.HomeRepository
 import lorlezo.b2b.viewmodel.catalog.CatalogViewModel
+import lorlezo.b2b.viewmodel.document.DocumentListViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailsViewModelWrapper
 import lorlezo.b2b.viewmodel.home.FilterShareViewModel
@@ -149,4 +151,15 @@ class ViewModelRulesTest {
         assertTrue(toasts[0].startsWith("Not enough stock"))
         assertEquals(3, oilFilter()!!.quantity)
     }
+
+    @Test
+    fun documentTabChosenBeforeTheTypesLoadIsAppliedOnceTheyLoad() {
+        val vm = DocumentListViewModel(DocumentRepository(module.provideDocumentApiInterface(retrofit), app, Dispatchers.IO), dataStore, Dispatchers.Main)
+        vm.tryLoadDataForTab(1)
+        vm.loadDocumentTypes()
+        await { vm.getObservableDocumentTypes().value != null }
+        vm.tryLoadDataForTab(1)
+        await { backend.lastRequest("GET", "documents/list")?.param("group") == "returns" }
+    }
+
 }

@@ -96,8 +96,8 @@ class DocumentListViewModel @Inject constructor(
     fun tryLoadDataForTab(position: Int) {
         // Selecting the current tab again does nothing.
         if (position != selectedPosition) {
-            selectedPosition = position
             val docTypes = documentTypes.value ?: return
+            selectedPosition = position
             val docType = docTypes.getOrNull(position)
             // A position outside the loaded types clears the type and still reloads.
             if (docType == null || docType != selectedDocumentType) {
