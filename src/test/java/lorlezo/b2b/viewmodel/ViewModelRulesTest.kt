@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import lorlezo.b2b.dagger.AppModule
 import lorlezo.b2b.extension.Status
 import lorlezo.b2b.model.document.Product
+import lorlezo.b2b.model.document.ReclamationAttachment
+import lorlezo.b2b.model.document.ReclamationModel
 import lorlezo.b2b.model.vin.TextRecognitionModel
 import lorlezo.b2b.model.shopping.ShoppingCart
 import lorlezo.b2b.repository.CatalogRepository
@@ -22,6 +24,7 @@ import lorlezo.b2b.viewmodel.catalog.CatalogViewModel
 import lorlezo.b2b.viewmodel.document.DocumentListViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailsViewModelWrapper
+import lorlezo.b2b.viewmodel.returning.reclamation.ReclamationFormSecondPartViewModel
 import lorlezo.b2b.viewmodel.home.FilterShareViewModel
 import lorlezo.b2b.viewmodel.home.SearchViewModel
 import org.junit.Assert.assertEquals
@@ -162,4 +165,15 @@ class ViewModelRulesTest {
         await { backend.lastRequest("GET", "documents/list")?.param("group") == "returns" }
     }
 
+    @Test
+    fun attachmentDeletionRefusedByTheServerEndsInTheErrorState() {
+        val vm = ReclamationFormSecondPartViewModel(DocumentRepository(module.provideDocumentApiInterface(retrofit), app, Dispatchers.IO), Dispatchers.Main, Dispatchers.IO, app)
+        vm.setReclamationModel(ReclamationModel.EMPTY)
+        vm.updateAttachments(listOf(ReclamationAttachment("photo.jpg", "photo.jpg")))
+        backend.answer("DELETE", "cdn/photo", """{"message": "Photo is in use"}""")
+        await { vm.getObservableReclamationModel().value != null }
+        vm.deleteAttachment("photo.jpg")
+        await { vm.observableNetworkState.value?.status == Status.FAILED }
+        assertEquals("Photo is in use", vm.observableNetworkState.value!!.msg)
+    }
 }

@@ -106,7 +106,7 @@ class ReclamationFormSecondPartViewModel @Inject constructor(
                                 _attachments.value.toMutableList()
                                     .apply { remove(reclamationAttachment) }
                             dataLoadedStatus()
-                        }
+                        } else errorWhenLoad(it.message.orEmpty())
                     }
                 }
             }
