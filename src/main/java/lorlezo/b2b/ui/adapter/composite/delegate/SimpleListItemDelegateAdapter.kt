@@ -71,9 +71,8 @@ class SimpleListItemDelegateAdapter(
 			}
 			
 			// Only these list types get a tap handler and a selectable or disabled look. A disabled
-			// root does not deliver taps even though the
-			// listener stays set. Other rows get back the layout's look, and all but file rows lose
-			// the tap handler.
+			// root does not deliver taps even though the listener stays set. Other rows get back the
+			// layout's look, and all but file rows lose the tap handler.
 			if (item.type == SimpleListFragment.NUMBERS || item.type == SimpleListFragment.CLAIMS ||
 				item.type == SimpleListFragment.DELIVERY_RECEIVERS || item.type == SimpleListFragment.DELIVERY_REGIONS ||
 				item.type == SimpleListFragment.DELIVERY_CITIES || item.type == SimpleListFragment.DELIVERY_CARRIERS ||
