@@ -4,6 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.view.MotionEvent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import lorlezo.b2b.compose.presentation.complaint.common.FileItem
+import java.io.File
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -84,6 +95,31 @@ class ComplaintsClaimsJobsTest {
         val posts = waitFor { backend.requests().filter { it.method == "POST" && it.path.startsWith("complaints/issue/") }.takeIf { it.size == 2 } }
         assertTrue(posts[0].body, posts[0].body.contains("f5bf48aa-0000-4000-8000-000000000001") && posts[0].body.contains("06c08411-0000-4000-8000-000000000001"))
         assertTrue(posts[1].path, posts[1].path.endsWith("/comment") && posts[1].body.contains("Box was short"))
+    }
+
+    @Test
+    fun attachedFileNameTapAfterTheRowMoves() {
+        var top by mutableIntStateOf(0)
+        var tapped: Pair<Int, Offset>? = null
+        val view = ComposeView(main).apply { setContent {
+            val shownTop = top
+            FileItem(Modifier.padding(top = shownTop.dp), File("photo.jpg"), onNameClick = { _, pos -> tapped = shownTop to pos }, onRemoveClick = {})
+        } }
+        main.addContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        fun tapName() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val (now, y) = android.os.SystemClock.uptimeMillis() to view.height - 10f
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        tapName()
+        assertEquals(0, tapped?.first)
+        top = 40 // the row moves down and gets a new callback
+        tapName()
+        val location = IntArray(2).also { view.getLocationInWindow(it) }
+        assertEquals(40, tapped?.first) // the current callback, with the row's current place
+        assertTrue("$tapped", tapped!!.second.y >= location[1] + 40 * main.resources.displayMetrics.density)
     }
 
     @Test

@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -35,7 +40,8 @@ fun FileItem(
 ) {
 
     // Window position of the name row, passed along with each tap
-    var offset = Offset.Zero
+    var offset by remember { mutableStateOf(Offset.Zero) }
+    val currentOnNameClick by rememberUpdatedState(onNameClick)
 
     // Sizes the row to its content's widest intrinsic width, within the incoming constraints.
     Row(
@@ -47,14 +53,14 @@ fun FileItem(
             modifier = Modifier
                 .weight(1f, fill = false)
                 .onGloballyPositioned {
-                    // Plain var, not state, so updating it on every layout pass never triggers
-                    // recomposition. The tap handler reads the latest value when a tap happens.
+                    // Read only by the tap handler, never in composition, so updating it on every
+                    // layout pass never triggers recomposition. The tap reads the latest value.
                     offset = it.positionInWindow()
                 }
                 .pointerInput(Unit) {
                     detectTapGestures(
                         onTap = {
-                            onNameClick(size, offset)
+                            currentOnNameClick(size, offset)
                         }
                     ) },
             horizontalArrangement = Arrangement.Start,
