@@ -1,5 +1,6 @@
 package lorlezo.b2b.ui
 
+import android.content.Context
 import android.content.Intent
 import android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME
 import android.provider.CalendarContract.EXTRA_EVENT_END_TIME
@@ -11,7 +12,10 @@ import lorlezo.b2b.AppLaunch
 import lorlezo.b2b.AppLaunch.backend
 import lorlezo.b2b.AppLaunch.waitFor
 import lorlezo.b2b.R
+import lorlezo.b2b.enums.TypeShareProgressItem
 import lorlezo.b2b.model.home.ShareItem
+import lorlezo.b2b.model.share.ShareProgress
+import lorlezo.b2b.model.share.ShareProgressItem
 import lorlezo.b2b.navigation
 import lorlezo.b2b.screen
 import lorlezo.b2b.ui.Rows.beside
@@ -25,6 +29,9 @@ import lorlezo.b2b.ui.fragment.home.ShareListFragment
 import lorlezo.b2b.ui.fragment.news.NewsDetailFragment
 import lorlezo.b2b.ui.fragment.trainings.RegistrationForTrainingFragment
 import lorlezo.b2b.ui.fragment.trainings.TrainingDetailsFragment
+import lorlezo.b2b.ui.view.share.GiftView
+import lorlezo.b2b.ui.view.share.SeekBarThumbTouch
+import lorlezo.b2b.ui.view.share.ShareProgressViewOld
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -90,6 +97,26 @@ class SharesNewsTrainingsJobsTest {
         waitText("525") // the 21000 plan's gift card, shown once its answer is in
         click(main.getString(R.string.yes_text).uppercase())
         waitFor { backend.requests().lastOrNull { it.path == "advertising/$share/registration" && it.body.contains("\"target\":21000") } }
+    }
+
+    @Test
+    fun oldShareProgressLaysOutAndOpensItsGift() {
+        val gift = object : ShareProgressItem(TypeShareProgressItem.GIFT), GiftView.GiftViewPresenter {
+            override fun getGiftName() = "Oil can"
+            override fun getGiftImageUrl() = ""
+            override fun getGiftProgress() = 60
+            override fun getFilled() = true
+            override fun getTarget(ctx: Context) = "5000"
+        }
+        var selected = ""
+        val view = ShareProgressViewOld(main)
+        view.setGiftData(ShareProgress("UAH", true, false, "", 5000f, 60f, 3000f, 0f, 0, ShareProgress.PromoType.ACCUMULATION, 0, listOf(gift), false),
+            object : GiftView.Listener { override fun onGiftSelected(title: String, url: String) { selected = title } },
+            object : SeekBarThumbTouch.Listener { override fun showPopup(x: Int, y: Int) = Unit })
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.layout(0, 0, 720, view.measuredHeight)
+        (view.getChildAt(0) as GiftView).binding.root.performClick()
+        assertEquals("Oil can", selected)
     }
 
     /** Waits until the share screen, reloading on the answer to POST [call], shows the reloaded share (the reload ends with its PSO plans). */

@@ -107,8 +107,8 @@ class ShareProgressViewOld @JvmOverloads constructor(context: Context, attrs: At
 			// Uses the same 0..100 scale as getProgressPosition. SeekBar clamps values outside
 			// 0..max.
 			seekBar.progress = shareProgress.percentage.toInt()
-			shareProgress.gifts.forEach { _ ->
-				addView(GiftView(context),0)
+			shareProgress.gifts.filterIsInstance<GiftView.GiftViewPresenter>().forEach { gift ->
+				addView(GiftView(context).apply { initView(gift, listener) },0)
 			}
 	}
 }
