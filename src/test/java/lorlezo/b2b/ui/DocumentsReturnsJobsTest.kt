@@ -108,6 +108,15 @@ class DocumentsReturnsJobsTest {
         ViewModelProvider(scanner, scanner.viewModelFactory)[BarcodeScanningViewModel::class.java].docSearchBarcode("4820000000000")
         waitText(main.getString(R.string.documents_search_barcode_alert))
         assertFalse(scanner.isFinishing)
+        // The scanner's focus overlay pulses only while it is in the window, and again once back.
+        val focus = lorlezo.b2b.ui.view.FocusView(scanner).also { scanner.addContentView(it, android.view.ViewGroup.LayoutParams(200, 200)) }
+        (focus.parent as android.view.ViewGroup).removeView(focus)
+        shadowOf(focus).clearWasInvalidated()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(shadowOf(focus).wasInvalidated())
+        scanner.addContentView(focus, android.view.ViewGroup.LayoutParams(200, 200))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(shadowOf(focus).wasInvalidated())
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK,
             Intent().putExtra(BarcodeScanningActivityContract.DOCUMENT, DocumentShortInfo(document, "Sales invoice")))
         waitFor { main.screen as? DocumentDetailsFragment }

@@ -42,7 +42,11 @@ class FocusView @JvmOverloads constructor(
             redLinePaint.strokeWidth = 10f* animatedValue/255
             invalidate()
         }
-        animator.start()
+        // Runs only while attached, so a removed view is no longer invalidated or held.
+        addOnAttachStateChangeListener(object : OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = animator.start()
+            override fun onViewDetachedFromWindow(v: View) = animator.cancel()
+        })
     }
 
     override fun onDraw(canvas: Canvas) {
