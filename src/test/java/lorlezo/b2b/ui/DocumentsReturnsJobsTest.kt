@@ -108,7 +108,7 @@ class DocumentsReturnsJobsTest {
         ViewModelProvider(scanner, scanner.viewModelFactory)[BarcodeScanningViewModel::class.java].docSearchBarcode("4820000000000")
         waitText(main.getString(R.string.documents_search_barcode_alert))
         assertFalse(scanner.isFinishing)
-        // The scanner's focus overlay pulses only while it is in the window, and again once back.
+        // A focus overlay (FocusView) pulses only while it is in a window, and again once back in one.
         val focus = lorlezo.b2b.ui.view.FocusView(scanner).also { scanner.addContentView(it, android.view.ViewGroup.LayoutParams(200, 200)) }
         (focus.parent as android.view.ViewGroup).removeView(focus)
         shadowOf(focus).clearWasInvalidated()
