@@ -10,8 +10,8 @@ import lorlezo.b2b.extension.Status
 import lorlezo.b2b.model.document.Product
 import lorlezo.b2b.model.document.ReclamationAttachment
 import lorlezo.b2b.model.document.ReclamationModel
-import lorlezo.b2b.model.vin.TextRecognitionModel
 import lorlezo.b2b.model.shopping.ShoppingCart
+import lorlezo.b2b.model.vin.TextRecognitionModel
 import lorlezo.b2b.repository.CatalogRepository
 import lorlezo.b2b.repository.DataStoreManager
 import lorlezo.b2b.repository.GarageRepository
@@ -24,9 +24,9 @@ import lorlezo.b2b.viewmodel.catalog.CatalogViewModel
 import lorlezo.b2b.viewmodel.document.DocumentListViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailViewModel
 import lorlezo.b2b.viewmodel.document.shopping.ShoppingCartDetailsViewModelWrapper
-import lorlezo.b2b.viewmodel.returning.reclamation.ReclamationFormSecondPartViewModel
 import lorlezo.b2b.viewmodel.home.FilterShareViewModel
 import lorlezo.b2b.viewmodel.home.SearchViewModel
+import lorlezo.b2b.viewmodel.returning.reclamation.ReclamationFormSecondPartViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
